@@ -1,0 +1,497 @@
+package androidx.room;
+
+import android.content.SharedPreferences;
+import android.graphics.Rect;
+import android.os.RemoteException;
+import android.util.Log;
+import android.view.FocusFinder;
+import android.view.KeyCharacterMap;
+import android.view.KeyEvent;
+import android.view.View;
+
+import java.time.LocalDate;
+import java.time.chrono.ChronoLocalDate;
+import java.util.Collection;
+import java.util.Set;
+import java.util.concurrent.locks.ReentrantLock;
+
+import analysis.AnalysisPeriod;
+import analysis.AnalysisSeries;
+import analysis.DetectionSensitivity;
+import analysisui.AnalysisViewModel;
+import appointments.AppointmentsViewModel;
+import data.ReminderSettings;
+import events.EventGroup;
+import events.EventTag;
+import events.EventsAction;
+import events.EventsViewModel;
+import reminders.ReminderInterval;
+import remindersui.ReminderViewModel;
+import report.ui.ReportViewModel;
+import app.backup.SettingsStore;
+
+import pl.valradex.wzjg.domain.model.DoctorAppointment;
+import pl.valradex.wzjg.domain.model.EventType;
+import pl.valradex.wzjg.domain.model.ReportMode;
+
+/**
+ * Each instance runs exactly one branch of j, picked by m. The first constructor takes it as its
+ * last argument.
+ */
+public final class j_2 extends f6.j_2 implements e6.c_2 {
+    /**
+     * Selects the case in j. Any value above 25 falls through to the default branch.
+     */
+    public final int m;
+
+    public j_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int options, int index) {
+        this.m = index;
+        super(arity, receiver, owner, name, signature, flags, options);
+    }
+
+    @Override // e6.c_2
+    public final Object j(Object obj) {
+        // Every branch except 2 and 3 returns q5.p_2.a. Those two return whether the event was
+        // consumed or focus moved.
+        switch (this.m) {
+            case 0:
+                Set set = (Set) obj;
+                f6.l_2.f(set, "p0");
+                l_2 tracker = (l_2) this.f;
+                // The lock is held only while reading tracker.d. The loop below runs after it is
+                // released.
+                ReentrantLock lock = tracker.e;
+                lock.lock();
+                Iterable observers;
+                try {
+                    observers = r5.l_2.H0((Iterable) tracker.d.values());
+                } finally {
+                    lock.unlock();
+                }
+                for (Object element : observers) {
+                    y_2 observer = (y_2) element;
+                    int[] tableIds = observer.b;
+                    int count = tableIds.length;
+                    // tables of this observer whose ids appear in the invalidated set
+                    Object invalidated = r5.v_2.e;
+                    if (count != 0) {
+                        if (count != 1) {
+                            s5.h_2 matches = new s5.h_2();
+                            // position walks tableIds and observer.c in step, so the two arrays
+                            // must line up index for index. For example, ids {3, 7, 9} with set
+                            // {7} add only c[1].
+                            int position = 0;
+                            for (int tableId : tableIds) {
+                                int nextPosition = position + 1;
+                                if (set.contains(tableId)) {
+                                    matches.add(observer.c[position]);
+                                }
+                                position = nextPosition;
+                            }
+                            invalidated = r5.c0_2.e(matches);
+                        } else if (set.contains(tableIds[0])) {
+                            invalidated = observer.d;
+                        }
+                    }
+                    // When no watched table was invalidated, this observer gets no broadcast at
+                    // all.
+                    if (!((Collection) invalidated).isEmpty()) {
+                        a_2 callback = observer.a;
+                        callback.getClass();
+                        f6.l_2.f(invalidated, "tables");
+                        s_2 client = (s_2) callback.g;
+                        // While client.e is set, nothing is broadcast for any observer.
+                        if (!client.e.get()) {
+                            try {
+                                h_2 service = client.g;
+                                // client.g is null until onServiceConnected in r_2 runs, and again
+                                // after a disconnect. In those states nothing is sent.
+                                if (service != null) {
+                                    // client.f is the value returned by registration in r_2, and
+                                    // it is passed back with every table list.
+                                    service.c((String[]) ((Collection) invalidated).toArray(new String[0]), client.f);
+                                }
+                            } catch (RemoteException error) {
+                                // A failed remote call is only logged, and the loop goes on to the
+                                // next observer.
+                                Log.w("ROOM", "Cannot broadcast invalidation", error);
+                            }
+                        }
+                    }
+                }
+                return q5.p_2.a;
+            case 1:
+                e6.a_2 pendingCallback = (e6.a_2) obj;
+                r.e0_2 pendingCallbacks = ((e2.x_2) this.f).v0;
+                // Adds the callback only when lookup returns a negative index, so the same
+                // callback is never queued twice.
+                if (pendingCallbacks.f(pendingCallback) < 0) {
+                    pendingCallbacks.a(pendingCallback);
+                }
+                return q5.p_2.a;
+            case 2:
+                int direction = ((k1.c_2) obj).a;
+                e2.x_2 hostView = (e2.x_2) this.f;
+                hostView.getClass();
+                // Directions 7 and 8 report no move without searching.
+                if (direction == 7 || direction == 8) {
+                    return Boolean.FALSE;
+                }
+                Number androidDirection = k1.f_2.D(direction);
+                if (androidDirection == null) {
+                    throw new IllegalStateException("Invalid focus direction");
+                }
+                int focusDirection = androidDirection.intValue();
+                l1.c_2 focusedBounds = hostView.y();
+                Rect focusedRect = null;
+                // With focused bounds, the search starts from that rectangle. Without them, it
+                // starts from the currently focused view.
+                if (focusedBounds != null) {
+                    focusedRect = m1.f0_2.u(focusedBounds);
+                }
+                FocusFinder focusFinder = FocusFinder.getInstance();
+                View nextView = focusedRect == null ? focusFinder.findNextFocus(hostView, hostView.findFocus(), focusDirection) : focusFinder.findNextFocusFromRect(hostView, focusedRect, focusDirection);
+                boolean moved = false;
+                if (nextView != null) {
+                    moved = k1.f_2.z(nextView, focusDirection, focusedRect);
+                }
+                return Boolean.valueOf(moved);
+            case 3:
+                KeyEvent keyEvent = ((v1.b_2) obj).a;
+                h0.g1_2 textInput = (h0.g1_2) this.f;
+                l0.u0_2 pendingState = textInput.f;
+                boolean editable = textInput.d;
+                boolean handled = true;
+                t2.a_2 typedText = null;
+                // Only key-down events that carry a printable character produce typed text.
+                // Everything else goes to the command path below.
+                if (keyEvent.getAction() == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
+                    h0.g0_2 deadKeyCombiner = textInput.i;
+                    deadKeyCombiner.getClass();
+                    Integer codePoint = Integer.valueOf(keyEvent.getUnicodeChar());
+                    // A set sign bit marks a dead key. The remaining bits are kept, and nothing is
+                    // typed for this key.
+                    if ((codePoint.intValue() & Integer.MIN_VALUE) != 0) {
+                        // a dead key: remember it and wait for the next character
+                        deadKeyCombiner.a = Integer.valueOf(codePoint.intValue() & Integer.MAX_VALUE);
+                        codePoint = null;
+                    } else {
+                        Integer pendingDeadChar = deadKeyCombiner.a;
+                        if (pendingDeadChar != null) {
+                            // A pending dead key is used at most once. If getDeadChar returns 0,
+                            // the plain character is typed instead.
+                            deadKeyCombiner.a = null;
+                            int deadChar = KeyCharacterMap.getDeadChar(pendingDeadChar.intValue(), codePoint.intValue());
+                            if (deadChar != 0) {
+                                codePoint = Integer.valueOf(deadChar);
+                            }
+                        }
+                    }
+                    if (codePoint != null) {
+                        typedText = new t2.a_2(new StringBuilder().appendCodePoint(codePoint.intValue()).toString(), 1);
+                    }
+                }
+                if (typedText != null) {
+                    if (editable) {
+                        textInput.a(o0.d_2.L(typedText));
+                        pendingState.a = null;
+                    } else {
+                        handled = false;
+                    }
+                } else if (v1.c_2.D(keyEvent) == 2) {
+                    h0.m0 command = textInput.j.a(keyEvent);
+                    // An unknown key, or a command with e set while the field is read-only, is
+                    // left unhandled.
+                    if (command == null || (command.e && !editable)) {
+                        handled = false;
+                    } else {
+                        f6.s_2 consumed = new f6.s_2();
+                        // consumed starts true, and the command action may clear it. Its final
+                        // value is the result.
+                        consumed.e = true;
+                        a0.p0_2 commandAction = new a0.p0_2(command, textInput, consumed, 7);
+                        t2.w_2 currentValue = textInput.c;
+                        l0.i0_2 editState = new l0.i0_2(currentValue, textInput.g, textInput.a.d(), pendingState);
+                        commandAction.j(editState);
+                        // The value callback fires only when the selection or the text actually
+                        // changed.
+                        if (!o2.k0_2.a(editState.f, currentValue.b) || !f6.l_2.a(editState.g, currentValue.a)) {
+                            e6.c_2 onValueChange = textInput.k;
+                            long selection = editState.f;
+                            onValueChange.j(t2.w_2.a(currentValue, editState.g, selection, 4));
+                        }
+                        h0.t1_2 legacyState = textInput.h;
+                        if (legacyState != null) {
+                            legacyState.e = true;
+                        }
+                        handled = consumed.e;
+                    }
+                } else {
+                    handled = false;
+                }
+                return Boolean.valueOf(handled);
+            case 4:
+                AnalysisPeriod period = (AnalysisPeriod) obj;
+                f6.l_2.f(period, "p0");
+                AnalysisViewModel analysisViewModel = (AnalysisViewModel) this.f;
+                analysisViewModel.getClass();
+                s6.t0_2 periodFlow = analysisViewModel.period;
+                periodFlow.getClass();
+                periodFlow.j(null, period);
+                // Changing the period always clears the selected date.
+                analysisViewModel.selectedDate.i(null);
+                return q5.p_2.a;
+            case 5:
+                AnalysisSeries series = (AnalysisSeries) obj;
+                f6.l_2.f(series, "p0");
+                AnalysisViewModel seriesViewModel = (AnalysisViewModel) this.f;
+                seriesViewModel.getClass();
+                s6.t0_2 selectedSeriesFlow = seriesViewModel.selectedSeries;
+                // toggle the series; an empty selection falls back to the combined one
+                while (true) {
+                    Object value = selectedSeriesFlow.getValue();
+                    Set currentSeries = (Set) value;
+                    Collection updatedSeries = currentSeries.contains(series) ? r5.c0_2.w(currentSeries, series) : r5.c0_2.y(currentSeries, series);
+                    if (updatedSeries.isEmpty()) {
+                        updatedSeries = r5.c0_2.F(AnalysisSeries.COMBINED);
+                    }
+                    if (selectedSeriesFlow.h(value, (Set) updatedSeries)) {
+                        return q5.p_2.a;
+                    }
+                }
+            case 6:
+                LocalDate chosenDate = (LocalDate) obj;
+                ((AnalysisViewModel) this.f).selectedDate.i(chosenDate);
+                return q5.p_2.a;
+            case 7:
+                LocalDate clickedDate = (LocalDate) obj;
+                ((AnalysisViewModel) this.f).selectedDate.i(clickedDate);
+                return q5.p_2.a;
+            case 8:
+                boolean analysisEnabled = ((Boolean) obj).booleanValue();
+                SettingsStore analysisStore = ((AnalysisViewModel) this.f).settings;
+                // apply() queues the write without waiting for it.
+                analysisStore.preferences.edit().putBoolean("analysis_enabled", analysisEnabled).apply();
+                return q5.p_2.a;
+            case 9:
+                boolean frequencyEnabled = ((Boolean) obj).booleanValue();
+                SettingsStore frequencyStore = ((AnalysisViewModel) this.f).settings;
+                frequencyStore.preferences.edit().putBoolean("frequency_notifications_enabled", frequencyEnabled).apply();
+                return q5.p_2.a;
+            case 10:
+                boolean bleedingEnabled = ((Boolean) obj).booleanValue();
+                SettingsStore bleedingStore = ((AnalysisViewModel) this.f).settings;
+                bleedingStore.preferences.edit().putBoolean("bleeding_notifications_enabled", bleedingEnabled).apply();
+                return q5.p_2.a;
+            case 11:
+                boolean stabilizationEnabled = ((Boolean) obj).booleanValue();
+                SettingsStore stabilizationStore = ((AnalysisViewModel) this.f).settings;
+                stabilizationStore.preferences.edit().putBoolean("stabilization_notifications_enabled", stabilizationEnabled).apply();
+                return q5.p_2.a;
+            case 12:
+                DetectionSensitivity sensitivity = (DetectionSensitivity) obj;
+                f6.l_2.f(sensitivity, "p0");
+                AnalysisViewModel sensitivityViewModel = (AnalysisViewModel) this.f;
+                sensitivityViewModel.getClass();
+                SettingsStore sensitivityStore = sensitivityViewModel.settings;
+                sensitivityStore.getClass();
+                // The enum name is what gets stored, so renaming a DetectionSensitivity constant
+                // changes the saved string.
+                sensitivityStore.preferences.edit().putString("detection_sensitivity", sensitivity.name()).apply();
+                return q5.p_2.a;
+            case 13:
+                ReminderInterval interval = (ReminderInterval) obj;
+                f6.l_2.f(interval, "p0");
+                ReminderViewModel reminderViewModel = (ReminderViewModel) this.f;
+                reminderViewModel.getClass();
+                ReminderSettings reminderSettings = reminderViewModel.reminderSettings;
+                reminderSettings.getClass();
+                SharedPreferences sharedPreferences = (SharedPreferences) reminderSettings.preferences;
+                // The interval is always saved. Rescheduling happens only while reminders are
+                // enabled.
+                sharedPreferences.edit().putInt("interval_days", interval.days).apply();
+                if (reminderSettings.getState().enabled) {
+                    reminderViewModel.scheduler.schedule(interval, false);
+                }
+                return q5.p_2.a;
+            case 14:
+                EventsAction action = (EventsAction) obj;
+                f6.l_2.f(action, "p0");
+                ((EventsViewModel) this.f).onAction(action);
+                return q5.p_2.a;
+            case 15:
+                EventType eventType = (EventType) obj;
+                f6.l_2.f(eventType, "p0");
+                EventsViewModel typeFilters = (EventsViewModel) this.f;
+                typeFilters.getClass();
+                // Each filter choice clears the other four, so at most one filter is active after
+                // this.
+                typeFilters.setSearchFilter(null);
+                typeFilters.setGroupFilter(null);
+                typeFilters.setTagFilter(null);
+                typeFilters.setTypeFilter(eventType);
+                typeFilters.setDateFilter(null);
+                return q5.p_2.a;
+            case 16:
+                LocalDate eventDate = (LocalDate) obj;
+                f6.l_2.f(eventDate, "p0");
+                EventsViewModel dateFilters = (EventsViewModel) this.f;
+                dateFilters.getClass();
+                dateFilters.setSearchFilter(null);
+                dateFilters.setGroupFilter(null);
+                dateFilters.setTagFilter(null);
+                dateFilters.setTypeFilter(null);
+                dateFilters.setDateFilter(eventDate);
+                return q5.p_2.a;
+            case 17:
+                EventsAction eventAction = (EventsAction) obj;
+                f6.l_2.f(eventAction, "p0");
+                ((EventsViewModel) this.f).onAction(eventAction);
+                return q5.p_2.a;
+            case 18:
+                EventGroup eventGroup = (EventGroup) obj;
+                f6.l_2.f(eventGroup, "p0");
+                EventsViewModel groupFilters = (EventsViewModel) this.f;
+                groupFilters.getClass();
+                groupFilters.setSearchFilter(null);
+                groupFilters.setGroupFilter(eventGroup);
+                groupFilters.setTagFilter(null);
+                groupFilters.setTypeFilter(null);
+                groupFilters.setDateFilter(null);
+                return q5.p_2.a;
+            case 19:
+                EventTag tag = (EventTag) obj;
+                f6.l_2.f(tag, "p0");
+                EventsViewModel tagFilters = (EventsViewModel) this.f;
+                tagFilters.getClass();
+                tagFilters.setSearchFilter(null);
+                tagFilters.setGroupFilter(null);
+                tagFilters.setTagFilter(tag);
+                tagFilters.setTypeFilter(null);
+                tagFilters.setDateFilter(null);
+                return q5.p_2.a;
+            case 20:
+                EventType otherEventType = (EventType) obj;
+                f6.l_2.f(otherEventType, "p0");
+                EventsViewModel otherTypeFilters = (EventsViewModel) this.f;
+                otherTypeFilters.getClass();
+                otherTypeFilters.setSearchFilter(null);
+                otherTypeFilters.setGroupFilter(null);
+                otherTypeFilters.setTagFilter(null);
+                otherTypeFilters.setTypeFilter(otherEventType);
+                otherTypeFilters.setDateFilter(null);
+                return q5.p_2.a;
+            case 21:
+                DoctorAppointment appointment = (DoctorAppointment) obj;
+                f6.l_2.f(appointment, "p0");
+                AppointmentsViewModel appointmentsViewModel = (AppointmentsViewModel) this.f;
+                appointmentsViewModel.getClass();
+                p6.x_2.u(androidx.lifecycle.y0_2.i(appointmentsViewModel), null, null, new androidx.lifecycle.m0(appointmentsViewModel, appointment, null, 22), 3);
+                return q5.p_2.a;
+            case 22:
+                ((p6.a1_2) this.f).l((Throwable) obj);
+                return q5.p_2.a;
+            case 23:
+                ReportMode reportMode = (ReportMode) obj;
+                f6.l_2.f(reportMode, "p0");
+                ReportViewModel modeViewModel = (ReportViewModel) this.f;
+                modeViewModel.getClass();
+                s6.t0_2 modeFlow = modeViewModel.mode;
+                modeFlow.getClass();
+                modeFlow.j(null, reportMode);
+                // Only CUSTOM moves the visible date, and it moves it to the current end date.
+                if (reportMode == ReportMode.CUSTOM) {
+                    modeViewModel.visibleDate.i(modeViewModel.endDate.getValue());
+                }
+                return q5.p_2.a;
+            case 24:
+                LocalDate newStart = (LocalDate) obj;
+                f6.l_2.f(newStart, "p0");
+                ReportViewModel startViewModel = (ReportViewModel) this.f;
+                startViewModel.getClass();
+                // Picking a start date forces CUSTOM mode.
+                startViewModel.mode.i(ReportMode.CUSTOM);
+                s6.t0_2 startFlow = startViewModel.startDate;
+                startFlow.getClass();
+                startFlow.j(null, newStart);
+                s6.t0_2 endFlow = startViewModel.endDate;
+                // The end never stays before the start. An end three days earlier is pulled up to
+                // equal the new start.
+                if (((LocalDate) endFlow.getValue()).isBefore(newStart)) {
+                    endFlow.j(null, newStart);
+                }
+                startViewModel.visibleDate.i(endFlow.getValue());
+                return q5.p_2.a;
+            case 25:
+                LocalDate newEnd = (LocalDate) obj;
+                f6.l_2.f(newEnd, "p0");
+                ReportViewModel endViewModel = (ReportViewModel) this.f;
+                endViewModel.getClass();
+                endViewModel.mode.i(ReportMode.CUSTOM);
+                s6.t0_2 currentStart = endViewModel.startDate;
+                // A new end earlier than the start pulls the start back to it, keeping start not
+                // after end.
+                if (newEnd.isBefore((ChronoLocalDate) currentStart.getValue())) {
+                    currentStart.j(null, newEnd);
+                }
+                s6.t0_2 currentEnd = endViewModel.endDate;
+                currentEnd.getClass();
+                currentEnd.j(null, newEnd);
+                s6.t0_2 shownDate = endViewModel.visibleDate;
+                shownDate.getClass();
+                shownDate.j(null, newEnd);
+                return q5.p_2.a;
+            default:
+                boolean active = ((Boolean) obj).booleanValue();
+                v.o_2 node = (v.o_2) this.f;
+                r.a0_2 interactions = node.F;
+                // Inactive: each stored interaction gets its own launch, but only when node.u is
+                // set.
+                if (active) {
+                    node.L0();
+                } else {
+                    // interactions.a() below runs whether or not node.u is set.
+                    if (node.u != null) {
+                        Object[] values = interactions.c;
+                        long[] metadata = interactions.a;
+                        int lastGroup = metadata.length - 2;
+                        if (lastGroup >= 0) {
+                            int groupIndex = 0;
+                            // walk the hash map's control words and visit every occupied slot
+                            while (true) {
+                                long word = metadata[groupIndex];
+                                if ((((~word) << 7) & word & (-9187201950435737472L)) != -9187201950435737472L) {
+                                    // Gives 8 slots for every group before lastGroup and 7 for the
+                                    // last. With lastGroup 2, groups 0 and 1 give 8 and group 2
+                                    // gives 7.
+                                    int slotsInGroup = 8 - ((~(groupIndex - lastGroup)) >>> 31);
+                                    for (int slot = 0; slot < slotsInGroup; slot++) {
+                                        // Only a low control byte below 128 marks a slot that is
+                                        // read. Shifting by 8 moves to the next slot's byte.
+                                        if ((255 & word) < 128) {
+                                            // Each group covers eight value slots, so group 2,
+                                            // slot 3 reads values[19].
+                                            y.l_2 interaction = (y.l_2) values[(groupIndex << 3) + slot];
+                                            p6.x_2.u(node.u0(), null, null, new v.b_2(node, interaction, null, 0), 3);
+                                        }
+                                        word >>= 8;
+                                    }
+                                    // Only the last group has fewer than 8 slots, so reaching it
+                                    // ends the walk.
+                                    if (slotsInGroup != 8) {
+                                        break;
+                                    }
+                                }
+                                if (groupIndex == lastGroup) {
+                                    break;
+                                }
+                                groupIndex++;
+                            }
+                        }
+                    }
+                    interactions.a();
+                }
+                return q5.p_2.a;
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.analysis;
+
+import symptoms.trend.DayItem;
+
+public final class ClickAction implements e6.a_2 {
+    public final int variant;
+    public final e6.c_2 onClick;
+    public final DayItem dayItem;
+
+    public ClickAction(e6.c_2 onClick, DayItem dayItem, int variant) {
+        this.variant = variant;
+        this.onClick = onClick;
+        this.dayItem = dayItem;
+    }
+
+    /**
+     * Both variants call onClick.j with the same dayItem, so variant has no effect on what runs.
+     */
+    @Override
+    public final Object a() {
+        switch (this.variant) {
+            case 0:
+                this.onClick.j(this.dayItem);
+                return q5.p_2.a;
+            default:
+                this.onClick.j(this.dayItem);
+                return q5.p_2.a;
+        }
+    }
+}

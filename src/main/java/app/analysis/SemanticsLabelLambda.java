@@ -1,0 +1,34 @@
+package app.analysis;
+
+/**
+ * Semantics block that applies {@code text} to the receiver; {@code kind} only changes the receiver's check label.
+ */
+public final class SemanticsLabelLambda implements e6.c_2 {
+    public final int kind;
+    public final String text;
+
+    public SemanticsLabelLambda(String str, int i) {
+        this.kind = i;
+        this.text = str;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        // Both branches apply the same text through l2.t_2.d and return unit. Only the receiver
+        // label passed to f6.l_2.f differs.
+        int i = this.kind;
+        String str = this.text;
+        l2.j_2 semantics = (l2.j_2) obj;
+        switch (i) {
+            case 0:
+                f6.l_2.f(semantics, "$this$semantics");
+                l2.t_2.d(semantics, str);
+                break;
+            default:
+                f6.l_2.f(semantics, "$this$clearAndSetSemantics");
+                l2.t_2.d(semantics, str);
+                break;
+        }
+        return q5.p_2.a;
+    }
+}

@@ -1,0 +1,54 @@
+package app.backup2;
+
+import app.dose.ui.DurationFactory;
+import backupconfig.BackupSettings;
+import continuations.SuspendLambda;
+import coroutines.Continuation;
+import functions.Function4;
+import suspension.CoroutineSingletons;
+
+/**
+ * Combine transform that builds BackupUiState from record counts, backup settings and a flag. It
+ * never suspends.
+ */
+public final class SettingsMapper extends SuspendLambda implements Function4 {
+    public boolean enabled;
+    public BackupSettings settings;
+    public FieldKind state;
+
+    public SettingsMapper(int arity, Continuation continuation) {
+        super(arity, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows if the resumed result is a failure, before any captured field is read.
+        DurationFactory.throwOnFailure($result);
+        FieldKind fieldKind = this.state;
+        // Argument order matters: the five counts come first, then the settings fields, then the
+        // flag last.
+        return new BackupUiState(
+                fieldKind.symptomCount, fieldKind.medicationCount, fieldKind.intakeCount, fieldKind.doctorCount, fieldKind.noteCount,
+                this.settings.enabled, this.settings.frequency, this.settings.lastBackupTime, this.settings.lastBackupFileName,
+                this.settings.lastBackupFileSize, this.settings.nextBackupTime, this.enabled
+        );
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second, Object third, Object fourth) {
+        Object invoke;
+        FieldKind state = (FieldKind) first;
+        BackupSettings settings = (BackupSettings) second;
+        boolean enabled = ((Boolean) third).booleanValue();
+        Continuation continuation = (Continuation) fourth;
+        // A fresh instance per call keeps the captured inputs from being shared between
+        // overlapping combinations.
+        SettingsMapper settingsMapper = new SettingsMapper(4, continuation);
+        settingsMapper.state = state;
+        settingsMapper.settings = settings;
+        settingsMapper.enabled = enabled;
+        invoke = settingsMapper.invokeSuspend(stdlib.Unit.INSTANCE);
+        return invoke;
+    }
+}

@@ -1,0 +1,36 @@
+package app.data.db;
+
+import androidx.sqlite.SQLiteConnection;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class DoctorAppointmentTask implements Function1 {
+    public final AppDatabase2 owner;
+    public final DoctorAppointmentEntity entity;
+    public final int kind;
+
+    public DoctorAppointmentTask(AppDatabase2 owner, DoctorAppointmentEntity entity, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.entity = entity;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        // Kind 0 inserts through insertAdapter2 and returns that call's result. Any other kind
+        // hands the entity to writeAdapter2 and returns Unit instead.
+        switch (this.kind) {
+            case 0: {
+                SQLiteConnection connection = (SQLiteConnection) arg;
+                return ((EntityInsertAdapter) owner.insertAdapter2).insert(connection, entity);
+            }
+            default: {
+                SQLiteConnection connection = (SQLiteConnection) arg;
+                ((EntityWriteAdapter) owner.writeAdapter2).handle(connection, entity);
+                arg = Unit.INSTANCE;
+                return arg;
+            }
+
+        }
+    }
+}

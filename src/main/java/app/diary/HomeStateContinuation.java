@@ -1,0 +1,33 @@
+package app.diary;
+
+import java.io.Serializable;
+import java.time.LocalDate;
+
+import symptoms.trend.TrendRepository;
+
+/**
+ * Holds the repository, the date, the range and a saved value across suspensions of
+ * ReportViewModel.loadReport. result is stored and the sign bit of label set before it re-enters
+ * with this same object.
+ */
+public final class HomeStateContinuation extends w5.c_2 {
+    public TrendRepository repository;
+    public Serializable savedValue;
+    public LocalDate date;
+    public k6.c_2 range;
+    public Object result;
+    public int label;
+    public final ReportViewModel viewModel;
+
+    public HomeStateContinuation(ReportViewModel viewModel, w5.c_2 continuation) {
+        this.viewModel = viewModel;
+        super(continuation);
+    }
+
+    @Override
+    public final Object r(Object result) {
+        this.result = result;
+        label |= 0x80000000;
+        return ReportViewModel.loadReport(viewModel, this);
+    }
+}

@@ -1,0 +1,113 @@
+package app.diary;
+
+import helpers.ComposeNodeUpdater;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.List;
+
+import pl.valradex.wzjg.domain.model.ReportSummary;
+
+import r5.t_2;
+
+import report.ReportFormats;
+import report.ReportSummaries;
+
+/**
+ * All six fields are final and are compared in equals and combined in hashCode, so a change in any
+ * list or in the summary makes an unequal state.
+ */
+public final class HomeUiState {
+    public final List recentEvents;
+    public final List todayEvents;
+    public final List todayComments;
+    public final ReportSummary todaySummary;
+    public final List pendingBleedingSeverityPrompts;
+    public final List pendingDiarrheaPrompts;
+
+    // Each set bit in defaults replaces the matching argument with an empty list or today's summary.
+    public HomeUiState(List recentEvents, List todayEvents, List todayComments, ReportSummary todaySummary,
+            int defaults) {
+        // For example, defaults 15 replaces all four arguments, and 9 replaces only the recent
+        // events and the summary. Both pending prompt lists are always empty from this
+        // constructor.
+        t_2 empty = t_2.e;
+        List recent = (defaults & 1) != 0 ? empty : recentEvents;
+        List today = (defaults & 2) != 0 ? empty : todayEvents;
+        List comments = (defaults & 4) != 0 ? empty : todayComments;
+        // With bit 8 set, the summary is built for LocalDate.now() in the system default zone from
+        // no events and null comments. With it clear, the given todaySummary is kept.
+        if ((defaults & 8) != 0) {
+            DateTimeFormatter formatter = ReportFormats.formatter;
+            LocalDate date = LocalDate.now();
+            f6.l_2.e(date, "now(...)");
+            todaySummary = ReportSummaries.summarize(empty, ReportFormats.dayKey(date), null, 12);
+        }
+        this(recent, today, comments, todaySummary, empty, empty);
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof HomeUiState)) {
+            return false;
+        }
+        HomeUiState other = (HomeUiState) o;
+        if (!f6.l_2.a(recentEvents, other.recentEvents)) {
+            return false;
+        }
+        if (!f6.l_2.a(todayEvents, other.todayEvents)) {
+            return false;
+        }
+        if (!f6.l_2.a(todayComments, other.todayComments)) {
+            return false;
+        }
+        if (!f6.l_2.a(todaySummary, other.todaySummary)) {
+            return false;
+        }
+        if (!f6.l_2.a(pendingBleedingSeverityPrompts, other.pendingBleedingSeverityPrompts)) {
+            return false;
+        }
+        if (!f6.l_2.a(pendingDiarrheaPrompts, other.pendingDiarrheaPrompts)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The fields are combined in declaration order with 31 as the multiplier, and int overflow
+        // simply wraps. A new field must enter both this and equals.
+        int recentHash = recentEvents.hashCode() * 31;
+        int todayHash = ComposeNodeUpdater.combineHash(todayEvents, recentHash, 31);
+        int commentsHash = ComposeNodeUpdater.combineHash(todayComments, todayHash, 31);
+        int summaryHash = (todaySummary.hashCode() + commentsHash) * 31;
+        int bleedingHash = ComposeNodeUpdater.combineHash(pendingBleedingSeverityPrompts, summaryHash, 31);
+        return pendingDiarrheaPrompts.hashCode() + bleedingHash;
+    }
+
+    @Override
+    public final String toString() {
+        return "HomeUiState(recentEvents=" + recentEvents + ", todayEvents=" + todayEvents + ", todayComments="
+                + todayComments + ", todaySummary=" + todaySummary + ", pendingBleedingSeverityPrompts="
+                + pendingBleedingSeverityPrompts + ", pendingDiarrheaPrompts=" + pendingDiarrheaPrompts + ")";
+    }
+
+    public HomeUiState(List recentEvents, List todayEvents, List todayComments, ReportSummary todaySummary,
+            List pendingBleedingSeverityPrompts, List pendingDiarrheaPrompts) {
+        f6.l_2.f(recentEvents, "recentEvents");
+        f6.l_2.f(todayEvents, "todayEvents");
+        f6.l_2.f(todayComments, "todayComments");
+        f6.l_2.f(todaySummary, "todaySummary");
+        f6.l_2.f(pendingBleedingSeverityPrompts, "pendingBleedingSeverityPrompts");
+        f6.l_2.f(pendingDiarrheaPrompts, "pendingDiarrheaPrompts");
+        this.recentEvents = recentEvents;
+        this.todayEvents = todayEvents;
+        this.todayComments = todayComments;
+        this.todaySummary = todaySummary;
+        this.pendingBleedingSeverityPrompts = pendingBleedingSeverityPrompts;
+        this.pendingDiarrheaPrompts = pendingDiarrheaPrompts;
+    }
+}

@@ -1,0 +1,51 @@
+package app.report.ui;
+
+import java.util.List;
+
+import core.Unit;
+import functions.Function2;
+import functions.NoArgAction;
+import app.coroutine.Composer;
+import app.coroutine.Updater;
+import ui.Modifier;
+
+/**
+ * Deferred call to one of two chart composables with captured arguments. Variant 0 draws the plain
+ * chart; any other value draws the chart with labels.
+ */
+public final class ReportSectionContent2 implements Function2 {
+    public final int variant;
+    public final List labels;
+    public final List values;
+    public final Modifier modifier;
+    public final float fraction;
+    public final NoArgAction onClick;
+
+    /**
+     * changedFlags is accepted but not stored. The flags passed on are always recomputed in
+     * invoke.
+     */
+    public ReportSectionContent2(List labels, List values, Modifier modifier, float fraction, NoArgAction onClick, int changedFlags, int variant) {
+        this.variant = variant;
+        this.labels = labels;
+        this.values = values;
+        this.modifier = modifier;
+        this.fraction = fraction;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (this.variant) {
+            case 0:
+                Composer composer = (Composer) composerArg;
+                ReportChartsKt.drawChart(this.labels, this.values, this.modifier, this.fraction, this.onClick, composer, Updater.updateChangedFlags(1));
+                break;
+            default:
+                Composer composer2 = (Composer) composerArg;
+                ReportChartsKt.drawChartWithLabels(this.labels, this.values, this.modifier, this.fraction, this.onClick, composer2, Updater.updateChangedFlags(1));
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,59 @@
+package app.report.ui;
+
+import pl.valradex.wzjg.domain.model.ReportSummary;
+import pl.valradex.wzjg.domain.model.RhythmAnalysis;
+
+/**
+ * Draws one rhythm or histogram block chosen by variant. 0 is the rhythm card, 1 is the rhythm
+ * panel, and any other value draws histogramPanel from the hourly activity.
+ */
+public final class ReportSummaryItems implements e6.f_2 {
+    public final int variant;
+    public final ReportSummary summary;
+
+    public ReportSummaryItems(ReportSummary reportSummary, int i) {
+        variant = i;
+        summary = reportSummary;
+    }
+
+    @Override
+    public final Object f(Object scope, Object composerObj, Object changedObj) {
+        switch (variant) {
+            case 0:
+                {
+                    t0.n_2 composer = (t0.n_2) composerObj;
+                    int changed = ((Number) changedObj).intValue();
+                    if ((changed & 0x11) == 16 && composer.x()) {
+                        composer.N();
+                    } else {
+                        // Both rhythm branches pass RhythmAnalysis.$stable, while the histogram
+                        // branch passes 0.
+                        ReportChartsKt.rhythmAnalysisCard(summary.getRhythmAnalysis(), composer, RhythmAnalysis.$stable);
+                    }
+                    return q5.p_2.a;
+                }
+            case 1:
+                {
+                    t0.n_2 composer = (t0.n_2) composerObj;
+                    int changed = ((Number) changedObj).intValue();
+                    if ((changed & 0x11) == 16 && composer.x()) {
+                        composer.N();
+                    } else {
+                        ReportChartsKt.rhythmAnalysisPanel(summary.getRhythmAnalysis(), composer, RhythmAnalysis.$stable);
+                    }
+                    return q5.p_2.a;
+                }
+            default:
+                {
+                    t0.n_2 composer = (t0.n_2) composerObj;
+                    int changed = ((Number) changedObj).intValue();
+                    if ((changed & 0x11) == 16 && composer.x()) {
+                        composer.N();
+                    } else {
+                        ReportChartsKt.histogramPanel(summary.getHourlyActivity(), composer, 0);
+                    }
+                    return q5.p_2.a;
+                }
+        }
+    }
+}

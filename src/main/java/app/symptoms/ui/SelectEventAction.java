@@ -1,0 +1,38 @@
+package app.symptoms.ui;
+
+import java.time.format.DateTimeFormatter;
+
+import pl.valradex.wzjg.domain.model.SymptomEvent;
+
+import app.coroutine.u0_2;
+
+/**
+ * Both kinds store the same event into state, so kind does not change the result.
+ */
+public final class SelectEventAction implements e6.a_2 {
+   public final int kind;
+   public final SymptomEvent event;
+   public final u0_2 state;
+
+   public SelectEventAction(SymptomEvent event, u0_2 state, int kind) {
+      this.kind = kind;
+      this.event = event;
+      this.state = state;
+   }
+
+   @Override
+   public final Object a() {
+      switch (this.kind) {
+         case 0: {
+            DateTimeFormatter formatter = HistoryFormatting.monthYearFormatter;
+            this.state.setValue(this.event);
+            return q5.p_2.a;
+         }
+         default: {
+            DateTimeFormatter formatter = HistoryFormatting.monthYearFormatter;
+            this.state.setValue(this.event);
+            return q5.p_2.a;
+         }
+      }
+   }
+}

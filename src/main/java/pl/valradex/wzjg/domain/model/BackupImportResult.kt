@@ -1,0 +1,7 @@
+package pl.valradex.wzjg.domain.model
+
+data class BackupImportResult(
+    val importedCount: Int,
+    val skippedDuplicates: Int,
+    val replacedExisting: Boolean
+)
