@@ -1,6 +1,6 @@
 package pl.valradex.wzjg.domain.model
 
-import symptoms.trend.FlowWrapper
+import analysis.AnalysisSettings
 
 /**
  * Only events is required; every other section defaults to empty or null, so a backup may carry
@@ -15,5 +15,5 @@ data class BackupData(
     val doctorAppointments: List<DoctorAppointment> = emptyList(),
     val dayComments: List<DayComment> = emptyList(),
     val doctorAppointment: DoctorAppointment? = null,
-    val activitySettings: FlowWrapper? = null
+    val activitySettings: AnalysisSettings? = null
 )

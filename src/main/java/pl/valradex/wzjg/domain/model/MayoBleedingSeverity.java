@@ -5,8 +5,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import java.util.Iterator;
 import java.util.List;
 
-import app.ranges.d_2;
-import app.ranges.f_2;
+import app.ranges.IntRange;
 
 import kotlin.enums.EnumEntriesKt;
 
@@ -85,11 +84,11 @@ public enum MayoBleedingSeverity {
             // Event types without blood always lose the score, even a valid one; e.g. STOOL with 2
             // gives null.
             if (eventType.getHasBlood() && score != null) {
-                d_2 range = new f_2(1, 3, 1);
+                IntRange range = new IntRange(1, 3, 1);
                 int value = score;
                 // The lower bound is the literal 1. The upper bound comes from the range object
                 // built above.
-                if (1 <= value && value <= range.f) {
+                if (1 <= value && value <= range.last) {
                     return score;
                 }
             }
