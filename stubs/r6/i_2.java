@@ -1,0 +1,13 @@
+package r6;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.channels.ReceiveChannel;
+
+/** Shim: R8's short name for kotlinx-coroutines' ReceiveChannel; each member hands on to the real one. */
+public interface i_2<E> extends ReceiveChannel<E> {
+
+    /** receive() */
+    default Object z(Continuation<? super E> continuation) {
+        return receive(continuation);
+    }
+}

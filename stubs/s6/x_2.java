@@ -1,0 +1,43 @@
+package s6;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
+
+/**
+ * Shim: R8's short name for the flow kotlinx-coroutines' combine(flow, ..., transform) makes;
+ * collect hands on to the real combine of as many flows (2 to 5) as the array holds.
+ */
+public final class x_2<R> implements h_2<R> {
+    private final Flow<R> real;
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public x_2(Flow[] flows, Object transform) {
+        switch (flows.length) {
+            case 2:
+                real = FlowKt.combine(flows[0], flows[1], (Function3) transform);
+                break;
+            case 3:
+                real = FlowKt.combine(flows[0], flows[1], flows[2], (Function4) transform);
+                break;
+            case 4:
+                real = FlowKt.combine(flows[0], flows[1], flows[2], flows[3], (Function5) transform);
+                break;
+            case 5:
+                real = FlowKt.combine(flows[0], flows[1], flows[2], flows[3], flows[4], (Function6) transform);
+                break;
+            default:
+                throw new IllegalArgumentException("combine of " + flows.length + " flows");
+        }
+    }
+
+    @Override
+    public Object collect(FlowCollector<? super R> collector, Continuation<? super kotlin.Unit> continuation) {
+        return real.collect(collector, continuation);
+    }
+}
