@@ -1,0 +1,6 @@
+package standin.compose;
+
+/** Compose stand-in: a composition local's value where none is provided. */
+public interface LocalDefault {
+    Object defaultValue();
+}

@@ -1,0 +1,452 @@
+package t0;
+
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+
+import kotlin.jvm.functions.Function0;
+
+import standin.compose.RememberObserver;
+import standin.compose.UiNode;
+
+/**
+ * Compose stand-in: the one composer (Compose's Composer under R8's short name; its other names
+ * extend it). It runs composable functions, keeps remembered values by call position in a tree of
+ * groups, and builds a fresh tree of UiNodes on every pass. A pass always counts as inserting, so
+ * the decompiled code creates and sets every node anew; nothing is skipped. The members keep the
+ * short names the decompiled Java calls, with the real names beside them for the Kotlin files.
+ */
+public class n_2 {
+    /** One group of the slot tree: its key, its remembered slots and its child groups. */
+    static final class Group {
+        final int key;
+        final ArrayList<Object> slots = new ArrayList<>();
+        final ArrayList<Group> children = new ArrayList<>();
+
+        Group(int key) {
+            this.key = key;
+        }
+    }
+
+    /** A group being composed: where the next slot and the next child group are read. */
+    static final class Frame {
+        final Group group;
+        int slot;
+        int child;
+
+        Frame(Group group) {
+            this.group = group;
+        }
+    }
+
+    /** inserting: always true, every pass builds its nodes anew. */
+    public boolean O = true;
+    /** compoundKeyHash of the current position. */
+    public int P;
+
+    private final Group root = new Group(0);
+    private final ArrayDeque<Frame> frames = new ArrayDeque<>();
+    private final ArrayDeque<UiNode> nodes = new ArrayDeque<>();
+    private final ArrayDeque<Map<Object, Object>> locals = new ArrayDeque<>();
+    private final List<RememberObserver> remembered = new ArrayList<>();
+    private final List<RememberObserver> forgotten = new ArrayList<>();
+    private final List<Runnable> sideEffects = new ArrayList<>();
+    private UiNode pendingParent;
+
+    /** Starts a pass: the root node receives what the content emits. */
+    public void beginPass(UiNode rootNode, Map<Object, Object> rootLocals) {
+        frames.clear();
+        nodes.clear();
+        locals.clear();
+        frames.push(new Frame(root));
+        nodes.push(rootNode);
+        locals.push(rootLocals);
+        P = 0;
+    }
+
+    /** Ends a pass: groups not reached are dropped, their remembered observers forgotten. */
+    public void endPass() {
+        Frame frame = frames.pop();
+        dropChildrenFrom(frame);
+        for (RememberObserver observer : forgotten) {
+            observer.onForgotten();
+        }
+        forgotten.clear();
+        List<RememberObserver> entered = new ArrayList<>(remembered);
+        remembered.clear();
+        for (RememberObserver observer : entered) {
+            observer.onRemembered();
+        }
+        List<Runnable> effects = new ArrayList<>(sideEffects);
+        sideEffects.clear();
+        for (Runnable effect : effects) {
+            effect.run();
+        }
+    }
+
+    /** Forgets every remembered observer (the composition is disposed). */
+    public void dispose() {
+        forgetGroup(root);
+        root.children.clear();
+        root.slots.clear();
+        for (RememberObserver observer : forgotten) {
+            observer.onForgotten();
+        }
+        forgotten.clear();
+    }
+
+    // ---- groups ----
+
+    private void enterGroup(int key) {
+        Frame frame = frames.peek();
+        Group parent = frame.group;
+        Group group = null;
+        for (int i = frame.child; i < parent.children.size(); i++) {
+            if (parent.children.get(i).key == key) {
+                group = parent.children.remove(i);
+                break;
+            }
+        }
+        if (group == null) {
+            group = new Group(key);
+        }
+        parent.children.add(frame.child++, group);
+        frames.push(new Frame(group));
+        P = Integer.rotateLeft(P, 3) ^ key;
+    }
+
+    private void exitGroup() {
+        Frame frame = frames.pop();
+        dropChildrenFrom(frame);
+        P = Integer.rotateRight(P ^ frame.group.key, 3);
+    }
+
+    private void dropChildrenFrom(Frame frame) {
+        List<Group> children = frame.group.children;
+        while (children.size() > frame.child) {
+            forgetGroup(children.remove(children.size() - 1));
+        }
+    }
+
+    private void forgetGroup(Group group) {
+        for (Object slot : group.slots) {
+            if (slot instanceof RememberObserver) {
+                forgotten.add((RememberObserver) slot);
+            }
+        }
+        for (Group child : group.children) {
+            forgetGroup(child);
+        }
+    }
+
+    /** startReplaceGroup / startReplaceableGroup / startMovableGroup */
+    public void S(int key) {
+        enterGroup(key);
+    }
+
+    /** end(isNode): endReplaceGroup, endRestartGroup's group, or endNode. */
+    public void p(boolean isNode) {
+        if (isNode) {
+            nodes.pop();
+        }
+        exitGroup();
+    }
+
+    /** startRestartGroup */
+    public n_2 U(int key) {
+        enterGroup(key);
+        return this;
+    }
+
+    /** endRestartGroup: the scope whose block would rerun this function; the stand-in recomposes from the root. */
+    public l1_2 r() {
+        exitGroup();
+        return new l1_2();
+    }
+
+    /** getSkipping: never, every pass runs everything. */
+    public boolean x() {
+        return false;
+    }
+
+    /** skipToGroupEnd: nothing to skip to, since nothing is skipped. */
+    public void N() {
+        Frame frame = frames.peek();
+        frame.child = frame.group.children.size();
+        frame.slot = frame.group.slots.size();
+    }
+
+    // ---- slots ----
+
+    /** rememberedValue / nextSlot */
+    public Object H() {
+        Frame frame = frames.peek();
+        List<Object> slots = frame.group.slots;
+        Object value = frame.slot < slots.size() ? slots.get(frame.slot) : k_2.a;
+        frame.slot++;
+        return value;
+    }
+
+    /** updateRememberedValue: writes the slot that H() read last. */
+    public void d0(Object value) {
+        Frame frame = frames.peek();
+        int index = Math.max(frame.slot - 1, 0);
+        List<Object> slots = frame.group.slots;
+        while (slots.size() <= index) {
+            slots.add(k_2.a);
+        }
+        Object old = slots.set(index, value);
+        if (old != value) {
+            if (old instanceof RememberObserver) {
+                forgotten.add((RememberObserver) old);
+            }
+            if (value instanceof RememberObserver) {
+                remembered.add((RememberObserver) value);
+            }
+        }
+    }
+
+    private boolean changedSlot(Object value, boolean byIdentity) {
+        Object old = H();
+        boolean changed = byIdentity ? old != value : !Objects.equals(old, value);
+        if (changed) {
+            d0(value);
+        }
+        return changed;
+    }
+
+    /** changed(Object) */
+    public boolean i(Object value) {
+        return changedSlot(value, false);
+    }
+
+    /** changedInstance(Object) */
+    public boolean g(Object value) {
+        return changedSlot(value, true);
+    }
+
+    /** changed(Int) */
+    public boolean e(int value) {
+        return changedSlot(value, false);
+    }
+
+    /** changed(Float) */
+    public boolean d(float value) {
+        return changedSlot(value, false);
+    }
+
+    /** changed(Long) */
+    public boolean f(long value) {
+        return changedSlot(value, false);
+    }
+
+    /** changed(Boolean) */
+    public boolean h(boolean value) {
+        return changedSlot(value, false);
+    }
+
+    // ---- nodes ----
+
+    /** startReusableNode / startNode: the node group; l() then creates the node. */
+    public void W() {
+        enterGroup(125);
+        pendingParent = nodes.peek();
+    }
+
+    /** createNode(factory): the factory makes the node, which becomes the current one. */
+    public void l(Function0<?> factory) {
+        UiNode node = (UiNode) factory.invoke();
+        UiNode parent = pendingParent != null ? pendingParent : nodes.peek();
+        parent.children.add(node);
+        nodes.push(node);
+        pendingParent = null;
+    }
+
+    /** useNode: never reached, a pass always inserts. */
+    public void g0() {
+        l(() -> new UiNode(UiNode.LAYOUT));
+    }
+
+    /** The node that Updater.set and the stand-in's leaf composables write to. */
+    public UiNode currentNode() {
+        return nodes.peek();
+    }
+
+    /** Adds a leaf node (text, icon, switch …) under the current node. */
+    public UiNode emit(UiNode node) {
+        nodes.peek().children.add(node);
+        return node;
+    }
+
+    /** Adds a container node and makes it current until endEmit(). */
+    public UiNode startEmit(UiNode node) {
+        emit(node);
+        nodes.push(node);
+        return node;
+    }
+
+    public void endEmit() {
+        nodes.pop();
+    }
+
+    // ---- composition locals ----
+
+    /** currentCompositionLocalMap */
+    public f1_2 m() {
+        return new f1_2(locals.peek());
+    }
+
+    /** consume(local): the provided value, else the local's default. */
+    public Object k(Object local) {
+        Map<Object, Object> current = locals.peek();
+        if (current.containsKey(local)) {
+            return current.get(local);
+        }
+        return local instanceof standin.compose.LocalDefault ? ((standin.compose.LocalDefault) local).defaultValue() : null;
+    }
+
+    /** CompositionLocalProvider: the values hold until endProviders(). */
+    public void startProviders(Map<Object, Object> provided) {
+        Map<Object, Object> next = new HashMap<>(locals.peek());
+        next.putAll(provided);
+        locals.push(next);
+    }
+
+    public void endProviders() {
+        locals.pop();
+    }
+
+    /** Runs after the pass (SideEffect, effect launches). */
+    public void afterPass(Runnable effect) {
+        sideEffects.add(effect);
+    }
+
+    // ---- real names, for the Kotlin files ----
+
+    public boolean getInserting() {
+        return O;
+    }
+
+    public int getCompoundKeyHash() {
+        return P;
+    }
+
+    public boolean getSkipping() {
+        return x();
+    }
+
+    public boolean isSkipping() {
+        return x();
+    }
+
+    public n_2 startRestartGroup(int key) {
+        return U(key);
+    }
+
+    public l1_2 endRestartGroup() {
+        return r();
+    }
+
+    public void startReplaceGroup(int key) {
+        S(key);
+    }
+
+    public void startReplaceableGroup(int key) {
+        S(key);
+    }
+
+    public void endReplaceGroup() {
+        p(false);
+    }
+
+    public void endReplaceableGroup() {
+        p(false);
+    }
+
+    public void endGroup() {
+        p(false);
+    }
+
+    public void skipToGroupEnd() {
+        N();
+    }
+
+    public Object rememberedValue() {
+        return H();
+    }
+
+    public Object nextSlot() {
+        return H();
+    }
+
+    public void updateRememberedValue(Object value) {
+        d0(value);
+    }
+
+    public boolean changed(Object value) {
+        return i(value);
+    }
+
+    public boolean changed(int value) {
+        return e(value);
+    }
+
+    public boolean changed(float value) {
+        return d(value);
+    }
+
+    public boolean changed(long value) {
+        return f(value);
+    }
+
+    public boolean changed(boolean value) {
+        return h(value);
+    }
+
+    public boolean changedInt(int value) {
+        return e(value);
+    }
+
+    public boolean changedFloat(float value) {
+        return d(value);
+    }
+
+    public boolean changedLong(long value) {
+        return f(value);
+    }
+
+    public boolean changedInstance(Object value) {
+        return g(value);
+    }
+
+    public void startReusableNode() {
+        W();
+    }
+
+    public void startNode() {
+        W();
+    }
+
+    public void createNode(Function0<?> factory) {
+        l(factory);
+    }
+
+    public void useNode() {
+        g0();
+    }
+
+    public void endNode() {
+        p(true);
+    }
+
+    public Object consume(Object local) {
+        return k(local);
+    }
+
+    public f1_2 getCurrentCompositionLocalMap() {
+        return m();
+    }
+}
