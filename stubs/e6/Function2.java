@@ -1,0 +1,5 @@
+package e6;
+
+/** Shim: an invented name for kotlin-stdlib's kotlin.jvm.functions.Function2; invoke is the real one. */
+public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, q5.c_2<Object> {
+}

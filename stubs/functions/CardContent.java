@@ -1,0 +1,5 @@
+package functions;
+
+/** Shim: an invented name for kotlin-stdlib's kotlin.jvm.functions.Function3; invoke is the real one. */
+public interface CardContent extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, q5.c_2<Object> {
+}
