@@ -1,8 +1,11 @@
 package r5;
 
 import java.util.List;
+import java.util.Set;
 
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * Shim: R8's short name for kotlin-stdlib's collection functions (CollectionsKt); each member hands
@@ -14,5 +17,15 @@ public final class k_2 {
     /** listOf(vararg elements) */
     public static <T> List<T> G(T[] elements) {
         return CollectionsKt.listOf(elements);
+    }
+
+    /** CharArray.fill('\u0000'): wipes a password array. */
+    public static void Q(char[] array) {
+        ArraysKt.fill(array, '\u0000', 0, array.length);
+    }
+
+    /** setOf(vararg elements) */
+    public static <T> Set<T> W(T[] elements) {
+        return SetsKt.setOf(elements);
     }
 }
