@@ -13,4 +13,14 @@ public final class t_2 {
     public static int s(int value, int minimumValue, int maximumValue) {
         return RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
+
+    /** Float.coerceIn(minimumValue, maximumValue) */
+    public static float r(float value, float minimumValue, float maximumValue) {
+        return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    /** Long.coerceIn(minimumValue, maximumValue) */
+    public static long t(long value, long minimumValue, long maximumValue) {
+        return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
 }

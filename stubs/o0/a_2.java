@@ -1,0 +1,21 @@
+package o0;
+
+import kotlin.comparisons.ComparisonsKt;
+
+/**
+ * Shim: R8's short name for kotlin-stdlib's comparison functions (ComparisonsKt); each member hands
+ * on to the real one. (R8 merged Compose and biometric members into this class: not here.)
+ */
+public final class a_2 {
+    private a_2() {}
+
+    /** minOf(a, b) */
+    public static <T extends Comparable<? super T>> T R(T a, T b) {
+        return ComparisonsKt.minOf(a, b);
+    }
+
+    /** compareValues(a, b) */
+    public static <T extends Comparable<?>> int w(T a, T b) {
+        return ComparisonsKt.compareValues(a, b);
+    }
+}
