@@ -10,7 +10,8 @@ public final class a_2 {
     private a_2() {}
 
     /** minOf(a, b) */
-    public static <T extends Comparable<? super T>> T R(T a, T b) {
+    @SuppressWarnings("unchecked")
+    public static Comparable R(Comparable a, Comparable b) {
         return ComparisonsKt.minOf(a, b);
     }
 

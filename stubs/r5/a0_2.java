@@ -1,25 +1,32 @@
 package r5;
 
+import java.util.Iterator;
 import java.util.List;
 
 /**
  * Shim: R8's short name for kotlin-stdlib's ReversedListReadOnly (internal): a reversed view of a
- * list, handing on to the real List.asReversed() view.
+ * list; its iterator (d1.c0_2) walks the list's own iterator backwards, as the real one does.
  */
 public final class a0_2<T> extends java.util.AbstractList<T> {
-    private final List<T> reversed;
+    private final List<T> delegate;
 
+    @SuppressWarnings("unchecked")
     public a0_2(List<? extends T> list) {
-        this.reversed = kotlin.collections.CollectionsKt.asReversed(list);
+        this.delegate = (List<T>) list;
     }
 
     @Override
     public T get(int index) {
-        return reversed.get(index);
+        return delegate.get(delegate.size() - 1 - index);
     }
 
     @Override
     public int size() {
-        return reversed.size();
+        return delegate.size();
+    }
+
+    @Override
+    public Iterator<T> iterator() {
+        return new d1.c0_2<>(delegate.listIterator(delegate.size()));
     }
 }
