@@ -12,7 +12,7 @@ public final class ModifierElements {
     private ModifierElements() {}
 
     /** Base: an element that is its own one-element chain. */
-    public abstract static class Element implements ModifierChain {
+    public abstract static class Element implements f1.r_2 {
         @Override
         public void forEachElement(Consumer<Object> action) {
             action.accept(this);
@@ -99,7 +99,7 @@ public final class ModifierElements {
     }
 
     /** Several elements one after the other (Modifier.then). */
-    public static final class Combined implements ModifierChain {
+    public static final class Combined implements f1.r_2 {
         public final Object outer;
         public final Object inner;
 
