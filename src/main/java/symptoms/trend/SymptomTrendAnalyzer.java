@@ -1,6 +1,6 @@
 package symptoms.trend;
 
-import app.data.db.r0_2;
+import app.data.db.DispatchingFunction;
 
 import c5.f0_2;
 
@@ -210,10 +210,10 @@ public final class SymptomTrendAnalyzer {
         // endDate.minusDays(29) starts a 30-date span ending at endDate, e.g. an end on the 30th
         // gives a start on the 1st.
         LocalDate startDate = (LocalDate) o0.a_2.R(dateRange.b(), endDate.minusDays(29L));
-        m6.g dateSequence = m6.i_2.f0(startDate, new b7.s_2(4));
-        Iterable calendarDays = m6.i_2.h0(new m6.m_2(dateSequence, new r0_2(5, endDate), 0));
-        m6.m_2 timedEvents = new m6.m_2(new m6.k_2(1, events), new r0_2(6, zoneId), 1);
-        m6.d_2 eventsInPeriod = new m6.d_2(timedEvents, true, new a7.t_2(5, startDate, endDate));
+        m6.g dateSequence = m6.i_2.f0(startDate, new app.backup.FormatterFunction(4));
+        Iterable calendarDays = m6.i_2.h0(new m6.m_2(dateSequence, new DispatchingFunction(5, endDate), 0));
+        m6.m_2 timedEvents = new m6.m_2(new m6.k_2(1, events), new DispatchingFunction(6, zoneId), 1);
+        m6.d_2 eventsInPeriod = new m6.d_2(timedEvents, true, new app.data.db.LambdaDispatcher(5, startDate, endDate));
         // Events are grouped by their local date. The LinkedHashMap keeps days in first-seen
         // order, which is the order used for allEvents below.
         LinkedHashMap eventsByDay = new LinkedHashMap<>();
@@ -610,8 +610,8 @@ public final class SymptomTrendAnalyzer {
                         weekDays.add(next);
                     }
                 }
-                int mildSignalDays = f0_2.x(weekDays, new b7.s_2(5));
-                int strongSignalDays = f0_2.x(weekDays, new b7.s_2(6));
+                int mildSignalDays = f0_2.x(weekDays, new app.backup.FormatterFunction(5));
+                int strongSignalDays = f0_2.x(weekDays, new app.backup.FormatterFunction(6));
                 int highIncreaseStreak = 0;
                 Iterator reversed = new a0_2(weekDays).iterator();
                 while (true) {
@@ -733,7 +733,7 @@ public final class SymptomTrendAnalyzer {
                     bleedingStreak.add(previous);
                 }
                 Iterable bleedingStreakInOrder = r5.l_2.z0(bleedingStreak);
-                e6.c_2 streakCondition = new b7.s_2(3);
+                e6.c_2 streakCondition = new app.backup.FormatterFunction(3);
                 Iterator reversed3 = new a0_2(upToLastRecorded).iterator();
                 int conditionStreak = 0;
                 while (true) {
