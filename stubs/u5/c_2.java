@@ -16,14 +16,14 @@ public interface c_2<T> extends kotlin.coroutines.Continuation<T> {
         if (continuation == null || continuation instanceof c_2) {
             return (c_2<T>) continuation;
         }
-        return new Of<>((kotlin.coroutines.Continuation<T>) continuation);
+        return (c_2<T>) (c_2<?>) new Of((kotlin.coroutines.Continuation<Object>) continuation);
     }
 
-    /** Wraps a real continuation. */
-    final class Of<T> implements Continuation<T> {
-        private final kotlin.coroutines.Continuation<T> real;
+    /** Wraps a real continuation; it carries every invented name of Continuation. */
+    final class Of implements Continuation<Object>, continuations.ContinuationRef {
+        private final kotlin.coroutines.Continuation<Object> real;
 
-        Of(kotlin.coroutines.Continuation<T> real) {
+        Of(kotlin.coroutines.Continuation<Object> real) {
             this.real = real;
         }
 

@@ -7,7 +7,7 @@ import u5.c_2;
  * Shim: R8's short name for kotlin-stdlib's SuspendLambda; each member hands on to the real one:
  * create goes to the subclasses' p, invokeSuspend to their r.
  */
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements c_2<Object> {
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements u5.Continuation<Object>, continuations.ContinuationRef {
 
     protected i_2(int arity, Continuation<Object> completion) {
         super(arity, completion);

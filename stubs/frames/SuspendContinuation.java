@@ -1,0 +1,11 @@
+package frames;
+
+/** Shim: the decompiler's invented name for kotlin-stdlib's Continuation (u5.c_2); the real members are inherited. */
+public interface SuspendContinuation<T> extends u5.c_2<T> {
+
+    /** A real continuation as this type: u5.c_2.of gives one that carries every continuation name. */
+    @SuppressWarnings("unchecked")
+    static <T> SuspendContinuation<T> of(kotlin.coroutines.Continuation<? super T> continuation) {
+        return (SuspendContinuation<T>) u5.c_2.of(continuation);
+    }
+}
