@@ -7,5 +7,5 @@ public final class f0_2 {
     private f0_2() {}
 
     /** Dispatchers.Default */
-    public static final w6.e_2 a = new w6.e_2(Dispatchers.getDefault());
+    public static final w6.e_2 a = new schedulers.BackgroundScheduler(Dispatchers.getDefault());
 }

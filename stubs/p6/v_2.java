@@ -19,8 +19,8 @@ public interface v_2 extends CoroutineScope {
         return new Of(scope);
     }
 
-    /** Wraps a real scope. */
-    final class Of implements v_2 {
+    /** Wraps a real scope; it carries every invented name of CoroutineScope. */
+    final class Of implements v_2, app.concurrent.CoroutineScope, coroutines.CoroutineScopeHolder, jobs.CoroutineScopeRef {
         private final CoroutineScope real;
 
         Of(CoroutineScope real) {

@@ -29,8 +29,8 @@ public interface h_2 extends CoroutineContext {
         return new Of(context);
     }
 
-    /** Wraps a real context. */
-    final class Of implements h_2 {
+    /** Wraps a real context; it carries the invented name CallContext too. */
+    final class Of implements h_2, continuations.CallContext {
         private final CoroutineContext real;
 
         Of(CoroutineContext real) {

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
  * Shim: R8's short name for kotlinx-coroutines' SchedulerCoroutineDispatcher (the type of
  * Dispatchers.Default); every member hands on to the real dispatcher it wraps.
  */
-public final class e_2 extends p6.r_2 {
+public class e_2 extends p6.r_2 {
     private final CoroutineDispatcher real;
 
     public e_2(CoroutineDispatcher real) {

@@ -1,0 +1,5 @@
+package coroutines;
+
+/** Shim: the decompiler's invented name for kotlinx-coroutines' CoroutineScope (p6.v_2); the real members are inherited. */
+public interface CoroutineScopeHolder extends p6.v_2 {
+}
