@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
 /** Shim: R8's short name for kotlinx-coroutines' ChannelAsFlow; collect hands on to consumeAsFlow/receiveAsFlow. */
-public final class d_2<T> implements h_2<T> {
+public class d_2<T> implements h_2<T> {
     private final Flow<T> real;
 
     /** ChannelAsFlow(channel, consume) */

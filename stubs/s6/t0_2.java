@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
 /** Shim: R8's short name for kotlinx-coroutines' MutableStateFlow; every member hands on to the real flow it wraps. */
-public final class t0_2<T> extends c0_2<T> implements MutableStateFlow<T> {
+public final class t0_2<T> extends c0_2<T> implements MutableStateFlow<T>, flow.ObservableState<T> {
     private final MutableStateFlow<T> mutable;
 
     public t0_2(MutableStateFlow<T> real) {
@@ -20,12 +20,7 @@ public final class t0_2<T> extends c0_2<T> implements MutableStateFlow<T> {
 
     /** updateState(expected, new): a null expected state sets the value unconditionally. */
     public boolean j(Object expected, T update) {
-        if (expected == null) {
-            mutable.setValue(update);
-            return true;
-        }
-        @SuppressWarnings("unchecked") T expect = (T) expected;
-        return mutable.compareAndSet(expect, update);
+        return updateState(expected, update);
     }
 
     /** value = newValue */
