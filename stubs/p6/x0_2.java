@@ -34,8 +34,8 @@ public interface x0_2 extends Job {
         return new Of(job);
     }
 
-    /** Wraps a real job; every member goes to it. */
-    final class Of implements x0_2 {
+    /** Wraps a real job; every member goes to it. It carries the invented name jobs.Job too. */
+    final class Of implements x0_2, jobs.Job {
         private final Job real;
 
         Of(Job real) {
