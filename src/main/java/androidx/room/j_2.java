@@ -45,8 +45,8 @@ public final class j_2 extends f6.j_2 implements e6.c_2 {
     public final int m;
 
     public j_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int options, int index) {
-        this.m = index;
         super(arity, receiver, owner, name, signature, flags, options);
+        this.m = index;
     }
 
     @Override // e6.c_2

@@ -20,8 +20,8 @@ public final class HomeStateContinuation extends w5.c_2 {
     public final ReportViewModel viewModel;
 
     public HomeStateContinuation(ReportViewModel viewModel, w5.c_2 continuation) {
-        this.viewModel = viewModel;
         super(continuation);
+        this.viewModel = viewModel;
     }
 
     @Override

@@ -31,19 +31,19 @@ public final class HomeUiState {
         // For example, defaults 15 replaces all four arguments, and 9 replaces only the recent
         // events and the summary. Both pending prompt lists are always empty from this
         // constructor.
+        this((defaults & 1) != 0 ? t_2.e : recentEvents, (defaults & 2) != 0 ? t_2.e : todayEvents,
+                (defaults & 4) != 0 ? t_2.e : todayComments, (defaults & 8) != 0 ? todaySummaryNow() : todaySummary,
+                t_2.e, t_2.e);
+    }
+
+    // With bit 8 set, the summary is built for LocalDate.now() in the system default zone from
+    // no events and null comments. With it clear, the given todaySummary is kept.
+    private static ReportSummary todaySummaryNow() {
         t_2 empty = t_2.e;
-        List recent = (defaults & 1) != 0 ? empty : recentEvents;
-        List today = (defaults & 2) != 0 ? empty : todayEvents;
-        List comments = (defaults & 4) != 0 ? empty : todayComments;
-        // With bit 8 set, the summary is built for LocalDate.now() in the system default zone from
-        // no events and null comments. With it clear, the given todaySummary is kept.
-        if ((defaults & 8) != 0) {
-            DateTimeFormatter formatter = ReportFormats.formatter;
-            LocalDate date = LocalDate.now();
-            f6.l_2.e(date, "now(...)");
-            todaySummary = ReportSummaries.summarize(empty, ReportFormats.dayKey(date), null, 12);
-        }
-        this(recent, today, comments, todaySummary, empty, empty);
+        DateTimeFormatter formatter = ReportFormats.formatter;
+        LocalDate date = LocalDate.now();
+        f6.l_2.e(date, "now(...)");
+        return ReportSummaries.summarize(empty, ReportFormats.dayKey(date), null, 12);
     }
 
     @Override

@@ -17,8 +17,8 @@ public final class HomeUiStateBuilder extends w5.i_2 implements e6.i_2 {
     public final ReportViewModel viewModel;
 
     public HomeUiStateBuilder(ReportViewModel viewModel, u5.c_2 continuation) {
-        this.viewModel = viewModel;
         super(6, continuation);
+        this.viewModel = viewModel;
     }
 
     @Override

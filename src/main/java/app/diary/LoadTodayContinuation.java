@@ -10,8 +10,8 @@ public final class LoadTodayContinuation extends w5.c_2 {
     public final androidx.room.n_2 repository;
 
     public LoadTodayContinuation(androidx.room.n_2 repository, u5.c_2 continuation) {
-        this.repository = repository;
         super(continuation);
+        this.repository = repository;
     }
 
     @Override

@@ -30,8 +30,8 @@ public final class ReportCombineSuspend extends SuspendLambda implements e6.h_2 
      * arity 5 counts the four combined values plus the continuation.
      */
     public ReportCombineSuspend(int arity, Continuation continuation, int caseIndex) {
-        this.caseIndex = caseIndex;
         super(arity, continuation);
+        this.caseIndex = caseIndex;
     }
 
     @Override

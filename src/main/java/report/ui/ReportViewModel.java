@@ -59,10 +59,10 @@ public final class ReportViewModel extends ViewModel {
     public final c0_2 uiState;
 
     public ReportViewModel(SymptomBackupRepository symptomRepository, MedicationBackupHelper treatmentRepository, androidx.room.a_2 dayCommentRepository) {
+        super();
         Intrinsics.f(symptomRepository, "symptomRepository");
         Intrinsics.f(treatmentRepository, "treatmentRepository");
         Intrinsics.f(dayCommentRepository, "dayCommentRepository");
-        super();
         this.dayCommentRepository = dayCommentRepository;
         ReportMode reportMode = ReportMode.DAY;
         this.modeState = h0_2.c(reportMode);
