@@ -66,7 +66,7 @@ public final class AnalysisContent implements CardContent {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.index;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         SymptomTrendResult symptomTrendResult = this.state;
         switch (i) {
             case 0:

@@ -52,7 +52,7 @@ public final class CardContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Modifier.Companion companion = Modifier.Companion.INSTANCE;
         // Variant 0 has its own roomier layout. Variant 1 and every other value get the same
         // compact layout, so a new value needs its own case to look different.

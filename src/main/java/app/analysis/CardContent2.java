@@ -29,7 +29,7 @@ public final class CardContent2 implements e6.f_2 {
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
-        q5.p_2 unit = q5.p_2.a;
+        kotlin.Unit unit = q5.p_2.a;
         f1.o_2 modifier = f1.o_2.a;
         switch (kind) {
             case 0: {

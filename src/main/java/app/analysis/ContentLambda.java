@@ -57,7 +57,7 @@ public final class ContentLambda implements e6.e_2 {
     public final Object h(Object composer, Object changed) {
         int variant = this.variant;
         f1.o_2 companion = f1.o_2.a;
-        q5.p_2 unit = q5.p_2.a;
+        kotlin.Unit unit = q5.p_2.a;
         Object payload = this.payload;
         switch (variant) {
             case 0:

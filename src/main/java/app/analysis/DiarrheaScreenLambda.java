@@ -55,7 +55,7 @@ public final class DiarrheaScreenLambda implements e6.e_2 {
         int mode = this.kind;
         t0.u0_2 firstState = this.firstState;
         t0.u0_2 secondState = this.secondState;
-        q5.p_2 unit = q5.p_2.a;
+        kotlin.Unit unit = q5.p_2.a;
         t0.q0_2 emptyMarker = t0.k_2.a;
         Object primaryValue = this.primary;
         Object secondaryValue = this.secondary;

@@ -279,7 +279,7 @@ public final class ReportContent implements e6.f_2 {
         int currentKind = this.kind;
         t0.q0_2 empty = t0.k_2.a;
         f1.o_2 companion = f1.o_2.a;
-        q5.p_2 unit = q5.p_2.a;
+        kotlin.Unit unit = q5.p_2.a;
         // Kinds 6, 8, 9 and 10 delegate to the helper methods above. The rest are inline.
         switch (currentKind) {
             case 0:

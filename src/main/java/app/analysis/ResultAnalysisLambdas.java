@@ -46,7 +46,7 @@ public final class ResultAnalysisLambdas implements e6.f_2 {
         // row of the default branch.
         int i = this.index;
         f1.o_2 modifier = f1.o_2.a;
-        q5.p_2 unit = q5.p_2.a;
+        kotlin.Unit unit = q5.p_2.a;
         switch (i) {
             case 0:
                 c0.c_2 Card = (c0.c_2) scope;

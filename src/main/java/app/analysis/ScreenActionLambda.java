@@ -34,7 +34,7 @@ public final class ScreenActionLambda implements e6.e_2 {
 
     @Override
     public final Object h(Object first, Object second) {
-        q5.p_2 unit = q5.p_2.a;
+        kotlin.Unit unit = q5.p_2.a;
         switch (this.variant) {
             case 0: {
                 RangeState rangeState = (RangeState) this.target;

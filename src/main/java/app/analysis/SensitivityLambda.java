@@ -80,7 +80,7 @@ public final class SensitivityLambda implements e6.f_2 {
     @Override
     public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
         int i = this.variant;
-        q5.p_2 unit = q5.p_2.a;
+        kotlin.Unit unit = q5.p_2.a;
         // These slot aliases carry names that match neither variant. Each branch casts them back,
         // so captured3 is onToggleFrequency in variant 0 and onBleedingPick in variant 1. Any
         // change to constructor order must be mirrored in both sets of casts.

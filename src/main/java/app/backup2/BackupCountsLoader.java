@@ -44,7 +44,7 @@ public final class BackupCountsLoader extends SuspendLambda implements Function6
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         DurationFactory.throwOnFailure(obj);
         List list = this.eventList;
         List list2 = this.medicationList;

@@ -78,7 +78,7 @@ public final class BackupScreenLambda implements e6.f_2 {
     @Override
     public final Object f(Object receiver, Object composerArg, Object flagsArg) {
         int i = this.caseIndex;
-        q5.p_2 unit = q5.p_2.a;
+        kotlin.Unit unit = q5.p_2.a;
         Object onSelect = this.onSelect;
         Object onToggle = this.onToggle;
         q0_2 empty = t0.k_2.a;

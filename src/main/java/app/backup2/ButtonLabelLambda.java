@@ -21,7 +21,7 @@ public final class ButtonLabelLambda implements e6.f_2 {
     public final Object f(Object receiver, Object composerArg, Object flagsArg) {
         int i = this.caseIndex;
         String str = this.label;
-        q5.p_2 unit = q5.p_2.a;
+        kotlin.Unit unit = q5.p_2.a;
         switch (i) {
             case 0:
                 y0_2 rowScope = (y0_2) receiver;

@@ -23,7 +23,7 @@ public final class ClearDatabaseSuspend extends SuspendLambda implements Functio
         Continuation continuation = (Continuation) obj;
         // A fresh instance is bound to the given continuation on every call.
         ClearDatabaseSuspend task = new ClearDatabaseSuspend(this.database, continuation);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // The result of invokeSuspend is discarded; the caller always receives Unit.
         task.invokeSuspend(unit);
         return unit;
@@ -31,7 +31,7 @@ public final class ClearDatabaseSuspend extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         DurationFactory.throwOnFailure(obj);
         // Removes the rows of every table in one call; nothing here restores them.
         this.database.database.clearAllTables();

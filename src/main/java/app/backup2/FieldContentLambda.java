@@ -49,7 +49,7 @@ public final class FieldContentLambda implements e6.e_2 {
     @Override
     public final Object h(Object composerArg, Object flagsArg) {
         int i3 = this.caseIndex;
-        q5.p_2 unit = q5.p_2.a;
+        kotlin.Unit unit = q5.p_2.a;
         q0_2 empty = t0.k_2.a;
         Object obj4 = this.onValueChange;
         u0_2 mutableState = this.textState;

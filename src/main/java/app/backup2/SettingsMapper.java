@@ -22,7 +22,7 @@ public final class SettingsMapper extends SuspendLambda implements Function4 {
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed result is a failure, before any captured field is read.
         DurationFactory.throwOnFailure($result);
         FieldKind fieldKind = this.state;

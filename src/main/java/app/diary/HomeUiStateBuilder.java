@@ -43,7 +43,7 @@ public final class HomeUiStateBuilder extends w5.i_2 implements e6.i_2 {
 
     @Override
     public final Object r(Object result) {
-        v5.a_2 suspended = v5.a_2.COROUTINE_SUSPENDED;
+        Object suspended = v5.a_2.COROUTINE_SUSPENDED;
         o0.d_2.S(result);
         List recent = this.recentEvents;
         List today = this.todayEvents;

@@ -69,7 +69,7 @@ public final class HistoryScreenContent implements e6.f_2 {
         int i = this.kind;
         q0_2 emptyMarker = t0.k_2.a;
         o_2 modifierCompanion = o_2.a;
-        p_2 unit = p_2.a;
+        kotlin.Unit unit = p_2.a;
         Object obj4 = this.payload;
         switch (i) {
             case 0:

@@ -38,7 +38,7 @@ public final class NavComposableContent implements e6.g {
     @Override
     public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
         int i = this.kind;
-        p_2 unit = p_2.a;
+        kotlin.Unit unit = p_2.a;
         // The arg is a y_2 for kind 0 and a SymptomTrendResult for any other kind. A mismatched
         // pair throws ClassCastException at the cast.
         Object obj5 = this.arg;

@@ -31,7 +31,7 @@ public final class NavItemContent implements functions.Function2 {
     @Override
     public final Object invoke(Object composer, Object obj) {
         int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Composer composer2 = (Composer) composer;
         switch (kind) {
             case 0:

@@ -114,7 +114,7 @@ public final class ReportContentLambda implements Function3 {
         y0_2 rowScopeInstance = y0_2.a;
         o_2 baseModifier = o_2.a;
         q0_2 emptyValue = t0.k_2.a;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {

@@ -80,7 +80,7 @@ public final class ScreenContent implements functions.Function2 {
         int kind = this.kind;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         EmptyMarker emptyMarker = app.coroutine.ComposerDefaults.EMPTY;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object second = this.second;
         final Object first = this.first;
         final Composer composer2 = (Composer) composer;

@@ -50,7 +50,7 @@ public final class ItemKind extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int f = this.caseIndex;
-        Unit a = Unit.INSTANCE;
+        kotlin.Unit a = Unit.INSTANCE;
         Object obj4 = this.second;
         Object receiver2 = this.receiver;
         switch (f) {

@@ -96,7 +96,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
                 RefCallback refCallback = new RefCallback(2, offsetXAbs2);
                 float touchSlop = GestureDefaults.touchSlop;
                 Object dragResult = TapGestures.detect(layout, new DragGestureLambda(settingsCallback, refCallback, swipeThresholdAction, roomCallback, null), continuation);
-                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // Any non-suspended drag result is treated as Unit. Only the suspension marker is
                 // passed on.
                 if (dragResult != coroutineSingletons) {

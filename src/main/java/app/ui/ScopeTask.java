@@ -57,7 +57,7 @@ public final class ScopeTask extends SuspendLambda implements Function2 {
                 // Case 0 discards the result of invokeSuspend and returns Unit. Cases 1 and 2
                 // return the analysis result.
                 ScopeTask task = (ScopeTask) create(coroutineScope, continuation);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 task.invokeSuspend(unit);
                 return unit;
             }
@@ -95,7 +95,7 @@ public final class ScopeTask extends SuspendLambda implements Function2 {
         Object first = this.first;
         switch (i) {
             case 0: {
-                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // A failed resume result is rethrown before any work starts.
                 SolvoNixScreens.throwOnFailure(obj);
                 CoroutineScope scope = (CoroutineScope) this.input;
@@ -108,7 +108,7 @@ public final class ScopeTask extends SuspendLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 SolvoNixScreens.throwOnFailure(obj);
                 List list = (List) this.input;
                 BoundedRange range = (BoundedRange) first;
@@ -137,7 +137,7 @@ public final class ScopeTask extends SuspendLambda implements Function2 {
                 return Analyzer.analyze(list, range, limit, config, ((ZoneHolder) third).zoneId);
             }
             default: {
-                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 SolvoNixScreens.throwOnFailure(obj);
                 List list = (List) this.input;
                 BaseRange range = (BaseRange) first;

@@ -669,7 +669,7 @@ public abstract class AppHelpers {
             call.cancel(new IllegalStateException("Unable to acquire a thread to perform the database transaction.", e));
         }
         Object result = call.getResult();
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
         return result;
     }
 

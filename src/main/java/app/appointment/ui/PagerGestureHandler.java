@@ -38,8 +38,8 @@ public final class PagerGestureHandler implements PointerInputEventHandler {
         float gestureConstant = a0_2.a;
         x.v_2 gestureMode = x.v_2.h;
         Object gestureDetector = n1_2.b(pointerScope, new x.x_2(startCallback, dragCallback, endCallback, gestureMode, null), continuation);
-        v5.a_2 suspended = v5.a_2.COROUTINE_SUSPENDED;
-        q5.p_2 unit = q5.p_2.a;
+        Object suspended = v5.a_2.COROUTINE_SUSPENDED;
+        kotlin.Unit unit = q5.p_2.a;
         // Any result other than the suspension marker becomes unit, so only those two values are
         // ever returned.
         if (gestureDetector != suspended) {

@@ -71,7 +71,7 @@ public final class LambdaDispatcher implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object second = this.second;
         final Object first = this.first;
         boolean inRange = false;

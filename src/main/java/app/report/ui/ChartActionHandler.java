@@ -46,7 +46,7 @@ public final class ChartActionHandler implements e6.a_2 {
     public final Object a() {
         String str;
         LocalDate now;
-        q5.p_2 unit = q5.p_2.a;
+        kotlin.Unit unit = q5.p_2.a;
         switch (this.caseId) {
             case 0:
                 e6.e_2 function2 = (e6.e_2) this.first;

@@ -39,7 +39,7 @@ public final class DateTimePickerAction implements Function0 {
     @Override
     public final Object invoke() {
         int variant = this.variant;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         t0.u0_2 state = this.state;
         switch (variant) {
             case 0:

@@ -42,7 +42,7 @@ public final class DayCommentCard implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         int flags = this.$flags;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Function1 onRemove = this.$onRemove;
         Function1 onEdit = this.$onEdit;
         DayComment comment = this.$noAction;

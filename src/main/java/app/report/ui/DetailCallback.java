@@ -45,7 +45,7 @@ public final class DetailCallback implements e6.e_2 {
      */
     @Override
     public final Object h(Object composerArg, Object changedArg) {
-        q5.p_2 unit = q5.p_2.a;
+        kotlin.Unit unit = q5.p_2.a;
         // Any caseId outside 0–13 falls through to default, so an unknown id still tries to render
         // MedicationDoseCard with whatever the fields hold.
         switch (this.caseId) {

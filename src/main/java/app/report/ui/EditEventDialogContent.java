@@ -42,7 +42,7 @@ public final class EditEventDialogContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object callbackOrContext = this.callbackOrContext;
         boolean editing = this.editing;
         t0.q0_2 emptyMarker = t0.k_2.a;

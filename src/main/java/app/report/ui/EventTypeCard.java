@@ -40,7 +40,7 @@ public final class EventTypeCard implements Function2 {
     @Override
     public final Object invoke(Object composerObj, Object flagsObj) {
         int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         EventType eventType = this.eventType;
         switch (kind) {
             case 0:

@@ -70,7 +70,7 @@ public final class ReportCardContent2 implements e6.f_2 {
     @Override
     public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
         int currentVariant = variant;
-        q5.p_2 unit = q5.p_2.a;
+        kotlin.Unit unit = q5.p_2.a;
         ReportSummary summary = this.summary;
         Object currentAction = action;
         f1.o_2 modifier = f1.o_2.a;

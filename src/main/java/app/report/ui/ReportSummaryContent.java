@@ -74,7 +74,7 @@ public final class ReportSummaryContent implements CardContent {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int variant = this.variant;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
         Object handler = this.handler;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;

@@ -17,7 +17,7 @@ public final class BooleanStateSetter implements Function0 {
 
    @Override
    public final Object invoke() {
-      Unit result = Unit.INSTANCE;
+      kotlin.Unit result = Unit.INSTANCE;
       // Mode 0 sets the state to true; every other mode sets it to false.
       switch(this.$switch_field) {
       case 0:

@@ -95,7 +95,7 @@ public final class ReminderFormContent implements Function2 {
 
    @Override
    public final Object invoke(Object composerObject, Object changedFlags) {
-      Unit result = Unit.INSTANCE;
+      kotlin.Unit result = Unit.INSTANCE;
       t0.q0_2 empty = t0.k_2.a;
       // Any mode other than 0 falls to the default branch and renders the form.
       switch(this.$switch_field) {

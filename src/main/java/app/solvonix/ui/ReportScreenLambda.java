@@ -53,7 +53,7 @@ public final class ReportScreenLambda implements e6.c_2 {
     @Override
     public final Object j(Object input) {
         int n = this.variant;
-        q5.p_2 unit = q5.p_2.a;
+        kotlin.Unit unit = q5.p_2.a;
         Object extra = this.dialogStateOrContext;
         i2_2 state = this.state;
         f1_2 viewModel = this.viewModel;

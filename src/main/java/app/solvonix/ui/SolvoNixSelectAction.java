@@ -20,7 +20,7 @@ public final class SolvoNixSelectAction implements Function0 {
 
    @Override
    public final Object invoke() {
-      Unit result = Unit.INSTANCE;
+      kotlin.Unit result = Unit.INSTANCE;
       // Every mode makes the same call with the captured plan; the mode value does not change
       // behaviour.
       switch(this.$switch_field) {

@@ -22,7 +22,7 @@ public final class FlagToggleAction implements e6.a_2 {
     @Override
     public final Object a() {
         int i = this.$r8$classId;
-        p_2 unit = p_2.a;
+        kotlin.Unit unit = p_2.a;
         u0_2 flagState = this.state;
         // Some cases read the formatter so HistoryFormatting is initialized
         switch (i) {
