@@ -1,0 +1,22 @@
+package g4;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+/**
+ * Shim: R8's short name for lifecycle's InitializerViewModelFactory (the factory
+ * viewModelFactory { initializer { ... } } builds); create hands on to the real factory it wraps.
+ */
+public final class d_2 implements ViewModelProvider.Factory {
+    private final ViewModelProvider.Factory real;
+
+    public d_2(ViewModelProvider.Factory real) {
+        this.real = real;
+    }
+
+    @Override
+    public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
+        return real.create(modelClass, extras);
+    }
+}
