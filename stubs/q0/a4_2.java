@@ -1,0 +1,194 @@
+package q0;
+
+import kotlin.jvm.functions.Function0;
+
+import standin.compose.Colors;
+import standin.compose.LayoutPolicy;
+import standin.compose.ModifierElements;
+import standin.compose.UiNode;
+
+/**
+ * Compose stand-in: a class R8 merged from several material3 files, under its short name:
+ * AlertDialog `a`, Button `b`, Card `c`, FilledTonalButton `e`, HorizontalDivider `f`,
+ * IconButton `g`, OutlinedButton `i`, TextButton `k`, CardDefaults.cardColors `l`,
+ * CardDefaults.cardElevation `m`, MaterialTheme.colorScheme `n` and MaterialTheme.typography `p`.
+ * Default masks keep the real parameter positions.
+ */
+public final class a4_2 {
+    private a4_2() {}
+
+    /** MaterialTheme.colorScheme */
+    public static v0_2 n(t0.n_2 composer) {
+        return (v0_2) composer.k(x0_2.a);
+    }
+
+    /** MaterialTheme.typography */
+    public static v5_2 p(t0.n_2 composer) {
+        return (v5_2) composer.k(w5_2.a);
+    }
+
+    /** contentColorFor(backgroundColor): the scheme's "on" colour for one of its colours, else onSurface. */
+    public static long contentColorFor(long background, v0_2 s) {
+        if (background == s.a) return s.b;
+        if (background == s.c) return s.d;
+        if (background == s.f) return s.g;
+        if (background == s.h) return s.i;
+        if (background == s.j) return s.k;
+        if (background == s.l) return s.m;
+        if (background == s.n) return s.o;
+        if (background == s.u) return s.v;
+        if (background == s.w) return s.x;
+        if (background == s.y) return s.z;
+        return s.q;
+    }
+
+    /** CardDefaults.cardColors(containerColor) */
+    public static y_2 l(long containerColor, t0.n_2 composer) {
+        v0_2 scheme = n(composer);
+        long container = Colors.isSpecified(containerColor) ? containerColor : scheme.G;
+        return new y_2(container, contentColorFor(container, scheme));
+    }
+
+    /**
+     * CardDefaults.cardElevation(defaultElevation, …, $default, $changed): R8 folded the one
+     * elevation the callers give (1 dp, the card's resting elevation) into the function.
+     */
+    public static z_2 m(int mask, int changed) {
+        return new z_2(1f);
+    }
+
+    /** Card(modifier, shape, colors, elevation, border, content, composer, changed, $default) */
+    public static void c(f1.r_2 modifier, Object shape, y_2 colors, z_2 elevation, Object border, Object content,
+                         t0.n_2 composer, int changed, int mask) {
+        y_2 resolved = MaterialNodes.isDefault(mask, 2) || colors == null ? l(Colors.UNSPECIFIED, composer) : colors;
+        UiNode node = MaterialNodes.layout(LayoutPolicy.COLUMN, withBackground(modifier, resolved.a));
+        node.set("containerColor", resolved.a);
+        node.set("shape", shape);
+        composer.startEmit(node);
+        MaterialNodes.provide(resolved.b, null, composer,
+                () -> MaterialNodes.content(content, MaterialNodes.columnScope(), composer));
+        composer.endEmit();
+    }
+
+    /** The caller's modifier with the container colour behind it. */
+    static f1.r_2 withBackground(f1.r_2 modifier, long color) {
+        f1.r_2 base = modifier == null ? f1.o_2.a : modifier;
+        return base.d(new ModifierElements.Background(color));
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, …): primary container. */
+    public static void b(Object onClick, f1.r_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+                         Object border, Object contentPadding, Object content, t0.n_2 composer, int changed, int mask) {
+        v0_2 s = n(composer);
+        button(onClick, modifier, MaterialNodes.isDefault(mask, 2) || enabled,
+                colors instanceof q_2 ? (q_2) colors : new q_2(s.a, s.b, m1.r_2.b(0.12f, s.q), m1.r_2.b(0.38f, s.q)),
+                content, composer);
+    }
+
+    /** FilledTonalButton(onClick, modifier, enabled, shape, colors, elevation, border, content, …): secondary container. */
+    public static void e(Object onClick, f1.r_2 modifier, boolean enabled, Object shape, q_2 colors, Object elevation,
+                         Object border, Object content, t0.n_2 composer, int changed, int mask) {
+        q_2 resolved = MaterialNodes.isDefault(mask, 4) || colors == null
+                ? r_2.a(Colors.UNSPECIFIED, Colors.UNSPECIFIED, composer) : colors;
+        button(onClick, modifier, MaterialNodes.isDefault(mask, 2) || enabled, resolved, content, composer);
+    }
+
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, content, …): surface with primary content. */
+    public static void i(Object onClick, f1.r_2 modifier, boolean enabled, Object shape, Object colors, Object border,
+                         Object contentPadding, Object content, t0.n_2 composer, int changed, int mask) {
+        v0_2 s = n(composer);
+        button(onClick, modifier, MaterialNodes.isDefault(mask, 2) || enabled,
+                colors instanceof q_2 ? (q_2) colors : new q_2(s.p, s.a, s.p, m1.r_2.b(0.38f, s.q)), content, composer);
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content, …): surface with primary content. */
+    public static void k(Object onClick, f1.r_2 modifier, boolean enabled, Object shape, Object colors,
+                         Object contentPadding, Object content, t0.n_2 composer, int changed, int mask) {
+        v0_2 s = n(composer);
+        button(onClick, modifier, MaterialNodes.isDefault(mask, 2) || enabled,
+                colors instanceof q_2 ? (q_2) colors : new q_2(s.p, s.a, s.p, m1.r_2.b(0.38f, s.q)), content, composer);
+    }
+
+    /**
+     * IconButton(onClick, modifier, enabled, colors, content, composer, changed): R8 folded the
+     * default mask, so modifier, enabled and colors always keep their defaults (enabled).
+     */
+    public static void g(Object onClick, f1.r_2 modifier, boolean enabled, Object colors, Object content,
+                         t0.n_2 composer, int changed) {
+        v0_2 s = n(composer);
+        UiNode node = new UiNode(UiNode.BUTTON);
+        node.set("onClick", onClick);
+        node.set("enabled", true);
+        node.set("containerColor", s.p);
+        composer.startEmit(node);
+        MaterialNodes.provide(s.s, null, composer, () -> MaterialNodes.content(content, composer));
+        composer.endEmit();
+    }
+
+    /** A BUTTON node whose content runs in a row scope with the button's content colour and labelLarge. */
+    static void button(Object onClick, f1.r_2 modifier, boolean enabled, q_2 colors, Object content, t0.n_2 composer) {
+        UiNode node = new UiNode(UiNode.BUTTON);
+        node.modifier = modifier;
+        node.set("onClick", (Function0<?>) onClick);
+        node.set("enabled", enabled);
+        node.set("containerColor", enabled ? colors.a : colors.c);
+        composer.startEmit(node);
+        MaterialNodes.provide(enabled ? colors.b : colors.d, p(composer).m, composer,
+                () -> MaterialNodes.content(content, MaterialNodes.rowScope(), composer));
+        composer.endEmit();
+    }
+
+    /**
+     * HorizontalDivider(modifier, thickness, color, composer, changed): R8 folded the default mask;
+     * a zero thickness or unspecified colour takes the defaults (1 dp, outlineVariant).
+     */
+    public static void f(f1.r_2 modifier, float thickness, long color, t0.n_2 composer, int changed) {
+        float height = thickness > 0f ? thickness : 1f;
+        long line = Colors.isSpecified(color) ? color : n(composer).B;
+        f1.r_2 base = modifier == null ? f1.o_2.a : modifier;
+        UiNode node = new UiNode(UiNode.SPACER);
+        node.modifier = base.d(new ModifierElements.Fill(1f, 0f))
+                .d(new ModifierElements.Size(Float.NaN, height))
+                .d(new ModifierElements.Background(line));
+        composer.emit(node);
+    }
+
+    /**
+     * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape,
+     * containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation,
+     * properties, composer, changed, $default): a DIALOG node holding a column of the title
+     * (headlineSmall), the text (bodyMedium) and a row with the dismiss and confirm buttons.
+     */
+    public static void a(Object onDismissRequest, Object confirmButton, f1.r_2 modifier, Object dismissButton,
+                         Object title, Object text, Object shape, long containerColor, long iconContentColor,
+                         long titleContentColor, long textContentColor, float tonalElevation, Object properties,
+                         t0.n_2 composer, int changed, int mask) {
+        v0_2 s = n(composer);
+        v5_2 type = p(composer);
+        long container = MaterialNodes.isDefault(mask, 7) || !Colors.isSpecified(containerColor) ? s.G : containerColor;
+        long titleColor = MaterialNodes.isDefault(mask, 9) || !Colors.isSpecified(titleContentColor) ? s.q : titleContentColor;
+        long textColor = MaterialNodes.isDefault(mask, 10) || !Colors.isSpecified(textContentColor) ? s.s : textContentColor;
+        UiNode dialog = new UiNode(UiNode.DIALOG);
+        dialog.set("onDismissRequest", onDismissRequest);
+        composer.startEmit(dialog);
+        f1.r_2 base = modifier == null ? f1.o_2.a : modifier;
+        composer.startEmit(MaterialNodes.layout(LayoutPolicy.COLUMN,
+                base.d(new ModifierElements.Background(container)).d(new ModifierElements.Padding(24f, 24f, 24f, 24f))));
+        if (title != null) {
+            MaterialNodes.provide(titleColor, type.f, composer, () -> MaterialNodes.content(title, composer));
+        }
+        if (text != null) {
+            composer.startEmit(MaterialNodes.layout(LayoutPolicy.COLUMN, new ModifierElements.Padding(0f, 16f, 0f, 24f)));
+            MaterialNodes.provide(textColor, type.k, composer, () -> MaterialNodes.content(text, composer));
+            composer.endEmit();
+        }
+        composer.startEmit(MaterialNodes.layout(LayoutPolicy.ROW, null));
+        if (dismissButton != null) {
+            MaterialNodes.provide(s.a, type.m, composer, () -> MaterialNodes.content(dismissButton, composer));
+        }
+        MaterialNodes.provide(s.a, type.m, composer, () -> MaterialNodes.content(confirmButton, composer));
+        composer.endEmit();
+        composer.endEmit();
+        composer.endEmit();
+    }
+}

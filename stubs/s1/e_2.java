@@ -1,0 +1,19 @@
+package s1;
+
+import java.util.List;
+
+/** Compose stand-in: ImageVector under R8's short name: the icon's name and its recorded paths. */
+public final class e_2 {
+    public final String name;
+    public final List<d_2.PathData> paths;
+
+    public e_2(String name, List<d_2.PathData> paths) {
+        this.name = name;
+        this.paths = paths;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}
