@@ -1,0 +1,35 @@
+package collections;
+
+import java.util.Comparator;
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+/** Shim: the decompiler's invented name for kotlin-stdlib's CollectionsKt (list functions); each member hands on to the real one. */
+public final class ListFunctions {
+    private ListFunctions() {}
+
+    /** List.getOrNull(index) (R8 put the index first) */
+    public static <T> T getOrNull(int index, List<? extends T> list) {
+        return kotlin.collections.CollectionsKt.getOrNull(list, index);
+    }
+
+    /**
+     * joinToString$default: each set bit of mask (separator, prefix, postfix, limit, truncated,
+     * transform) takes the real default.
+     */
+    public static <T> String joinToString(Iterable<? extends T> iterable, CharSequence separator, CharSequence prefix,
+            CharSequence postfix, Function1<? super T, ? extends CharSequence> transform, int mask) {
+        return r5.l_2.t0(iterable, separator, prefix, postfix, transform, mask);
+    }
+
+    /** List.single() */
+    public static <T> T single(List<? extends T> list) {
+        return kotlin.collections.CollectionsKt.single(list);
+    }
+
+    /** Iterable.sortedWith(comparator) */
+    public static <T> List<T> sortedWith(Iterable<? extends T> iterable, Comparator<? super T> comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator);
+    }
+}
