@@ -18,8 +18,9 @@ public final class ListFunctions {
      * joinToString$default: each set bit of mask (separator, prefix, postfix, limit, truncated,
      * transform) takes the real default.
      */
+    @SuppressWarnings("unchecked")
     public static <T> String joinToString(Iterable<? extends T> iterable, CharSequence separator, CharSequence prefix,
-            CharSequence postfix, Function1<? super T, ? extends CharSequence> transform, int mask) {
+            CharSequence postfix, Function1 transform, int mask) {
         return r5.l_2.t0(iterable, separator, prefix, postfix, transform, mask);
     }
 

@@ -1,5 +1,13 @@
 package e6;
 
-/** Shim: an invented name for kotlin-stdlib's kotlin.jvm.functions.Function2; invoke is the real one. */
-public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, q5.c_2<Object> {
+/**
+ * Shim: an invented name for kotlin-stdlib's kotlin.jvm.functions.Function2, the same type as R8's short
+ * name e6.e_2 (callers hand one to slots typed with the other): implementers write invoke, and
+ * h hands on to it.
+ */
+public interface Function2 extends e_2 {
+    @Override
+    default Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }

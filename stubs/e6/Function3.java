@@ -1,5 +1,13 @@
 package e6;
 
-/** Shim: an invented name for kotlin-stdlib's kotlin.jvm.functions.Function3; invoke is the real one. */
-public interface Function3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, q5.c_2<Object> {
+/**
+ * Shim: an invented name for kotlin-stdlib's kotlin.jvm.functions.Function3, the same type as R8's short
+ * name e6.f_2 (callers hand one to slots typed with the other): implementers write invoke, and
+ * f hands on to it.
+ */
+public interface Function3 extends f_2 {
+    @Override
+    default Object f(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
 }

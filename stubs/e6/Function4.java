@@ -1,5 +1,13 @@
 package e6;
 
-/** Shim: an invented name for kotlin-stdlib's kotlin.jvm.functions.Function4; invoke is the real one. */
-public interface Function4 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, q5.c_2<Object> {
+/**
+ * Shim: an invented name for kotlin-stdlib's kotlin.jvm.functions.Function4, the same type as R8's short
+ * name e6.g (callers hand one to slots typed with the other): implementers write invoke, and
+ * l hands on to it.
+ */
+public interface Function4 extends g {
+    @Override
+    default Object l(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
+    }
 }

@@ -1,5 +1,9 @@
 package functions;
 
-/** Shim: an invented name for kotlin-stdlib's kotlin.jvm.functions.Function0; invoke is the real one. */
-public interface Function0 extends kotlin.jvm.functions.Function0<Object>, q5.c_2<Object> {
+/**
+ * Shim: an invented name for kotlin-stdlib's kotlin.jvm.functions.Function0, the same type as
+ * e6.Function0 and R8's short name e6.a_2 (callers hand one to slots typed with the other); invoke
+ * is the real one.
+ */
+public interface Function0 extends e6.Function0 {
 }
