@@ -13,8 +13,9 @@ public final class Colors {
         return ((long) argb) << 32;
     }
 
+    /** An sRGB colour (Transparent, 0, included); unspecified and other colour spaces are not. */
     public static boolean isSpecified(long color) {
-        return (color & 0x3FL) == 0 && color != 0L;
+        return (color & 0x3FL) == 0;
     }
 
     /** The ARGB int of a packed colour, or fallback where it is unspecified. */

@@ -209,7 +209,7 @@ public final class ViewRenderer {
                 view.setContentDescription(description == null ? null : description.toString());
                 GradientDrawable shape = new GradientDrawable();
                 shape.setShape(GradientDrawable.OVAL);
-                shape.setColor(Colors.toArgb(node.get("tint") instanceof Long ? (Long) node.get("tint") : 0L, Color.DKGRAY));
+                shape.setColor(Colors.toArgb(color(node, "tint"), Color.DKGRAY));
                 view.setBackground(shape);
                 view.setMinimumWidth(px(24));
                 view.setMinimumHeight(px(24));
@@ -224,8 +224,7 @@ public final class ViewRenderer {
                 boolean enabled = !Boolean.FALSE.equals(node.get("enabled"));
                 GradientDrawable shape = new GradientDrawable();
                 shape.setCornerRadius(px(20));
-                long container = node.get("containerColor") instanceof Long ? (Long) node.get("containerColor") : 0L;
-                shape.setColor(enabled ? Colors.toArgb(container, 0xFF3F51B5) : 0xFFBDBDBD);
+                shape.setColor(enabled ? Colors.toArgb(color(node, "containerColor"), 0xFF3F51B5) : 0xFFBDBDBD);
                 button.setBackground(shape);
                 button.setPadding(px(16), px(8), px(16), px(8));
                 button.setEnabled(enabled);
@@ -250,6 +249,12 @@ public final class ViewRenderer {
         return (ViewGroup) view;
     }
 
+    /** A colour prop, or unspecified where the node has none. */
+    private static long color(UiNode node, String key) {
+        Object value = node.get(key);
+        return value instanceof Long ? (Long) value : Colors.UNSPECIFIED;
+    }
+
     private void setText(TextView view, String text) {
         CharSequence current = view.getText();
         String value = text == null ? "" : text;
@@ -259,8 +264,7 @@ public final class ViewRenderer {
     }
 
     private void styleText(TextView view, UiNode node) {
-        Object color = node.get("color");
-        view.setTextColor(Colors.toArgb(color instanceof Long ? (Long) color : 0L, Color.BLACK));
+        view.setTextColor(Colors.toArgb(color(node, "color"), Color.BLACK));
         Object size = node.get("fontSize");
         view.setTextSize(TypedValue.COMPLEX_UNIT_SP, size instanceof Float && (Float) size > 0 ? (Float) size : 14f);
         Object weight = node.get("fontWeight");
@@ -271,7 +275,7 @@ public final class ViewRenderer {
         int[] padding = new int[4];
         Object[] click = new Object[1];
         Object[] tag = new Object[1];
-        long[] background = new long[1];
+        long[] background = {Colors.UNSPECIFIED};
         ModifierElements.each(node.modifier, element -> {
             if (element instanceof ModifierElements.Padding) {
                 ModifierElements.Padding p = (ModifierElements.Padding) element;
