@@ -3,7 +3,7 @@ package a0;
 import standin.compose.LayoutPolicy;
 
 /** Compose stand-in: Column's measure policy under R8's short name: a column with its arrangement and alignment. */
-public class w_2 implements b2.i0_2 {
+public class w_2 implements MeasurePolicy {
     public final layout.VerticalArrangement arrangement;
     public final f1.h_2 alignment;
 

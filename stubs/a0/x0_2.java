@@ -3,7 +3,7 @@ package a0;
 import standin.compose.LayoutPolicy;
 
 /** Compose stand-in: Row's measure policy under R8's short name: a row with its arrangement and alignment. */
-public class x0_2 implements b2.i0_2 {
+public class x0_2 implements ColumnLayoutResult {
     public final b_2 arrangement;
     public final f1.i_2 alignment;
 

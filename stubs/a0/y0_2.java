@@ -3,7 +3,7 @@ package a0;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /** Compose stand-in: RowScopeInstance under R8's short name: the receiver of a row's content. */
-public class y0_2 {
+public class y0_2 implements RowScope {
     public static final y0_2 a = new y0_2();
 
     protected y0_2() {}
