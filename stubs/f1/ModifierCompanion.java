@@ -1,8 +1,16 @@
 package f1;
 
-/** Compose stand-in: Modifier.Companion under the decompiler's invented name in f1: `a` is the empty modifier. */
-public final class ModifierCompanion {
+import java.util.function.Consumer;
+
+/**
+ * Compose stand-in: Modifier.Companion under the decompiler's invented name in f1: `a` is an
+ * empty modifier, as o_2.a.
+ */
+public final class ModifierCompanion implements r_2 {
+    public static final ModifierCompanion a = new ModifierCompanion();
+
     private ModifierCompanion() {}
 
-    public static final o_2 a = o_2.a;
+    @Override
+    public void forEachElement(Consumer<Object> action) {}
 }
