@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class Composition {
     private static final Set<Composition> live = new LinkedHashSet<>();
+    private static t0.n_2 current;
     private static boolean scheduled;
     private static Handler handler;
 
@@ -43,6 +44,14 @@ public final class Composition {
         recompose();
     }
 
+    /**
+     * The composer of the pass in progress, for composables written without a composer parameter
+     * (the Kotlin files' source-level composables); null outside a pass.
+     */
+    public static t0.n_2 current() {
+        return current;
+    }
+
     /** The tree of the last pass (for the host and its tests to read). */
     public UiNode tree() {
         return lastTree;
@@ -65,7 +74,13 @@ public final class Composition {
             locals.put(LocalContextKey.INSTANCE, host.getContext());
             locals.put(LocalViewKey.INSTANCE, host);
             composer.beginPass(root, locals);
-            content.invoke(composer, 1);
+            t0.n_2 outer = current;
+            current = composer;
+            try {
+                content.invoke(composer, 1);
+            } finally {
+                current = outer;
+            }
             composer.endPass();
             lastTree = root;
             renderer.render(root, host);
