@@ -6,9 +6,12 @@ import standin.compose.Composition;
 
 /**
  * Compose stand-in: the snapshot mutable state under R8's short name. Writing a different value
- * schedules a recomposition from the root.
+ * schedules a recomposition from the root. It is also the state under every invented name the
+ * decompiled code casts to (app.coroutine.*, runtime.*).
  */
-public class c1_2 implements u0_2 {
+public class c1_2 implements u0_2<Object>, app.coroutine.u0_2, app.coroutine.MutableStateHolder,
+        app.coroutine.MutableStateHolder1, app.coroutine.MutableStateHolder2, runtime.StateHolder,
+        runtime.MutableValue, runtime.StateValue, runtime.State {
     private volatile Object value;
 
     public c1_2(Object value) {
@@ -26,5 +29,10 @@ public class c1_2 implements u0_2 {
             value = newValue;
             Composition.invalidate();
         }
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + value + ")";
     }
 }

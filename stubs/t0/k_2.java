@@ -4,5 +4,5 @@ package t0;
 public final class k_2 {
     private k_2() {}
 
-    public static final q0_2 a = new q0_2();
+    public static final app.coroutine.EmptyMarker a = new app.coroutine.EmptyMarker();
 }

@@ -4,6 +4,6 @@ package t0;
  * Compose stand-in: RecomposeScopeImpl under R8's short name. `d` holds the block that would rerun
  * the function; the stand-in recomposes from the root, so it is kept and not needed.
  */
-public final class l1_2 {
+public class l1_2 {
     public Object d;
 }

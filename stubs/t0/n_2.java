@@ -46,6 +46,17 @@ public class n_2 {
     public boolean O = true;
     /** compoundKeyHash of the current position. */
     public int P;
+    /** inserting and compoundKeyHash under their real names (the Java files read the fields). */
+    public boolean inserting = true;
+    public int compoundKeyHash;
+
+    /** The composer of the pass now running, for composables called without a composer argument. */
+    private static n_2 current;
+    private n_2 outer;
+
+    public static n_2 current() {
+        return current;
+    }
 
     private final Group root = new Group(0);
     private final ArrayDeque<Frame> frames = new ArrayDeque<>();
@@ -64,11 +75,20 @@ public class n_2 {
         frames.push(new Frame(root));
         nodes.push(rootNode);
         locals.push(rootLocals);
-        P = 0;
+        setKeyHash(0);
+        outer = current;
+        current = this;
+    }
+
+    private void setKeyHash(int hash) {
+        P = hash;
+        compoundKeyHash = hash;
     }
 
     /** Ends a pass: groups not reached are dropped, their remembered observers forgotten. */
     public void endPass() {
+        current = outer;
+        outer = null;
         Frame frame = frames.pop();
         dropChildrenFrom(frame);
         for (RememberObserver observer : forgotten) {
@@ -115,13 +135,13 @@ public class n_2 {
         }
         parent.children.add(frame.child++, group);
         frames.push(new Frame(group));
-        P = Integer.rotateLeft(P, 3) ^ key;
+        setKeyHash(Integer.rotateLeft(P, 3) ^ key);
     }
 
     private void exitGroup() {
         Frame frame = frames.pop();
         dropChildrenFrom(frame);
-        P = Integer.rotateRight(P ^ frame.group.key, 3);
+        setKeyHash(Integer.rotateRight(P ^ frame.group.key, 3));
     }
 
     private void dropChildrenFrom(Frame frame) {
@@ -161,10 +181,35 @@ public class n_2 {
         return this;
     }
 
+    /** startReplaceableGroup (the older name) */
+    public void T(int key) {
+        enterGroup(key);
+    }
+
     /** endRestartGroup: the scope whose block would rerun this function; the stand-in recomposes from the root. */
-    public l1_2 r() {
+    public runtime.RecomposeScopeState r() {
         exitGroup();
-        return new l1_2();
+        return new runtime.RecomposeScopeState();
+    }
+
+    /** startDefaults: default arguments are computed in a group of their own. */
+    public void P() {
+        enterGroup(-127);
+    }
+
+    /** endDefaults */
+    public void q() {
+        exitGroup();
+    }
+
+    /** getDefaultsInvalid: every pass inserts, so defaults are always computed anew. */
+    public boolean w() {
+        return O;
+    }
+
+    /** shouldExecute(parametersChanged flag bit, parametersChanged): runs unless skipping, which never happens. */
+    public boolean K(int forced, boolean parametersChanged) {
+        return parametersChanged || forced != 0 || !x();
     }
 
     /** getSkipping: never, every pass runs everything. */
@@ -216,6 +261,16 @@ public class n_2 {
             d0(value);
         }
         return changed;
+    }
+
+    /** nextSlot, read before a value written with e0 (changed(Double)). */
+    public Object z() {
+        return H();
+    }
+
+    /** updateValue(Double): writes the slot z() read. */
+    public void e0(double value) {
+        d0(value);
     }
 
     /** changed(Object) */
@@ -295,8 +350,8 @@ public class n_2 {
     // ---- composition locals ----
 
     /** currentCompositionLocalMap */
-    public f1_2 m() {
-        return new f1_2(locals.peek());
+    public runtime.LocalMap m() {
+        return new runtime.LocalMap(locals.peek());
     }
 
     /** consume(local): the provided value, else the local's default. */
@@ -346,7 +401,7 @@ public class n_2 {
         return U(key);
     }
 
-    public l1_2 endRestartGroup() {
+    public runtime.RecomposeScopeState endRestartGroup() {
         return r();
     }
 
@@ -446,7 +501,63 @@ public class n_2 {
         return k(local);
     }
 
-    public f1_2 getCurrentCompositionLocalMap() {
+    public runtime.LocalMap getCurrentCompositionLocalMap() {
         return m();
+    }
+
+    public runtime.LocalMap currentCompositionLocalMap() {
+        return m();
+    }
+
+    public runtime.LocalMap currentCompositionLocalScope() {
+        return m();
+    }
+
+    public runtime.LocalMap currentLocalMap() {
+        return m();
+    }
+
+    public runtime.LocalMap currentLocals() {
+        return m();
+    }
+
+    public runtime.LocalMap getCompositionLocalMap() {
+        return m();
+    }
+
+    public runtime.LocalMap composerState() {
+        return m();
+    }
+
+    public void end(boolean isNode) {
+        p(isNode);
+    }
+
+    public void endGroup(boolean isNode) {
+        p(isNode);
+    }
+
+    public boolean changedBoolean(boolean value) {
+        return h(value);
+    }
+
+    public void startDefaults() {
+        P();
+    }
+
+    public void endDefaults() {
+        q();
+    }
+
+    public boolean defaultsInvalid() {
+        return w();
+    }
+
+    public boolean getDefaultsInvalid() {
+        return w();
+    }
+
+    public boolean shouldExecute(int forced, boolean parametersChanged) {
+        return K(forced, parametersChanged);
     }
 }

@@ -1,7 +1,7 @@
 package t0;
 
 /** Compose stand-in: the type of Composer.Empty, the marker of a slot never written. */
-public final class q0_2 {
+public class q0_2 {
     @Override
     public String toString() {
         return "Empty";

@@ -8,7 +8,7 @@ public final class Composers {
     private Composers() {}
 
     /** The most derived composer name; each alias added to the chain extends the one before. */
-    static final class Impl extends t0.n_2 {}
+    static final class Impl extends runtime.ComposerState {}
 
     public static t0.n_2 create() {
         return new Impl();

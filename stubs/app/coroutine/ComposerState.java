@@ -1,0 +1,10 @@
+package app.coroutine;
+
+import java.util.Map;
+
+/** Compose stand-in: the composition locals in force (CompositionLocalMap) under an invented name (a link of t0.f1_2's name chain). */
+public class ComposerState extends f1_2 {
+    public ComposerState(Map<Object, Object> values) {
+        super(values);
+    }
+}
