@@ -1,6 +1,8 @@
 package t0;
 
 import java.util.Objects;
+import java.util.Set;
+import java.util.concurrent.CopyOnWriteArraySet;
 
 import standin.compose.Composition;
 
@@ -9,9 +11,12 @@ import standin.compose.Composition;
  * schedules a recomposition from the root. It is also the state under every invented name the
  * decompiled code casts to (app.coroutine.*, runtime.*).
  */
-public class c1_2 implements u0_2<Object>, app.coroutine.u0_2, app.coroutine.MutableStateHolder,
+public class c1_2 implements androidx.compose.runtime.MutableState<Object>, app.coroutine.u0_2, app.coroutine.MutableStateHolder,
         app.coroutine.MutableStateHolder1, app.coroutine.MutableStateHolder2, runtime.StateHolder,
         runtime.MutableValue, runtime.StateValue, runtime.State {
+    /** Told of every changed write (snapshotFlow listens here). */
+    public static final Set<Runnable> writeObservers = new CopyOnWriteArraySet<>();
+
     private volatile Object value;
 
     public c1_2(Object value) {
@@ -28,7 +33,15 @@ public class c1_2 implements u0_2<Object>, app.coroutine.u0_2, app.coroutine.Mut
         if (!Objects.equals(value, newValue)) {
             value = newValue;
             Composition.invalidate();
+            for (Runnable observer : writeObservers) {
+                observer.run();
+            }
         }
+    }
+
+    /** A write the composition makes while it composes (rememberUpdatedState): the pass already shows it. */
+    public void setDuringComposition(Object newValue) {
+        value = newValue;
     }
 
     @Override

@@ -1,0 +1,8 @@
+package runtime;
+
+/** Compose stand-in: ComposableLambdaImpl under an invented name (a link of b1.h_2's name chain). */
+public class ComposableLambda extends b1.ButtonStyle {
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}

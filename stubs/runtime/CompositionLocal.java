@@ -1,0 +1,10 @@
+package runtime;
+
+import kotlin.jvm.functions.Function0;
+
+/** Compose stand-in: CompositionLocal under an invented name (a link of app.coroutine.j2_2's name chain). */
+public class CompositionLocal extends app.coroutine.j2_2 {
+    public CompositionLocal(Function0<?> defaultFactory) {
+        super(defaultFactory);
+    }
+}
