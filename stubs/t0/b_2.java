@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Compose stand-in: the runtime's top-level functions under R8's short name (Updater.set,
- * updateChangedFlags, mutableStateOf).
+ * updateChangedFlags, mutableStateOf, rememberUpdatedState, snapshotFlow, the context's frame clock).
  */
 public final class b_2 {
     private b_2() {}
@@ -23,5 +23,20 @@ public final class b_2 {
     /** mutableStateOf(value) */
     public static c1_2 q(Object value) {
         return new c1_2(value);
+    }
+
+    /** rememberUpdatedState(value) */
+    public static c1_2 t(Object value, n_2 composer) {
+        return runtime.Effects.rememberUpdatedState(value, composer);
+    }
+
+    /** snapshotFlow(block) */
+    public static kotlinx.coroutines.flow.Flow<Object> v(Object block) {
+        return runtime.Effects.snapshotFlow(block);
+    }
+
+    /** monotonicFrameClock of a coroutine context */
+    public static runtime.FrameClock o(kotlin.coroutines.CoroutineContext context) {
+        return runtime.FrameClocks.of(context);
     }
 }
