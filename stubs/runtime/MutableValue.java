@@ -1,4 +1,4 @@
 package runtime;
 
-/** Compose stand-in: MutableState under an invented name; t0.c1_2 implements it. */
-public interface MutableValue extends app.coroutine.u0_2 {}
+/** Compose stand-in: MutableState under an invented name; app.coroutine.u0_2 and t0.u0_2 extend it. */
+public interface MutableValue extends StateHolder {}

@@ -1,4 +1,4 @@
 package runtime;
 
-/** Compose stand-in: MutableState under an invented name; t0.c1_2 implements it. */
-public interface StateValue extends app.coroutine.u0_2 {}
+/** Compose stand-in: State under an invented name; t0.i2_2 extends it. */
+public interface StateValue extends app.coroutine.i2_2 {}

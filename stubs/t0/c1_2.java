@@ -11,9 +11,7 @@ import standin.compose.Composition;
  * schedules a recomposition from the root. It is also the state under every invented name the
  * decompiled code casts to (app.coroutine.*, runtime.*).
  */
-public class c1_2 implements androidx.compose.runtime.MutableState<Object>, app.coroutine.u0_2, app.coroutine.MutableStateHolder,
-        app.coroutine.MutableStateHolder1, app.coroutine.MutableStateHolder2, runtime.StateHolder,
-        runtime.MutableValue, runtime.StateValue, runtime.State {
+public class c1_2 implements app.coroutine.MutableStateHolder2, androidx.compose.runtime.MutableState<Object> {
     /** Told of every changed write (snapshotFlow listens here). */
     public static final Set<Runnable> writeObservers = new CopyOnWriteArraySet<>();
 

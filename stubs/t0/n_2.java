@@ -49,6 +49,7 @@ public class n_2 {
     /** inserting and compoundKeyHash under their real names (the Java files read the fields). */
     public boolean inserting = true;
     public int compoundKeyHash;
+    public int compositeKeyHash;
 
     /** The composer of the pass now running, for composables called without a composer argument. */
     private static n_2 current;
@@ -83,6 +84,7 @@ public class n_2 {
     private void setKeyHash(int hash) {
         P = hash;
         compoundKeyHash = hash;
+        compositeKeyHash = hash;
     }
 
     /** Ends a pass: groups not reached are dropped, their remembered observers forgotten. */

@@ -1,6 +1,6 @@
 package app.coroutine;
 
-/** Compose stand-in: FloatState under an invented name (runtime.FloatStateHolder). */
-public interface FloatValueState extends i2_2 {
+/** Compose stand-in: MutableFloatState under an invented name (runtime.FloatStateHolder). */
+public interface FloatValueState extends u0_2 {
     float getFloatValue();
 }

@@ -1,4 +1,4 @@
 package app.coroutine;
 
-/** Compose stand-in: MutableState under an invented name; t0.c1_2 implements it. */
-public interface MutableStateHolder1 extends u0_2 {}
+/** Compose stand-in: MutableState under an invented name; app.coroutine.u0_2 and t0.u0_2 extend it. */
+public interface MutableStateHolder1 extends MutableStateHolder {}

@@ -1,4 +1,7 @@
 package app.coroutine;
 
-/** Compose stand-in: MutableState under the decompiler's invented package; t0.c1_2 implements it. */
-public interface u0_2 extends t0.u0_2<Object>, i2_2 {}
+/**
+ * Compose stand-in: MutableState under the decompiler's invented package. t0.u0_2 (R8's name)
+ * extends it, so a t0 state goes wherever this one is asked for.
+ */
+public interface u0_2 extends runtime.MutableValue, MutableStateHolder1 {}
