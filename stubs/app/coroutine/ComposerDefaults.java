@@ -8,8 +8,4 @@ public final class ComposerDefaults {
     public static final EmptyMarker EMPTY = t0.k_2.a;
     public static final EmptyMarker Empty = t0.k_2.a;
     public static final EmptyMarker empty = t0.k_2.a;
-
-    public static EmptyMarker getEmpty() {
-        return t0.k_2.a;
-    }
 }
