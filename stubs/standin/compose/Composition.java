@@ -19,7 +19,6 @@ import kotlin.jvm.functions.Function2;
  */
 public final class Composition {
     private static final Set<Composition> live = new LinkedHashSet<>();
-    private static t0.n_2 current;
     private static boolean scheduled;
     private static Handler handler;
 
@@ -49,7 +48,7 @@ public final class Composition {
      * (the Kotlin files' source-level composables); null outside a pass.
      */
     public static t0.n_2 current() {
-        return current;
+        return t0.n_2.current();
     }
 
     /** The tree of the last pass (for the host and its tests to read). */
@@ -74,13 +73,7 @@ public final class Composition {
             locals.put(LocalContextKey.INSTANCE, host.getContext());
             locals.put(LocalViewKey.INSTANCE, host);
             composer.beginPass(root, locals);
-            t0.n_2 outer = current;
-            current = composer;
-            try {
-                content.invoke(composer, 1);
-            } finally {
-                current = outer;
-            }
+            content.invoke(composer, 1);
             composer.endPass();
             lastTree = root;
             renderer.render(root, host);
