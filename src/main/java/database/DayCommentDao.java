@@ -1,0 +1,9 @@
+package database;
+
+/**
+ * Room's DAO for day_comments, as AppDatabase hands it out. Its callers (the day comment
+ * repository in app/util/AppHelpers.kt) call no method on it: they reach DayCommentDaoImpl's
+ * database and run its queries themselves.
+ */
+public interface DayCommentDao {
+}
