@@ -11,7 +11,8 @@ import standin.compose.UiNode;
  * Compose stand-in: a class R8 merged from several material3 files, under its short name:
  * AlertDialog `a`, Button `b`, Card `c`, FilledTonalButton `e`, HorizontalDivider `f`,
  * IconButton `g`, OutlinedButton `i`, TextButton `k`, CardDefaults.cardColors `l`,
- * CardDefaults.cardElevation `m`, MaterialTheme.colorScheme `n` and MaterialTheme.typography `p`.
+ * CardDefaults.cardElevation `m`, MaterialTheme.colorScheme `n`, MaterialTheme.typography `p` and
+ * SnackbarHost `j`.
  * Default masks keep the real parameter positions.
  */
 public final class a4_2 {
@@ -190,5 +191,80 @@ public final class a4_2 {
         composer.endEmit();
         composer.endEmit();
         composer.endEmit();
+    }
+
+    /**
+     * SnackbarHost(hostState, modifier, snackbar, composer, changed, $default): shows the current
+     * snackbar (the caller's snackbar slot when given, bit 2, else a row of the message and the
+     * action) and dismisses it once its duration has passed, as the host's timeout does.
+     */
+    public static void j(y4_2 hostState, f1.r_2 modifier, Object snackbar, t0.n_2 composer, int changed, int mask) {
+        v4_2 data = hostState.getCurrentSnackbarData();
+        composer.S(-1707224406);
+        Object slot = composer.H();
+        if (!(slot instanceof SnackbarTimeout) || ((SnackbarTimeout) slot).data != data) {
+            composer.d0(new SnackbarTimeout(data));
+        }
+        composer.p(false);
+        if (data == null) {
+            return;
+        }
+        if (!MaterialNodes.isDefault(mask, 2) && snackbar != null) {
+            composer.startEmit(MaterialNodes.layout(LayoutPolicy.BOX, modifier));
+            MaterialNodes.content(snackbar, data, composer);
+            composer.endEmit();
+            return;
+        }
+        v0_2 s = n(composer);
+        f1.r_2 base = modifier == null ? f1.o_2.a : modifier;
+        composer.startEmit(MaterialNodes.layout(LayoutPolicy.ROW, base.d(new ModifierElements.Fill(1f, 0f))
+                .d(new ModifierElements.Background(s.u)).d(new ModifierElements.Padding(16f, 8f, 16f, 8f))));
+        UiNode message = new UiNode(UiNode.TEXT);
+        message.text = data.a.a;
+        message.modifier = new ModifierElements.Weight(1f);
+        message.set("color", s.v);
+        composer.emit(message);
+        if (data.a.b != null) {
+            UiNode action = new UiNode(UiNode.BUTTON);
+            action.set("onClick", (Function0<Object>) () -> {
+                data.performAction();
+                return kotlin.Unit.INSTANCE;
+            });
+            action.set("containerColor", s.u);
+            composer.startEmit(action);
+            UiNode label = new UiNode(UiNode.TEXT);
+            label.text = data.a.b;
+            label.set("color", s.e);
+            composer.emit(label);
+            composer.endEmit();
+        }
+        composer.endEmit();
+    }
+
+    /** The host's timeout for one snackbar: dismisses it after its duration unless it leaves first. */
+    static final class SnackbarTimeout implements standin.compose.RememberObserver {
+        private static final android.os.Handler MAIN = new android.os.Handler(android.os.Looper.getMainLooper());
+        final v4_2 data;
+        private final Runnable dismiss;
+
+        SnackbarTimeout(v4_2 data) {
+            this.data = data;
+            this.dismiss = data == null ? null : data::dismiss;
+        }
+
+        @Override
+        public void onRemembered() {
+            long millis = data == null ? Long.MAX_VALUE : data.a.c.millis();
+            if (millis != Long.MAX_VALUE) {
+                MAIN.postDelayed(dismiss, millis);
+            }
+        }
+
+        @Override
+        public void onForgotten() {
+            if (dismiss != null) {
+                MAIN.removeCallbacks(dismiss);
+            }
+        }
     }
 }
