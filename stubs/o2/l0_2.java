@@ -4,7 +4,7 @@ package o2;
  * Compose stand-in: TextStyle under R8's short name, as plain data: colour (packed, 16 for
  * unspecified), font size and line height (packed TextUnits, 0 for unspecified) and weight.
  */
-public final class l0_2 {
+public final class l0_2 implements TextStyle {
     /** TextUnit's type bits for sp. */
     public static final long SP = 0x1_0000_0000L;
 

@@ -15,8 +15,8 @@ import standin.compose.UiNode;
  * SnackbarHost `j`.
  * Default masks keep the real parameter positions.
  */
-public final class a4_2 {
-    private a4_2() {}
+public class a4_2 {
+    a4_2() {}
 
     /** MaterialTheme.colorScheme */
     public static v0_2 n(t0.n_2 composer) {
