@@ -102,25 +102,13 @@ public final class MaterialNodes {
         return (mask & (1 << index)) != 0;
     }
 
-    /** The RowScope instance content lambdas of buttons and bars receive (layout's a0.y0_2.a). */
+    /** The RowScope instance content lambdas of buttons and bars receive. */
     public static Object rowScope() {
-        return scope("a0.y0_2", "a");
+        return a0.y0_2.a;
     }
 
     /** The ColumnScope instance content lambdas of cards, dialogs and menus receive. */
     public static Object columnScope() {
-        return scope("layout.ColumnScope", "INSTANCE");
-    }
-
-    /**
-     * The layout package is written apart from this one, so its scope instances are found by name
-     * once, when first needed.
-     */
-    private static Object scope(String holder, String field) {
-        try {
-            return Class.forName(holder).getField(field).get(null);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("layout scope " + holder + "." + field + " is missing", e);
-        }
+        return layout.ColumnScope.INSTANCE;
     }
 }

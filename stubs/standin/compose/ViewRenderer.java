@@ -7,6 +7,7 @@ import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.GradientDrawable;
 import android.text.Editable;
+import android.text.InputType;
 import android.text.TextWatcher;
 import android.util.TypedValue;
 import android.view.Gravity;
@@ -18,6 +19,7 @@ import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
+import android.widget.ProgressBar;
 import android.widget.RadioButton;
 import android.widget.ScrollView;
 import android.widget.Switch;
@@ -104,7 +106,8 @@ public final class ViewRenderer {
 
     private String signature(UiNode node) {
         boolean scroll = ModifierElements.find(node.modifier, ModifierElements.Scroll.class) != null;
-        return node.kind + ":" + (node.kind == UiNode.LAYOUT ? node.orientation() : 0) + ":" + scroll;
+        return node.kind + ":" + (node.kind == UiNode.LAYOUT ? node.orientation() : 0) + ":" + scroll + ":"
+                + Boolean.TRUE.equals(node.get("progress"));
     }
 
     /** The view for node: existing when it shows the same kind, else a new one. */
@@ -132,6 +135,7 @@ public final class ViewRenderer {
             case UiNode.CANVAS:
                 return new CanvasView(context);
             case UiNode.ICON:
+                return Boolean.TRUE.equals(node.get("progress")) ? new ProgressBar(context) : new View(context);
             case UiNode.SPACER:
                 return new View(context);
             case UiNode.BUTTON: {
@@ -178,10 +182,18 @@ public final class ViewRenderer {
                 FieldView field = (FieldView) view;
                 field.onValueChange = (Function1<Object, ?>) node.get("onValueChange");
                 field.show(node.text == null ? "" : node.text);
-                Object label = node.get("label");
+                Object label = node.get("label") != null ? node.get("label") : node.get("placeholder");
                 field.setHint(label == null ? null : label.toString());
                 field.setContentDescription(label == null ? null : label.toString());
                 field.setEnabled(!Boolean.FALSE.equals(node.get("enabled")));
+                int type = Boolean.TRUE.equals(node.get("password"))
+                        ? InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD
+                        : InputType.TYPE_CLASS_TEXT | (Boolean.TRUE.equals(node.get("singleLine")) ? 0 : InputType.TYPE_TEXT_FLAG_MULTI_LINE);
+                if (field.getInputType() != type) {
+                    field.setInputType(type);
+                }
+                Object supporting = node.get("supportingText");
+                field.setError(Boolean.TRUE.equals(node.get("isError")) && supporting != null ? supporting.toString() : null);
                 break;
             }
             case UiNode.SWITCH:
@@ -207,6 +219,9 @@ public final class ViewRenderer {
             case UiNode.ICON: {
                 Object description = node.get("contentDescription");
                 view.setContentDescription(description == null ? null : description.toString());
+                if (view instanceof ProgressBar) {
+                    break;
+                }
                 GradientDrawable shape = new GradientDrawable();
                 shape.setShape(GradientDrawable.OVAL);
                 shape.setColor(Colors.toArgb(color(node, "tint"), Color.DKGRAY));
@@ -415,7 +430,7 @@ public final class ViewRenderer {
         @Override
         protected void onDraw(Canvas canvas) {
             if (draw != null) {
-                draw.invoke(new DrawScope(canvas, getWidth(), getHeight(), getResources().getDisplayMetrics().density));
+                draw.invoke(new o1.d_2(canvas, getWidth(), getHeight(), getResources().getDisplayMetrics().density));
             }
         }
     }
