@@ -1,0 +1,32 @@
+package l5;
+
+import androidx.work.Constraints;
+import androidx.work.Logger;
+import androidx.work.WorkInfo;
+
+/**
+ * Shim: R8's short name for WorkManager's WorkSpec, as the request builder's spec (androidx.room.v0_2
+ * field b). The decompiled code sets the fields a builder's setters would; the builder hands them on
+ * to the real WorkSpec when it builds the request.
+ */
+public final class o_2 {
+    /** TAG */
+    public static final String y = Logger.tagWithPrefix("WorkSpec");
+
+    /** state */
+    public WorkInfo.State b = WorkInfo.State.ENQUEUED;
+    /** workerClassName */
+    public final String c;
+    /** initialDelay, in milliseconds */
+    public long g;
+    /** intervalDuration, in milliseconds */
+    public long h;
+    /** flexDuration, in milliseconds */
+    public long i;
+    /** constraints */
+    public c5.e_2 j = new c5.e_2(Constraints.NONE);
+
+    public o_2(String workerClassName) {
+        this.c = workerClassName;
+    }
+}
