@@ -1,13 +1,11 @@
 package androidx.lifecycle;
 
-import kotlinx.coroutines.CoroutineScope;
-
 /** Shim: R8's short name for lifecycle's ViewModelKt; each member hands on to the real one. */
 public final class y0_2 {
     private y0_2() {}
 
-    /** getViewModelScope(viewModel) */
-    public static CoroutineScope i(ViewModel viewModel) {
-        return ViewModelKt.getViewModelScope(viewModel);
+    /** getViewModelScope(viewModel), as the short name of its class (CloseableCoroutineScope) */
+    public static i4.a_2 i(ViewModel viewModel) {
+        return i4.a_2.of(ViewModelKt.getViewModelScope(viewModel));
     }
 }
