@@ -1,7 +1,7 @@
 package androidx.compose.foundation.layout;
 
 /** Compose stand-in: BoxScopeInstance under R8's short name: the receiver of a box's content. */
-public class b_2 {
+public class b_2 implements BoxScope {
     public static final b_2 a = new b_2();
 
     protected b_2() {}
