@@ -44,6 +44,11 @@ public class h_2 {
             a += size;
         }
 
+        /** add(size, interval) under R8's short name */
+        public void a(int size, Object interval) {
+            add(size, interval);
+        }
+
         @SuppressWarnings("unchecked")
         public List<Object> all() {
             return (List<Object>) b;
