@@ -11,6 +11,13 @@ import standin.compose.ModifierElements;
 public final class a_2 {
     private a_2() {}
 
+    /** background(brush): a gradient shows as its first colour (drawing gradients is the renderer's). */
+    public static f1.r_2 a(androidx.compose.ui.Modifier modifier, m1.z_2 brush) {
+        Object first = brush.a.isEmpty() ? null : brush.a.get(0);
+        long color = first instanceof m1.r_2 ? ((m1.r_2) first).a : standin.compose.Colors.UNSPECIFIED;
+        return b(modifier, color, null);
+    }
+
     /** background(color, shape) */
     public static f1.r_2 b(androidx.compose.ui.Modifier modifier, long color, Object shape) {
         return f1.o_2.a.d(modifier).d(new ModifierElements.Background(color));
