@@ -5,11 +5,30 @@ import java.util.List;
 /**
  * Shim: R8's short name for kotlin-stdlib's Result and list-builder functions (ResultKt,
  * CollectionsKt); each member hands on to the real one, or, where the real one is internal
- * (Result.Failure), does the same small work. (R8 merged Compose and coroutines members into this
- * class: not here.)
+ * (Result.Failure), does the same small work. R8 also merged kotlinx-coroutines' awaitClose and a
+ * material icon (built like material-icons does, cached in a static field) into this class. (An
+ * app composable R8 put here, m, is not here.)
  */
 public final class d_2 {
     private d_2() {}
+
+    private static s1.e_2 warningIcon;
+
+    /** ProducerScope.awaitClose(block) (suspending) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object t(kotlinx.coroutines.channels.ProducerScope scope, kotlin.jvm.functions.Function0 block,
+            kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.channels.ProduceKt.awaitClose(scope, block, continuation);
+    }
+
+    /** Icons.Outlined.Warning */
+    public static s1.e_2 H() {
+        if (warningIcon == null) {
+            warningIcon = s1.PathParser.materialIcon("Outlined.Warning",
+                    "M12 5.99L19.53 19H4.47L12 5.99M12 2L1 21h22L12 2z M13 16h-2v2h2z M13 10h-2v4h2z");
+        }
+        return warningIcon;
+    }
 
     /** listOf(element) */
     public static <T> List<T> L(T element) {

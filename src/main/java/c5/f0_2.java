@@ -1,6 +1,14 @@
 package c5;
 
+import java.io.IOException;
 import java.util.Locale;
+
+import android.content.res.Resources;
+import android.content.res.XmlResourceParser;
+
+import androidx.core.content.res.FontResourcesParserCompat;
+
+import org.xmlpull.v1.XmlPullParserException;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -10,8 +18,8 @@ import symptoms.trend.TrendCategory;
 import symptoms.trend.TrendDirection;
 
 /**
- * Holder R8 merged: the app's combination of two trend directions beside kotlin-stdlib functions,
- * which hand on to the real ones.
+ * Holder R8 merged: the app's combination of two trend directions beside kotlin-stdlib functions
+ * and core's font-resource parser, which hand on to the real ones.
  */
 public final class f0_2 {
     private f0_2() {}
@@ -63,5 +71,11 @@ public final class f0_2 {
     /** Iterable.count(predicate) */
     public static int x(Iterable elements, Function1 predicate) {
         return CollectionsKt.count(elements, predicate);
+    }
+
+    /** FontResourcesParserCompat.parse(parser, resources): a font-family resource's entry, or null. */
+    public static FontResourcesParserCompat.FamilyResourceEntry M(XmlResourceParser parser, Resources resources)
+            throws XmlPullParserException, IOException {
+        return FontResourcesParserCompat.parse(parser, resources);
     }
 }
