@@ -1,0 +1,18 @@
+package app.diarrhea;
+
+/**
+ * Direction of the diarrhea count: of the last 7 days against the 7 before in the report, and of
+ * one cause's events in its summary. The label reads after "trend", e.g. "Rosnący".
+ */
+public enum DiarrheaTrend {
+    INCREASING("Rosnący"),
+    DECREASING("Malejący"),
+    STABLE("Stabilny"),
+    INSUFFICIENT_DATA("Za mało danych");
+
+    public final String label;
+
+    DiarrheaTrend(String label) {
+        this.label = label;
+    }
+}
