@@ -21,10 +21,10 @@ public final class CauseSummary {
     public final TimeOfDaySegment commonTimeOfDay;
     /** The distinct dates of those events (LocalDate), oldest first. */
     public final List days;
-    public final DiarrheaTrend trend;
+    public final baseDetail trend;
 
     public CauseSummary(DiarrheaCauseType type, int count, int dayCount, double share, int bloodCount,
-            TimeOfDaySegment commonTimeOfDay, List days, DiarrheaTrend trend) {
+            TimeOfDaySegment commonTimeOfDay, List days, baseDetail trend) {
         this.type = type;
         this.count = count;
         this.dayCount = dayCount;

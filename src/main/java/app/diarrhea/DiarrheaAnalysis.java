@@ -51,7 +51,7 @@ public class DiarrheaAnalysis {
     public final Double previous7Share;
     /** last7Share minus previous7Share, in percentage points. */
     public final Double shareChange;
-    public final DiarrheaTrend trend;
+    public final baseDetail trend;
     /** Diarrhea events per TimeOfDaySegment (Integer), every segment in entry order. */
     public final Map entries;
     /** The segment with the most events, null without diarrhea. */
@@ -82,7 +82,7 @@ public class DiarrheaAnalysis {
             int stoolCount, Double stoolShare, double avgPerDayRange, Double avgPerDayDiarrhea, int maxPerDay,
             int currentStreak, int longestStreak, int streakWithoutDiarrhea, Integer daysSinceLast, Double avg3,
             Double avg7, int last7, int previous7, Double countChange, Double last7Share, Double previous7Share,
-            Double shareChange, DiarrheaTrend trend, Map entries, TimeOfDaySegment commonTimeOfDay, int nightCount,
+            Double shareChange, baseDetail trend, Map entries, TimeOfDaySegment commonTimeOfDay, int nightCount,
             int nightDays, double nightShare, int noBloodCount, int bloodCount, int bloodDays, double bloodShare,
             Integer maxMayo, List causes, List combinations, ArrayList days, List noteLines, String note) {
         this.range = range;

@@ -15,7 +15,7 @@ public class DiarrheaRecord extends ChartData {
             int stoolCount, Double stoolShare, double avgPerDayRange, Double avgPerDayDiarrhea, int maxPerDay,
             int currentStreak, int longestStreak, int streakWithoutDiarrhea, Integer daysSinceLast, Double avg3,
             Double avg7, int last7, int previous7, Double countChange, Double last7Share, Double previous7Share,
-            Double shareChange, DiarrheaTrend trend, Map entries, TimeOfDaySegment commonTimeOfDay, int nightCount,
+            Double shareChange, baseDetail trend, Map entries, TimeOfDaySegment commonTimeOfDay, int nightCount,
             int nightDays, double nightShare, int noBloodCount, int bloodCount, int bloodDays, double bloodShare,
             Integer maxMayo, List causes, List combinations, ArrayList days, List noteLines, String note) {
         super(range, eventCount, diarrheaDays, nonDiarrheaDays, noDataDays, stoolCount, stoolShare, avgPerDayRange,

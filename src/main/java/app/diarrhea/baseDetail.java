@@ -4,7 +4,7 @@ package app.diarrhea;
  * Direction of the diarrhea count: of the last 7 days against the 7 before in the report, and of
  * one cause's events in its summary. The label reads after "trend", e.g. "Rosnący".
  */
-public enum DiarrheaTrend {
+public enum baseDetail {
     INCREASING("Rosnący"),
     DECREASING("Malejący"),
     STABLE("Stabilny"),
@@ -12,7 +12,7 @@ public enum DiarrheaTrend {
 
     public final String label;
 
-    DiarrheaTrend(String label) {
+    baseDetail(String label) {
         this.label = label;
     }
 }
