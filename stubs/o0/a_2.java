@@ -71,8 +71,7 @@ public final class a_2 {
     /** Icons.Outlined.ChevronRight */
     public static s1.e_2 D() {
         if (chevronRightIcon == null) {
-            chevronRightIcon = s1.PathParser.materialIcon("Outlined.ChevronRight",
-                    "M10 6L8.59 7.41 13.17 12l-4.58 4.59L10 18l6-6z");
+            chevronRightIcon = s1.NamedIcons.icon("Outlined.ChevronRight");
         }
         return chevronRightIcon;
     }
@@ -80,10 +79,7 @@ public final class a_2 {
     /** Icons.Outlined.Edit */
     public static s1.e_2 E() {
         if (editIcon == null) {
-            editIcon = s1.PathParser.materialIcon("Outlined.Edit",
-                    "M14.06 9.02l0.92 0.92L5.92 19H5v-0.92l9.06-9.06M17.66 3c-0.25 0-0.51 0.1-0.7 0.29l-1.83 1.83 "
-                            + "3.75 3.75 1.83-1.83c0.39-0.39 0.39-1.02 0-1.41l-2.34-2.34c-0.2-0.2-0.45-0.29-0.71-0.29z"
-                            + "m-3.6 3.19L3 17.25V21h3.75L17.81 9.94l-3.75-3.75z");
+            editIcon = s1.NamedIcons.icon("Outlined.Edit");
         }
         return editIcon;
     }
@@ -91,9 +87,7 @@ public final class a_2 {
     /** Icons.Outlined.Info */
     public static s1.e_2 H() {
         if (infoIcon == null) {
-            infoIcon = s1.PathParser.materialIcon("Outlined.Info",
-                    "M11 7h2v2h-2z M11 11h2v6h-2z M12 2C6.48 2 2 6.48 2 12s4.48 10 10 10 10-4.48 10-10S17.52 2 12 2z"
-                            + "m0 18c-4.41 0-8-3.59-8-8s3.59-8 8-8 8 3.59 8 8-3.59 8-8 8z");
+            infoIcon = s1.NamedIcons.icon("Outlined.Info");
         }
         return infoIcon;
     }
@@ -101,10 +95,7 @@ public final class a_2 {
     /** Icons.Outlined.Opacity */
     public static s1.e_2 L() {
         if (opacityIcon == null) {
-            opacityIcon = s1.PathParser.materialIcon("Outlined.Opacity",
-                    "M17.66 8L12 2.35 6.34 8C4.78 9.56 4 11.64 4 13.64s0.78 4.11 2.34 5.67 3.61 2.35 5.66 2.35 "
-                            + "4.1-0.79 5.66-2.35S20 15.64 20 13.64 19.22 9.56 17.66 8zM6 14c0.01-2 0.62-3.27 1.76-4.4"
-                            + "L12 5.27l4.24 4.38C17.38 10.77 17.99 12 18 14H6z");
+            opacityIcon = s1.NamedIcons.icon("Outlined.Opacity");
         }
         return opacityIcon;
     }

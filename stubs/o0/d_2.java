@@ -24,8 +24,7 @@ public final class d_2 {
     /** Icons.Outlined.Warning */
     public static s1.e_2 H() {
         if (warningIcon == null) {
-            warningIcon = s1.PathParser.materialIcon("Outlined.Warning",
-                    "M12 5.99L19.53 19H4.47L12 5.99M12 2L1 21h22L12 2z M13 16h-2v2h2z M13 10h-2v4h2z");
+            warningIcon = s1.NamedIcons.icon("Outlined.Warning");
         }
         return warningIcon;
     }

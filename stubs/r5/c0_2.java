@@ -37,10 +37,7 @@ public final class c0_2 {
     /** Icons.Outlined.CalendarMonth */
     public static s1.e_2 n() {
         if (calendarMonthIcon == null) {
-            calendarMonthIcon = s1.PathParser.materialIcon("Outlined.CalendarMonth",
-                    "M19 4h-1V2h-2v2H8V2H6v2H5C3.89 4 3.01 4.9 3.01 6L3 20c0 1.1 0.89 2 2 2h14c1.1 0 2-0.9 2-2V6"
-                            + "c0-1.1-0.9-2-2-2z M19 20H5V10h14v10z M19 8H5V6h14v2z M9 14H7v-2h2v2z M13 14h-2v-2h2v2z"
-                            + " M17 14h-2v-2h2v2z M9 18H7v-2h2v2z M13 18h-2v-2h2v2z M17 18h-2v-2h2v2z");
+            calendarMonthIcon = s1.NamedIcons.icon("Outlined.CalendarMonth");
         }
         return calendarMonthIcon;
     }
@@ -48,8 +45,7 @@ public final class c0_2 {
     /** Icons.Outlined.Delete */
     public static s1.e_2 p() {
         if (deleteIcon == null) {
-            deleteIcon = s1.PathParser.materialIcon("Outlined.Delete",
-                    "M16 9v10H8V9h8 M14.5 3h-5l-1 1H5v2h14V4h-3.5l-1-1z M18 7H6v12c0 1.1 0.9 2 2 2h8c1.1 0 2-0.9 2-2V7z");
+            deleteIcon = s1.NamedIcons.icon("Outlined.Delete");
         }
         return deleteIcon;
     }
@@ -57,9 +53,7 @@ public final class c0_2 {
     /** Icons.Outlined.Tune */
     public static s1.e_2 r() {
         if (tuneIcon == null) {
-            tuneIcon = s1.PathParser.materialIcon("Outlined.Tune",
-                    "M3 17v2h6v-2H3z M3 5v2h10V5H3z M13 21v-2h8v-2h-8v-2h-2v6h2z M7 9v2H3v2h4v2h2V9H7z"
-                            + " M21 13v-2H11v2h10z M15 9h2V7h4V5h-4V3h-2v6z");
+            tuneIcon = s1.NamedIcons.icon("Outlined.Tune");
         }
         return tuneIcon;
     }
@@ -67,11 +61,7 @@ public final class c0_2 {
     /** Icons.Outlined.Wc */
     public static s1.e_2 u() {
         if (wcIcon == null) {
-            wcIcon = s1.PathParser.materialIcon("Outlined.Wc",
-                    "M5.5 22v-7.5H4V9c0-1.1 0.9-2 2-2h3c1.1 0 2 0.9 2 2v5.5H9.5V22h-4z"
-                            + " M18 22v-6h3l-2.54-7.63C18.18 7.55 17.42 7 16.56 7h-0.12c-0.86 0-1.63 0.55-1.9 1.37L12 16h3v6h3z"
-                            + " M7.5 6c1.11 0 2-0.89 2-2s-0.89-2-2-2-2 0.89-2 2 0.89 2 2 2z"
-                            + " M16.5 6c1.11 0 2-0.89 2-2s-0.89-2-2-2-2 0.89-2 2 0.89 2 2 2z");
+            wcIcon = s1.NamedIcons.icon("Outlined.Wc");
         }
         return wcIcon;
     }

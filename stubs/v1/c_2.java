@@ -33,24 +33,7 @@ public final class c_2 {
     /** Icons.Filled.Add */
     public static s1.e_2 y() {
         if (addIcon == null) {
-            d7.b_2 path = new d7.b_2();
-            path.j(19.0f, 13.0f);
-            path.f(-6.0f);
-            path.n(6.0f);
-            path.f(-2.0f);
-            path.n(-6.0f);
-            path.e(5.0f);
-            path.n(-2.0f);
-            path.f(6.0f);
-            path.m(5.0f);
-            path.f(2.0f);
-            path.n(6.0f);
-            path.f(6.0f);
-            path.n(2.0f);
-            path.a();
-            s1.d_2 builder = new s1.d_2("Filled.Add", false);
-            s1.d_2.a(builder, path.f, new m1.l0_2(m1.r_2.b));
-            addIcon = builder.b();
+            addIcon = s1.NamedIcons.icon("Filled.Add");
         }
         return addIcon;
     }
