@@ -1,7 +1,6 @@
 package checks;
 
-/** Shim: an invented name for kotlin-stdlib's Intrinsics; each member hands on to the real one. */
-public final class Intrinsics {
+/** Shim: an invented name for kotlin-stdlib's Intrinsics, the same as f6.Intrinsics. */
+public final class Intrinsics extends f6.Intrinsics {
     private Intrinsics() {}
-
 }

@@ -1,8 +1,8 @@
 package f6;
 
 /** Shim: R8's short name for kotlin-stdlib's Intrinsics; each member hands on to the real one. */
-public final class l_2 {
-    private l_2() {}
+public class l_2 {
+    protected l_2() {}
 
     /** kotlin.jvm.internal.Intrinsics.areEqual */
     public static boolean a(Object first, Object second) {

@@ -1,11 +1,6 @@
 package lang;
 
-/** Shim: an invented name for kotlin-stdlib's Intrinsics; each member hands on to the real one. */
-public final class Intrinsics {
+/** Shim: an invented name for kotlin-stdlib's Intrinsics, the same as f6.Intrinsics. */
+public final class Intrinsics extends f6.Intrinsics {
     private Intrinsics() {}
-
-    /** kotlin.jvm.internal.Intrinsics.areEqual */
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
 }
