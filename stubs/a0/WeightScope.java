@@ -2,7 +2,7 @@ package a0;
 
 /** Compose stand-in: RowScopeInstance under the decompiler's invented name in a0 (R8's y0_2). */
 public class WeightScope extends y0_2 {
-    public static final WeightScope a = new WeightScope();
+    public static final WeightScope a = (WeightScope) y0_2.a;
 
     protected WeightScope() {}
 

@@ -8,7 +8,7 @@ public final class j_2 {
     private j_2() {}
 
     /** An arrangement known by name, with no fixed space between children. */
-    public static final class Named implements e_2, LayoutConstants {
+    public static final class Named implements e_2, LayoutConstants, layout.SpaceBetweenArrangement {
         public final String name;
 
         public Named(String name) {

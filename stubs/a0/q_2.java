@@ -8,7 +8,8 @@ public final class q_2 {
     private q_2() {}
 
     /** The measure policy of a box whose content sits at alignment. */
-    public static final class BoxPolicy implements b2.i0_2 {
+    public static final class BoxPolicy implements b2.i0_2, measure.BoxMeasurePolicy, measure.LayoutRules,
+            app.measure.MeasurePolicy {
         public final f1.j_2 alignment;
         public final boolean propagateMinConstraints;
 

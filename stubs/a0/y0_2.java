@@ -2,9 +2,12 @@ package a0;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-/** Compose stand-in: RowScopeInstance under R8's short name: the receiver of a row's content. */
+/**
+ * Compose stand-in: RowScopeInstance under R8's short name: the receiver of a row's content; `a`
+ * is made as layout.RowScopeImpl, the most derived of its names.
+ */
 public class y0_2 implements RowScope {
-    public static final y0_2 a = new y0_2();
+    public static final y0_2 a = new layout.RowScopeImpl();
 
     protected y0_2() {}
 

@@ -4,6 +4,6 @@ package f1;
 public final class Alignment {
     private Alignment() {}
 
-    public static final VerticalAlignment q = new VerticalAlignment(-1f);
+    public static final VerticalAlignment q = (VerticalAlignment) c_2.q;
     public static final i_2 n = c_2.n;
 }

@@ -7,7 +7,8 @@ import standin.compose.ModifierElements;
  * modifier the stand-in makes is one, so it also carries the decompiler's other Modifier names;
  * functions take the root androidx.compose.ui.Modifier and hand back r_2.
  */
-public interface r_2 extends androidx.compose.ui.Modifier, Modifier {
+public interface r_2 extends androidx.compose.ui.Modifier, Modifier, ui.Modifier, ui.UiModifier, modifiers.Modifier,
+        app.modifier.Modifier {
     /** then(other) */
     default r_2 d(androidx.compose.ui.Modifier other) {
         if (other == null || other == o_2.a || other == androidx.compose.ui.Modifier.Companion) {

@@ -1,0 +1,10 @@
+package layout;
+
+/** Compose stand-in: columnMeasurePolicy under the decompiler's invented name ColumnMeasurePolicies; hands on to a0.u_2 (remembered while its inputs stay equal). */
+public final class ColumnMeasurePolicies {
+    private ColumnMeasurePolicies() {}
+
+    public static a0.w_2 columnMeasurePolicy(VerticalArrangement arrangement, f1.h_2 alignment, t0.n_2 composer, int changed) {
+        return a0.u_2.a(arrangement, alignment, composer, changed);
+    }
+}
