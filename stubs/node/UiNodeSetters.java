@@ -5,7 +5,7 @@ public final class UiNodeSetters {
     private UiNodeSetters() {}
 
     public static final NodeConstructor constructor = ComposeNodeFactories.constructor;
-    public static final NodeConstructor factory = ComposeNodeFactories.constructor;
+    public static final app.node.NodeConstructor factory = (app.node.NodeConstructor) ComposeNodeFactories.constructor;
     public static final NodeSetter setModifier = ComposeNodeFactories.setModifier;
     public static final NodeSetter setCompositionLocalMap = ComposeNodeFactories.setCompositionLocals;
     public static final NodeSetter setLocals = ComposeNodeFactories.setCompositionLocals;
