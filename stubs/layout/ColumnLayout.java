@@ -1,18 +1,20 @@
 package layout;
 
-/** Compose stand-in: columnMeasurePolicy under the decompiler's invented name ColumnLayout; hands on to a0.u_2 (remembered while its inputs stay equal). */
-public final class ColumnLayout {
-    private ColumnLayout() {}
-
-    public static a0.w_2 columnMeasurePolicy(VerticalArrangement arrangement, f1.h_2 alignment, t0.n_2 composer, int changed) {
+/**
+ * Compose stand-in: columnMeasurePolicy under the decompiler's invented name ColumnLayout; hands on to
+ * a0.u_2 (remembered while its inputs stay equal). The code also types the Arrangement object with
+ * this name, so it is an interface that object implements.
+ */
+public interface ColumnLayout {
+    static a0.w_2 columnMeasurePolicy(VerticalArrangement arrangement, f1.h_2 alignment, t0.n_2 composer, int changed) {
         return a0.u_2.a(arrangement, alignment, composer, changed);
     }
 
-    public static a0.w_2 measurePolicy(VerticalArrangement arrangement, f1.h_2 alignment, t0.n_2 composer, int changed) {
+    static a0.w_2 measurePolicy(VerticalArrangement arrangement, f1.h_2 alignment, t0.n_2 composer, int changed) {
         return a0.u_2.a(arrangement, alignment, composer, changed);
     }
 
-    public static a0.w_2 rememberColumnPolicy(VerticalArrangement arrangement, f1.h_2 alignment, t0.n_2 composer, int changed) {
+    static a0.w_2 rememberColumnPolicy(VerticalArrangement arrangement, f1.h_2 alignment, t0.n_2 composer, int changed) {
         return a0.u_2.a(arrangement, alignment, composer, changed);
     }
 }
