@@ -1,7 +1,6 @@
 package q0;
 
 import standin.compose.Colors;
-import standin.compose.LocalDefault;
 
 /**
  * Compose stand-in: material3's ColorSchemeKt under R8's short name: LocalColorScheme `a` (its
@@ -23,7 +22,7 @@ public final class x0_2 {
             c(0xFFFEF7FF), c(0xFFF3EDF7), c(0xFFECE6F0), c(0xFFE6E0E9), c(0xFFF7F2FA), c(0xFFFFFFFF), c(0xFFDED8E1));
 
     /** LocalColorScheme */
-    public static final LocalDefault a = () -> LIGHT;
+    public static final runtime.LocalKey a = new runtime.LocalKey(() -> LIGHT);
 
     private static long c(int argb) {
         return Colors.pack(argb);

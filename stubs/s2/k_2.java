@@ -2,9 +2,10 @@ package s2;
 
 /**
  * Compose stand-in: FontWeight under R8's short name: the weight `a` (100..900); the constants the
- * code reads are g Normal (400), i Medium (500), j SemiBold (600), k Bold (700).
+ * code reads are g Normal (400), i Medium (500), j SemiBold (600), k Bold (700). It is font.TextWeight,
+ * the decompiler's invented name for the type.
  */
-public final class k_2 {
+public final class k_2 implements font.TextWeight {
     public static final k_2 g = new k_2(400);
     public static final k_2 i = new k_2(500);
     public static final k_2 j = new k_2(600);

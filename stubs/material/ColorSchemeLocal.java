@@ -1,0 +1,8 @@
+package material;
+
+/** Compose stand-in: LocalColorScheme under the decompiler's invented name material.ColorSchemeLocal; each field is q0.x0_2.a itself. */
+public final class ColorSchemeLocal {
+    private ColorSchemeLocal() {}
+
+    public static final runtime.LocalKey local = q0.x0_2.a;
+}
