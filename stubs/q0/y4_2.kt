@@ -12,9 +12,10 @@ import kotlinx.coroutines.sync.withLock
  * snackbar at a time and suspends until it is dismissed (by the host's timeout, see a4_2.j) or its
  * action is tapped; the current one is a snapshot state, so the host recomposes when it changes.
  * Written in Kotlin for the suspending lock; the continuation is CancellableContinuationImpl
- * (p6.h_2), which the host's merged timeout code resumes.
+ * (p6.h_2), which the host's merged timeout code resumes. Open for material.SnackbarState, its
+ * invented name.
  */
-class y4_2 {
+open class y4_2 {
     private val mutex = Mutex()
     private val current = t0.c1_2(null)
 
