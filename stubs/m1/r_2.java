@@ -5,8 +5,9 @@ import standin.compose.Colors;
 /**
  * Compose stand-in: Color under R8's short name: the boxed packed colour `a`; the companion's
  * constants (b Black, f Transparent, g Unspecified) and copy(alpha) as `b(alpha, color)`.
+ * graphics.ColorValue, its invented name, extends it.
  */
-public final class r_2 {
+public class r_2 {
     public static final long b = Colors.pack(0xFF000000);
     public static final long f = 0L;
     public static final long g = Colors.UNSPECIFIED;

@@ -2,7 +2,7 @@ package o1;
 
 /**
  * Compose stand-in: DrawContext (its short name does not occur in the code), what
- * DrawScope.getDrawContext `A()` gives: `A()` is its canvas.
+ * DrawScope.getDrawContext `A()` gives: `A()` (getCanvas) is its canvas.
  */
 public final class DrawContext {
     private final m1.p_2 canvas;
@@ -13,6 +13,11 @@ public final class DrawContext {
 
     /** getCanvas */
     public m1.p_2 A() {
+        return canvas;
+    }
+
+    /** getCanvas, under the name the decompiler left it */
+    public m1.p_2 getCanvas() {
         return canvas;
     }
 }

@@ -9,9 +9,10 @@ import standin.compose.Colors;
  * Compose stand-in: DrawScope under R8's short name: what a Canvas draw lambda receives. It draws
  * for real on the view's android.graphics.Canvas. Offsets and sizes are packed longs (x or width
  * in the high 32 bits, y or height in the low, as float bits); the static helpers are the draw
- * functions with their default masks (a set bit keeps the parameter's default).
+ * functions with their default masks (a set bit keeps the parameter's default). It is
+ * drawing.DrawScope and drawing.CanvasScope, the decompiler's names for it.
  */
-public class d_2 extends standin.compose.DrawScope {
+public class d_2 extends standin.compose.DrawScope implements drawing.CanvasScope {
     private final DrawContext context;
 
     public d_2(android.graphics.Canvas canvas, float width, float height, float density) {

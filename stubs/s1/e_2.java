@@ -2,8 +2,8 @@ package s1;
 
 import java.util.List;
 
-/** Compose stand-in: ImageVector under R8's short name: the icon's name and its recorded paths. */
-public final class e_2 {
+/** Compose stand-in: ImageVector under R8's short name: the icon's name and its recorded paths (it is graphics.IconPainter too). */
+public final class e_2 implements graphics.IconPainter {
     public final String name;
     public final List<d_2.PathData> paths;
 

@@ -1,0 +1,13 @@
+package graphics;
+
+/** Compose stand-in: Color under the decompiler's invented name ColorValue, extending m1.r_2 (R8's name, the boxed colour). */
+public class ColorValue extends m1.r_2 {
+    public ColorValue(long value) {
+        super(value);
+    }
+
+    /** copy(alpha = alpha): see m1.r_2.b. */
+    public static long withAlpha(float alpha, long color) {
+        return m1.r_2.b(alpha, color);
+    }
+}
