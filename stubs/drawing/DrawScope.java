@@ -23,6 +23,11 @@ public interface DrawScope {
         return v(dp);
     }
 
+    /** Dp.toPx, as the decompiler named it too */
+    default float dpToPx(float dp) {
+        return v(dp);
+    }
+
     default o1.DrawContext getDrawContext() {
         return A();
     }

@@ -6,6 +6,4 @@ public final class FontWeights {
 
     public static final s2.k_2 BOLD = s2.k_2.k;
     public static final s2.k_2 SEMI_BOLD = s2.k_2.j;
-    /** The weight of the note's type label: Medium. */
-    public static final s2.k_2 labelWeight = s2.k_2.i;
 }

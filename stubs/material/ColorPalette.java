@@ -2,7 +2,7 @@ package material;
 
 /** Compose stand-in: material3's ColorScheme under the decompiler's invented name ColorPalette (a link of material.ContentColorValues' chain). */
 public class ColorPalette extends ContentColorValues {
-    public final long primary, secondary, tertiary, background, outline, outlineVariant;
+    public final long secondary, tertiary, background, outline, outlineVariant;
     /** A note's background: surfaceVariant; a card's container: surface. */
     public final long noteBackgroundColor, cardContainerColor;
     /** Primary text: onSurface; secondary text: onSurfaceVariant. */
@@ -10,7 +10,6 @@ public class ColorPalette extends ContentColorValues {
 
     public ColorPalette(long... colors) {
         super(colors);
-        primary = a;
         secondary = f;
         tertiary = j;
         background = n;

@@ -8,7 +8,7 @@ package material;
  * scheme's colours (see q0.ContentColorValues) under the names the code reads.
  */
 public class ContentColorValues extends q0.ContentColorValues {
-    public final long surface, surfaceVariant, onSurface, onSurfaceVariant;
+    public final long primary, surface, surfaceVariant, onSurface, onSurfaceVariant;
     /** Icon tint and the theme accent: primary; the highlight accent: tertiary. */
     public final long color, accent, highlightAccent;
     /** Muted and secondary text: onSurfaceVariant; body and title text: onSurface. */
@@ -18,6 +18,7 @@ public class ContentColorValues extends q0.ContentColorValues {
 
     public ContentColorValues(long... colors) {
         super(colors);
+        primary = a;
         surface = p;
         surfaceVariant = r;
         onSurface = q;

@@ -17,6 +17,8 @@ public class ThemeValues extends q0.ThemeValues {
     public final l0_2 titleStyle = h, headingStyle = h, sectionTitle = h, onSurface = h;
     /** The decompiler's names for running text: bodyMedium. */
     public final l0_2 bodyStyle = k, subtitleColor = k;
+    /** The decompiler's name for a note's type label: labelMedium. */
+    public final l0_2 labelStyle = n;
     /** The decompiler's name for the captions under a title: bodySmall. */
     public final l0_2 captionStyle = l;
     /** The decompiler's name for a summary card's total: headlineSmall. */
