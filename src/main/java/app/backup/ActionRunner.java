@@ -89,10 +89,10 @@ public final class ActionRunner implements Function0 {
             // Cases 0 and 1 behave the same: they detach the listener from the store's
             // preferences.
             case 0:
-                ((SettingsStore) obj2).prefs.unregisterOnSharedPreferenceChangeListener((PreferenceChangeListener) obj);
+                ((SettingsStore) obj2).preferences.unregisterOnSharedPreferenceChangeListener((PreferenceChangeListener) obj);
                 return unit;
             case 1:
-                ((SettingsStore) obj2).prefs.unregisterOnSharedPreferenceChangeListener((PreferenceChangeListener) obj);
+                ((SettingsStore) obj2).preferences.unregisterOnSharedPreferenceChangeListener((PreferenceChangeListener) obj);
                 return unit;
             case 2:
                 ((Function1) obj2).invoke((AnalysisEntry) obj);

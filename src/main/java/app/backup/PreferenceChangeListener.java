@@ -47,7 +47,7 @@ public final class PreferenceChangeListener implements SharedPreferences.OnShare
             }
             case 1: {
                 // A missing app-lock key reads as disabled.
-                Boolean enabled = ((SettingsStore) this.source).prefs.getBoolean("app_lock_enabled", false);
+                Boolean enabled = ((SettingsStore) this.source).preferences.getBoolean("app_lock_enabled", false);
                 ((ValueChannel) this.sink).offer(enabled);
                 break;
             }

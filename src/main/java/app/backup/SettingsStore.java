@@ -14,7 +14,7 @@ import kotlin.Result;
 import app.dose.ui.DurationFactory;
 
 public final class SettingsStore {
-    public final SharedPreferences prefs;
+    public final SharedPreferences preferences;
     public final ValueFlow settingsFlow;
 
     /**
@@ -25,7 +25,7 @@ public final class SettingsStore {
         switch (kind) {
             case 1:
                 SharedPreferences sharedPreferences = context.getApplicationContext().getSharedPreferences("privacy_settings", 0);
-                this.prefs = sharedPreferences;
+                this.preferences = sharedPreferences;
                 this.settingsFlow = FlowBuilders.distinct(
                         FlowBuilders.fromCallback(
                                 new androidx.lifecycle.m0(
@@ -33,7 +33,7 @@ public final class SettingsStore {
                 break;
             default:
                 SharedPreferences sharedPreferences2 = context.getApplicationContext().getSharedPreferences("disease_activity_settings", 0);
-                this.prefs = sharedPreferences2;
+                this.preferences = sharedPreferences2;
                 this.settingsFlow = FlowBuilders.distinct(
                         FlowBuilders.fromCallback(
                                 new androidx.lifecycle.m0(
@@ -44,7 +44,7 @@ public final class SettingsStore {
 
     public AnalysisSettings loadAnalysisSettings() {
         Object result;
-        SharedPreferences sharedPreferences = this.prefs;
+        SharedPreferences sharedPreferences = this.preferences;
         // Defaults: analysis on, general notifications off, frequency and bleeding alerts on,
         // stabilization alerts off.
         boolean analysisEnabled = sharedPreferences.getBoolean("analysis_enabled", true);

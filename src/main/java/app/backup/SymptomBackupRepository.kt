@@ -95,7 +95,7 @@ class SymptomBackupRepository(
                 BackupImportResult(
                     importedCount = normalized.size,
                     skippedDuplicates = 0,
-                    replaced = true,
+                    replacedExisting = true,
                 )
             }
             BackupImportMode.AppendSkipDuplicates -> {
@@ -110,7 +110,7 @@ class SymptomBackupRepository(
                 BackupImportResult(
                     importedCount = toInsert.size,
                     skippedDuplicates = normalized.size - toInsert.size,
-                    replaced = false,
+                    replacedExisting = false,
                 )
             }
         }
@@ -127,7 +127,7 @@ class SymptomBackupRepository(
             event.note.orEmpty().trim(),
             event.bleedingSeverity?.toString().orEmpty(),
             event.isDiarrhea.toString(),
-            event.diarrheaCauses.joinToString { it.causeType.storageName },
+            event.diarrheaCauses.joinToString { it.type.storageName },
         ).joinToString("|")
 
     private suspend fun fetchCausesForEvents(eventEntities: List<SymptomEventEntity>): List<DiarrheaCauseEntity> {
@@ -151,7 +151,7 @@ class SymptomBackupRepository(
             SymptomEventMapper.toDomain(eventEntity)
                 .copy(diarrheaCauses = causesByEvent[eventEntity.id].orEmpty().map { cause ->
                     DiarrheaCause(
-                        causeType = cause.causeType,
+                        type = cause.causeType,
                         customDescription = cause.customDescription,
                     ).normalized()
                 })
