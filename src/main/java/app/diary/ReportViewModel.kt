@@ -98,7 +98,7 @@ class ReportViewModel(
         // Re-emits whenever either the symptom_events or the diarrhea_causes table changes.
         val transformed = combine(prompts, diag, repository::attachCauses)
         val defaultFlow = repository
-            .observeEventsWithCauses(startMillis = range.startMillis, endMillis = range.endMillis)
+            .observeEventsWithCauses(fromMillis = range.startMillis, toMillis = range.endMillis)
         // Start and end are both today's epoch day, so only today's comments are observed.
         val commentsFlow = RoomFlows.createFlow(
             (dayCommentRepository.f as MedicationBackupHelper).database,
@@ -157,8 +157,8 @@ class ReportViewModel(
         val end = today.plusDays(1).atStartOfDay(zoneId).toInstant().toEpochMilli()
 
         val trends = repository.getEventsWithCausesBetween(
-            startTime = start,
-            endTime = end,
+            fromMillis = start,
+            toMillis = end,
         )
         // Report building runs on Dispatchers.Default, off the caller's thread.
         val report = withContext(Dispatchers.Default, RunLambda(trends, range, settings, zoneId))

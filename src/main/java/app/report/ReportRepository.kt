@@ -60,8 +60,8 @@ class ReportRepository(context: Context) {
         // call runs past midnight.
         val today = LocalDate.now()
         val range = DateRanges.rangeFor(today)
-        val recentRuns = symptomStore.findRecentEventsWithCauses(5)
-        val fullRun = symptomStore.findEventsWithCausesBetween(range.startMillis, range.endMillis)
+        val recentRuns = symptomStore.getRecentEventsWithCauses(5)
+        val fullRun = symptomStore.getEventsWithCausesBetween(range.startMillis, range.endMillis)
         // Both bounds are today, so only the current day is read.
         val usageRecent = dayCommentStore.C(today, today)
         // Assigned only after every query returns, so readers of the volatile field see a whole
