@@ -11,6 +11,7 @@ import database.SymptomEventDao;
 
 import androidx.room.InvalidationTracker;
 import androidx.room.RoomOpenDelegate;
+import androidx.room.migration.AutoMigrationSpec;
 import androidx.room.migration.Migration;
 
 import java.util.ArrayList;
@@ -38,7 +39,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public List<Migration> getAutoMigrations(Map<Class<Object>, Object> specsMap) {
+    public List<Migration> getAutoMigrations(Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> specsMap) {
         // There are no automatic migrations, so every schema upgrade relies on the MIGRATION_x_y
         // constants in AppDatabase.
         List<Migration> _autoMigrations = new ArrayList<Migration>();
@@ -59,8 +60,8 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public Set<Class<Object>> getRequiredAutoMigrationSpecs() {
-        final Set<Class<Object>> _autoMigrationSpecsSet = new HashSet<Class<Object>>();
+    public Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
+        final Set<Class<? extends AutoMigrationSpec>> _autoMigrationSpecsSet = new HashSet<>();
         return _autoMigrationSpecsSet;
     }
 
