@@ -118,7 +118,7 @@ class BranchLambda(
             3 -> {
                 val scope = captured1 as CoroutineScope
                 val start = CoroutineStart.UNDISPATCHED
-                val state = captured2 as t0.u0_2
+                val state = captured2 as t0.u0_2<*>
                 val owner = captured3 as l0.o0_2
                 // UNDISPATCHED runs the block on the calling thread up to its first suspension.
                 scope.launch(

@@ -41,7 +41,7 @@ import x.y1_2
  * and decides what the captured fields hold.
  */
 @Suppress("UNCHECKED_CAST")
-class n0 : w5.i_2, e6.e_2<Any?, Any?, Any?> {
+class n0 : w5.i_2, e6.e_2 {
     // Current suspension point of the state machine.
     @JvmField
     var label: Int = 0
@@ -76,7 +76,7 @@ class n0 : w5.i_2, e6.e_2<Any?, Any?, Any?> {
      * Field order differs from the generic constructors: the reference goes to firstArg and the
      * transform to thirdArg, which is where p() and r read them for id 5.
      */
-    constructor(transform: e6.c_2<Any?, Any?>?, reference: AtomicReference<Any?>?, block: e6.e_2<Any?, Any?, Any?>?, completion: u5.c_2<Any?>?) : super(2, completion) {
+    constructor(transform: e6.c_2?, reference: AtomicReference<Any?>?, block: e6.e_2?, completion: u5.c_2<Any?>?) : super(2, completion) {
         this.switchId = 5
         this.thirdArg = transform
         this.firstArg = reference
@@ -160,15 +160,15 @@ class n0 : w5.i_2, e6.e_2<Any?, Any?, Any?> {
             }
 
             4 -> n0(
-                thirdArg as d.l_2?, firstArg as e6.e_2<Any?, Any?, Any?>?, secondArg as d.k_2?,
+                thirdArg as d.l_2?, firstArg as e6.e_2?, secondArg as d.k_2?,
                 continuation, 4
             )
 
             5 -> {
                 val created = n0(
-                    thirdArg as e6.c_2<Any?, Any?>?,
+                    thirdArg as e6.c_2?,
                     firstArg as AtomicReference<Any?>?,
-                    secondArg as e6.e_2<Any?, Any?, Any?>?,
+                    secondArg as e6.e_2?,
                     continuation
                 )
                 created.scopeValue = value
@@ -187,7 +187,7 @@ class n0 : w5.i_2, e6.e_2<Any?, Any?, Any?> {
 
             8 -> {
                 val created = n0(
-                    thirdArg as e6.c_2<Any?, Any?>?,
+                    thirdArg as e6.c_2?,
                     firstArg as j0.c_2?,
                     secondArg as j0.m_2?,
                     continuation,
@@ -289,8 +289,8 @@ class n0 : w5.i_2, e6.e_2<Any?, Any?, Any?> {
             else -> {
                 val created = n0(
                     thirdArg as x1.v_2?,
-                    firstArg as e6.f_2<Any?, Any?, Any?, Any?>?,
-                    secondArg as e6.c_2<Any?, Any?>?,
+                    firstArg as e6.f_2?,
+                    secondArg as e6.c_2?,
                     continuation,
                     23
                 )
@@ -562,7 +562,7 @@ class n0 : w5.i_2, e6.e_2<Any?, Any?, Any?> {
                         return result
                     }
                     progressCollected = f6.s_2()
-                    val collectBlock = firstArg as e6.e_2<Any?, Any?, Any?>
+                    val collectBlock = firstArg as e6.e_2
                     val channel = (secondArg as d.k_2).c as r6.e_2<Any?>
                     val channelFlow = s6.d_2(channel, true)
                     // onStart receives progressCollected; its e field is what the check after
@@ -615,7 +615,7 @@ class n0 : w5.i_2, e6.e_2<Any?, Any?, Any?> {
                             // running pairs a job taken from the scope's context with the value
                             // the transform builds from the scope. The block later receives that
                             // value through running.b.
-                            running = f1.u_2(p6.x_2.n(scope.h()), (thirdArg as e6.c_2<Any?, Any?>).j(scope))
+                            running = f1.u_2(p6.x_2.n(scope.h()), (thirdArg as e6.c_2).j(scope))
                             // getAndSet installs this run before any waiting, so a later run finds
                             // this one as its previous. The previous run's job is given a(null)
                             // and joined with u(this) before this run's block starts.
@@ -635,7 +635,7 @@ class n0 : w5.i_2, e6.e_2<Any?, Any?, Any?> {
                             }
                         }
                         try {
-                            val block = secondArg as e6.e_2<Any?, Any?, Any?>
+                            val block = secondArg as e6.e_2
                             val input = running.b
                             scopeValue = running
                             label = 2
@@ -755,7 +755,7 @@ class n0 : w5.i_2, e6.e_2<Any?, Any?, Any?> {
                 } else {
                     o0.d_2.S(value)
                     val scope = scopeValue as e2.w0_2
-                    val block = f4.c_2(scope, thirdArg as e6.c_2<Any?, Any?>, firstArg as j0.c_2, secondArg as j0.m_2, null, 4)
+                    val block = f4.c_2(scope, thirdArg as e6.c_2, firstArg as j0.c_2, secondArg as j0.m_2, null, 4)
                     label = 1
                     if (p6.x_2.g(block, this) === suspended) {
                         return suspended
@@ -1370,7 +1370,7 @@ class n0 : w5.i_2, e6.e_2<Any?, Any?, Any?> {
                         // copying upstream, shared and secondArg.
                         val commandHandler = n0(upstream, shared, secondArg, null, 18)
                         label = 4
-                        val latestHandler = j7.b1_2(commandHandler as e6.e_2<Any?, Any?, Any?>, null as u5.c_2<Any?>?)
+                        val latestHandler = j7.b1_2(commandHandler as e6.e_2, null as u5.c_2<Any?>?)
                         val overflow = r6.a_2.SUSPEND
                         var collected: Any? = s6.h0_2.f(t6.j_2(latestHandler, commands, u5.i_2.e, -2, overflow), 0)
                             .b(t6.t_2.e, this)
@@ -1426,7 +1426,7 @@ class n0 : w5.i_2, e6.e_2<Any?, Any?, Any?> {
                 // The listener is read from its state after the animation, so the one current at
                 // that moment is called, with animatable.d().
                 val listenerState: i2_2<*> = secondArg as t0.u0_2<*>
-                val finishedListener = listenerState.value as e6.c_2<Any?, Any?>?
+                val finishedListener = listenerState.value as e6.c_2?
                 if (finishedListener != null) {
                     finishedListener.j(animatable.d())
                 }
@@ -1523,8 +1523,8 @@ class n0 : w5.i_2, e6.e_2<Any?, Any?, Any?> {
                     val gestureState = x.z0_2(pointerScope)
                     val detector = y1_2(
                         scope,
-                        firstArg as e6.f_2<Any?, Any?, Any?, Any?>,
-                        secondArg as e6.c_2<Any?, Any?>,
+                        firstArg as e6.f_2,
+                        secondArg as e6.c_2,
                         gestureState,
                         null
                     )

@@ -8,7 +8,7 @@ import q5.p_2
  * otherwise identical copies.
  */
 class ConnectionCallCoroutine(
-    completion: u5.c_2?,
+    completion: u5.c_2<Any?>?,
     @JvmField val block: e6.c_2,
     @JvmField val variant: Int,
 ) : w5.i_2(2, completion), e6.e_2 {
@@ -32,7 +32,7 @@ class ConnectionCallCoroutine(
         }
     }
 
-    override fun p(value: Any?, completion: u5.c_2): u5.c_2 {
+    override fun p(value: Any?, completion: u5.c_2<*>): u5.c_2<*> {
         return when (variant) {
             0 -> {
                 val coroutine = ConnectionCallCoroutine(completion, block, 0)

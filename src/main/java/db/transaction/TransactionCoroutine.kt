@@ -14,7 +14,7 @@ import q5.p_2
 class TransactionCoroutine(
     @JvmField val inTransaction: Boolean,
     @JvmField val database: n0,
-    completion: u5.c_2?,
+    completion: u5.c_2<Any?>?,
     @JvmField val block: r0_2,
 ) : w5.i_2(2, completion), e6.e_2 {
     @JvmField
@@ -31,10 +31,10 @@ class TransactionCoroutine(
      * with another.
      */
     override fun h(o: Any?, o1: Any?): Any? {
-        return (p(o as a1_2, o1 as u5.c_2) as TransactionCoroutine).r(p_2.a)
+        return (p(o as a1_2, o1 as u5.c_2<*>) as TransactionCoroutine).r(p_2.a)
     }
 
-    override fun p(value: Any?, completion: u5.c_2): u5.c_2 {
+    override fun p(value: Any?, completion: u5.c_2<*>): u5.c_2<*> {
         val database = this.database
         val block = this.block
         val coroutine = TransactionCoroutine(inTransaction, database, completion, block)

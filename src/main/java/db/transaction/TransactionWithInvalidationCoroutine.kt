@@ -12,7 +12,7 @@ import q5.p_2
  */
 class TransactionWithInvalidationCoroutine(
     @JvmField val database: n0,
-    completion: u5.c_2?,
+    completion: u5.c_2<Any?>?,
     @JvmField val block: e6.c_2,
     @JvmField val variant: Int,
 ) : w5.i_2(2, completion), e6.e_2 {
@@ -39,7 +39,7 @@ class TransactionWithInvalidationCoroutine(
         }
     }
 
-    override fun p(value: Any?, completion: u5.c_2): u5.c_2 {
+    override fun p(value: Any?, completion: u5.c_2<*>): u5.c_2<*> {
         return when (variant) {
             0 -> {
                 val block = this.block

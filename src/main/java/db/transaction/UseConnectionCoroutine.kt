@@ -11,7 +11,7 @@ import db.transaction.f_2
 class UseConnectionCoroutine(
     @JvmField val database: n0,
     @JvmField val block: e6.c_2,
-    completion: u5.c_2?,
+    completion: u5.c_2<Any?>?,
     @JvmField val isReadOnly: Boolean,
     @JvmField val inTransaction: Boolean,
 ) : w5.i_2(2, completion), e6.e_2 {
@@ -19,13 +19,13 @@ class UseConnectionCoroutine(
     var label: Int = 0
 
     override fun h(o: Any?, o1: Any?): Any? {
-        return (p(o as v_2, o1 as u5.c_2) as UseConnectionCoroutine).r(p_2.a)
+        return (p(o as v_2, o1 as u5.c_2<*>) as UseConnectionCoroutine).r(p_2.a)
     }
 
     /**
      * The copy keeps every flag. The incoming value is dropped because r never reads it.
      */
-    override fun p(value: Any?, completion: u5.c_2): u5.c_2 {
+    override fun p(value: Any?, completion: u5.c_2<*>): u5.c_2<*> {
         val inTransaction = this.inTransaction
         val block = this.block
         return UseConnectionCoroutine(database, block, completion, isReadOnly, inTransaction)

@@ -93,7 +93,7 @@ class SuspendTaskLambda(val taskId: Int, var scope: Any?, val payload: Any?, com
                     0 -> {
                         result.getOrThrow()
                         val inner = (scope as ReportViewModel).updates
-                        val collector = StateCollector(payload as t0.u0_2, 0)
+                        val collector = StateCollector(payload as t0.u0_2<*>, 0)
                         stage = 1
                         // Collection runs until the updates flow completes, so Unit comes back
                         // only after that.
@@ -231,7 +231,7 @@ class SuspendTaskLambda(val taskId: Int, var scope: Any?, val payload: Any?, com
                     0 -> {
                         result.getOrThrow()
                         val updates = (scope as ScreenViewModel).updates
-                        val collector = StateCollector(payload as t0.u0_2, 1)
+                        val collector = StateCollector(payload as t0.u0_2<*>, 1)
                         stage = 1
                         // Suspends for as long as updates keeps emitting.
                         if (updates.b(collector, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
@@ -546,7 +546,7 @@ class SuspendTaskLambda(val taskId: Int, var scope: Any?, val payload: Any?, com
                         // A new list is created on each run, so runs never share collected items.
                         val list = ArrayList<Any?>()
                         val flow = (scope as y.i_2).a()
-                        val collector = androidx.room.n_2(11, list, payload as t0.u0_2)
+                        val collector = androidx.room.n_2(11, list, payload as t0.u0_2<*>)
                         stage = 1
                         // Each element is handled by the collector together with the list created
                         // above.
