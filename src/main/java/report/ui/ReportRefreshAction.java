@@ -6,7 +6,7 @@ import androidx.lifecycle.y0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import f6.Intrinsics;
 
 import p6.f0_2;
 import p6.x_2;

@@ -19,7 +19,7 @@ import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import f6.Intrinsics;
 
 import kotlinx.coroutines.channels.BufferOverflow;
 
