@@ -241,7 +241,7 @@ public final class MedicationCardLambda implements Function3 {
                         boolean backupNowChanged = composer.i(viewModel);
                         Object backupNowRef = composer.H();
                         if (backupNowChanged || backupNowRef == empty) {
-                            backupNowRef = new androidx.room.j0_2(0, viewModel, HomeViewModel.class, "runAutomaticBackupNow",
+                            backupNowRef = new androidx.room.DispatchTask(0, viewModel, HomeViewModel.class, "runAutomaticBackupNow",
                                     "runAutomaticBackupNow()V", 0, 0, 8);
                             composer.d0(backupNowRef);
                         }

@@ -9,7 +9,7 @@ import a0.y0_2;
 
 import android.content.Context;
 
-import androidx.room.j0_2;
+import androidx.room.DispatchTask;
 
 import app.analysis.DiseaseActivityUiState;
 import app.analysis.HealthChartsKt;
@@ -719,7 +719,7 @@ public final class ReportContentLambda implements Function3 {
                         boolean toiletChanged = composer.g(viewModel);
                         Object showToiletVisits = composer.H();
                         if (toiletChanged || showToiletVisits == emptyValue) {
-                            showToiletVisits = new j0_2(0, viewModel, ReportDetailsViewModel.class, "showToiletVisits",
+                            showToiletVisits = new DispatchTask(0, viewModel, ReportDetailsViewModel.class, "showToiletVisits",
                                     "showToiletVisits()V", 0, 0, 23);
                             composer.d0(showToiletVisits);
                         }
@@ -730,7 +730,7 @@ public final class ReportContentLambda implements Function3 {
                         boolean bloodEventsChanged = composer.g(viewModel);
                         Object showBloodEvents = composer.H();
                         if (bloodEventsChanged || showBloodEvents == emptyValue) {
-                            showBloodEvents = new j0_2(0, viewModel, ReportDetailsViewModel.class, "showBloodEvents",
+                            showBloodEvents = new DispatchTask(0, viewModel, ReportDetailsViewModel.class, "showBloodEvents",
                                     "showBloodEvents()V", 0, 0, 24);
                             composer.d0(showBloodEvents);
                         }
@@ -741,7 +741,7 @@ public final class ReportContentLambda implements Function3 {
                         boolean bleedingChanged = composer.g(viewModel);
                         Object showBleedingPercentage = composer.H();
                         if (bleedingChanged || showBleedingPercentage == emptyValue) {
-                            showBleedingPercentage = new j0_2(0, viewModel, ReportDetailsViewModel.class,
+                            showBleedingPercentage = new DispatchTask(0, viewModel, ReportDetailsViewModel.class,
                                     "showBleedingPercentage", "showBleedingPercentage()V", 0, 0, 25);
                             composer.d0(showBleedingPercentage);
                         }
@@ -752,7 +752,7 @@ public final class ReportContentLambda implements Function3 {
                         boolean bloodDaysChanged = composer.g(viewModel);
                         Object showBloodDays = composer.H();
                         if (bloodDaysChanged || showBloodDays == emptyValue) {
-                            showBloodDays = new j0_2(0, viewModel, ReportDetailsViewModel.class, "showBloodDays",
+                            showBloodDays = new DispatchTask(0, viewModel, ReportDetailsViewModel.class, "showBloodDays",
                                     "showBloodDays()V", 0, 0, 26);
                             composer.d0(showBloodDays);
                         }

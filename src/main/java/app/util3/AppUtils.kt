@@ -13,7 +13,7 @@ import android.view.View
 import android.view.translation.ViewTranslationResponse
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.k0_2
-import androidx.lifecycle.z0_2
+import androidx.lifecycle.ActionDispatcher
 import androidx.room.i0_2
 import androidx.room.u0_2
 import androidx.work.impl.WorkDatabase
@@ -735,11 +735,11 @@ abstract class AppUtils {
                 val inputs = Arrays.copyOf(navigators, 0)
                 val restoreLambda = ContextLambda(24, context)
                 val autoSaver = SaverDefaults.autoSaver
-                val saver = androidx.room.a_2(3, NavStateLambdas.save, restoreLambda, false)
+                val saver = app.util.AppHelpers(3, NavStateLambdas.save, restoreLambda, false)
                 val contextChanged = composer.changedInstance(context)
                 var init = composer.rememberedValue()
                 if (contextChanged || init === ComposerDefaults.empty) {
-                    init = z0_2(22, context)
+                    init = ActionDispatcher(22, context)
                     composer.updateRememberedValue(init)
                 }
                 // The controller is restored through the saver, whose restore lambda needs the

@@ -269,7 +269,7 @@ public final class DayDetailFunction implements Function2 {
                     // ComposerDefaults.Empty marks a slot that has not been filled yet.
                     Object remembered = composer.rememberedValue();
                     if (remembered == ComposerDefaults.Empty) {
-                        remembered = new ReportLabelFunction(3);
+                        remembered = new ValueFormatter(3);
                         composer.updateRememberedValue(remembered);
                     }
                     final Function1 function1 = (Function1)remembered;

@@ -237,7 +237,7 @@ public abstract class ReportChartsKt {
                 boolean stateChanged = (flags & 0x70) == 32;
                 Object cached = composer.rememberedValue();
                 if (stateChanged || cached == empty) {
-                    androidx.room.j0_2 clear = new androidx.room.j0_2(0, interactionState, CalendarSelectionState.class,
+                    androidx.room.DispatchTask clear = new androidx.room.DispatchTask(0, interactionState, CalendarSelectionState.class,
                             "clear", "clear()V", 0, 0, 9);
                     composer.updateRememberedValue(clear);
                     cached = clear;
@@ -256,7 +256,7 @@ public abstract class ReportChartsKt {
                 boolean stateChanged = (flags & 0x70) == 32;
                 Object cached = composer.rememberedValue();
                 if (stateChanged || cached == empty) {
-                    androidx.room.j0_2 clear = new androidx.room.j0_2(0, interactionState, CalendarSelectionState.class,
+                    androidx.room.DispatchTask clear = new androidx.room.DispatchTask(0, interactionState, CalendarSelectionState.class,
                             "clear", "clear()V", 0, 0, 10);
                     composer.updateRememberedValue(clear);
                     cached = clear;
@@ -273,7 +273,7 @@ public abstract class ReportChartsKt {
                 boolean stateChanged = (flags & 0x70) == 32;
                 Object cached = composer.rememberedValue();
                 if (stateChanged || cached == empty) {
-                    androidx.room.j0_2 clear = new androidx.room.j0_2(0, interactionState, CalendarSelectionState.class,
+                    androidx.room.DispatchTask clear = new androidx.room.DispatchTask(0, interactionState, CalendarSelectionState.class,
                             "clear", "clear()V", 0, 0, 11);
                     composer.updateRememberedValue(clear);
                     cached = clear;
@@ -290,7 +290,7 @@ public abstract class ReportChartsKt {
                 boolean stateChanged = (flags & 0x70) == 32;
                 Object cached = composer.rememberedValue();
                 if (stateChanged || cached == empty) {
-                    androidx.room.j0_2 clear = new androidx.room.j0_2(0, interactionState, CalendarSelectionState.class,
+                    androidx.room.DispatchTask clear = new androidx.room.DispatchTask(0, interactionState, CalendarSelectionState.class,
                             "clear", "clear()V", 0, 0, 12);
                     composer.updateRememberedValue(clear);
                     cached = clear;
@@ -308,7 +308,7 @@ public abstract class ReportChartsKt {
                 boolean stateChanged = (flags & 0x70) == 32;
                 Object cached = composer.rememberedValue();
                 if (stateChanged || cached == empty) {
-                    cached = new androidx.room.j0_2(0, interactionState, CalendarSelectionState.class, "clear", "clear()V",
+                    cached = new androidx.room.DispatchTask(0, interactionState, CalendarSelectionState.class, "clear", "clear()V",
                             0, 0, 13);
                     composer.updateRememberedValue(cached);
                 }

@@ -58,7 +58,7 @@ public final class ReportSectionContent implements e6.f_2 {
                             // j0_2 is built with 0 and the descriptor "()V", which is a method
                             // taking no arguments and returning void. It is later cast to e6.a_2,
                             // so it must stay paired with a chart that takes e6.a_2.
-                            androidx.room.j0_2 reference = new androidx.room.j0_2(0, state, CalendarSelectionState.class, "showTotalEvents",
+                            androidx.room.DispatchTask reference = new androidx.room.DispatchTask(0, state, CalendarSelectionState.class, "showTotalEvents",
                                     "showTotalEvents()V", 0, 0, 14);
                             composer.d0(reference);
                             remembered = reference;
@@ -109,7 +109,7 @@ public final class ReportSectionContent implements e6.f_2 {
                         if (stateChanged || remembered == t0.k_2.a) {
                             // This branch reads the same RhythmAnalysis as case 1 but binds
                             // showBloodEvents and draws RhythmSection.
-                            remembered = new androidx.room.j0_2(0, state, CalendarSelectionState.class, "showBloodEvents", "showBloodEvents()V", 0, 0,
+                            remembered = new androidx.room.DispatchTask(0, state, CalendarSelectionState.class, "showBloodEvents", "showBloodEvents()V", 0, 0,
                                     15);
                             composer.d0(remembered);
                         }
@@ -233,7 +233,7 @@ public final class ReportSectionContent implements e6.f_2 {
                             // This branch mirrors case 0, using the same hourly data and the same
                             // null and 0.0F arguments. It binds showBloodEvents instead and draws
                             // BloodChart.
-                            androidx.room.j0_2 reference = new androidx.room.j0_2(0, state, CalendarSelectionState.class, "showBloodEvents",
+                            androidx.room.DispatchTask reference = new androidx.room.DispatchTask(0, state, CalendarSelectionState.class, "showBloodEvents",
                                     "showBloodEvents()V", 0, 0, 16);
                             composer.d0(reference);
                             remembered = reference;
@@ -255,7 +255,7 @@ public final class ReportSectionContent implements e6.f_2 {
                         boolean stateChanged = composer.g(state);
                         Object remembered = composer.H();
                         if (stateChanged || remembered == t0.k_2.a) {
-                            remembered = new androidx.room.j0_2(0, state, CalendarSelectionState.class, "showTotalEvents", "showTotalEvents()V", 0, 0,
+                            remembered = new androidx.room.DispatchTask(0, state, CalendarSelectionState.class, "showTotalEvents", "showTotalEvents()V", 0, 0,
                                     17);
                             composer.d0(remembered);
                         }
@@ -286,7 +286,7 @@ public final class ReportSectionContent implements e6.f_2 {
                         boolean stateChanged = composer.g(state);
                         Object remembered = composer.H();
                         if (stateChanged || remembered == t0.k_2.a) {
-                            androidx.room.j0_2 reference = new androidx.room.j0_2(0, state, CalendarSelectionState.class, "showTotalEvents",
+                            androidx.room.DispatchTask reference = new androidx.room.DispatchTask(0, state, CalendarSelectionState.class, "showTotalEvents",
                                     "showTotalEvents()V", 0, 0, 18);
                             composer.d0(reference);
                             remembered = reference;
@@ -336,7 +336,7 @@ public final class ReportSectionContent implements e6.f_2 {
                         if (stateChanged || remembered == t0.k_2.a) {
                             // This is the fallback for every variant outside 0 to 10. An
                             // unexpected value still draws this chart and never throws.
-                            androidx.room.j0_2 reference = new androidx.room.j0_2(0, state, CalendarSelectionState.class, "showToiletVisits",
+                            androidx.room.DispatchTask reference = new androidx.room.DispatchTask(0, state, CalendarSelectionState.class, "showToiletVisits",
                                     "showToiletVisits()V", 0, 0, 19);
                             composer.d0(reference);
                             remembered = reference;

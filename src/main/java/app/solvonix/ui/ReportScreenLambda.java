@@ -154,7 +154,7 @@ public final class ReportScreenLambda implements e6.c_2 {
                 ReportSummary summary = ((ReportsUiState) state.getValue()).summary;
                 ReportMode currentMode = ((ReportsUiState) state.getValue()).mode;
                 ReportMode week = ReportMode.WEEK;
-                androidx.room.j0_2 previousAction;
+                androidx.room.DispatchTask previousAction;
                 ReportViewModel periodViewModel;
                 // period navigation only exists for week, 30-day and month reports
                 if (currentMode != week && ((ReportsUiState) state.getValue()).mode != ReportMode.THIRTY_DAYS
@@ -164,15 +164,15 @@ public final class ReportScreenLambda implements e6.c_2 {
                 } else {
                     // Both branches set periodViewModel to reportViewModel, so it is never null
                     // after this if.
-                    previousAction = new androidx.room.j0_2(0, periodViewModel = reportViewModel, ReportViewModel.class, "previousPeriod", "previousPeriod()V",
+                    previousAction = new androidx.room.DispatchTask(0, periodViewModel = reportViewModel, ReportViewModel.class, "previousPeriod", "previousPeriod()V",
                             0, 0, 27);
                 }
                 // This condition must stay identical to the one above, so that previous and next
                 // actions are both present or both null.
-                androidx.room.j0_2 nextAction = ((ReportsUiState) state.getValue()).mode != week
+                androidx.room.DispatchTask nextAction = ((ReportsUiState) state.getValue()).mode != week
                         && ((ReportsUiState) state.getValue()).mode != ReportMode.THIRTY_DAYS
                         && ((ReportsUiState) state.getValue()).mode != ReportMode.MONTH ? null
-                        : new androidx.room.j0_2(0, periodViewModel, ReportViewModel.class, "nextPeriod", "nextPeriod()V", 0, 0, 28);
+                        : new androidx.room.DispatchTask(0, periodViewModel, ReportViewModel.class, "nextPeriod", "nextPeriod()V", 0, 0, 28);
                 Paint paint = ReportChartsKt.chartPaint;
                 // Both values are checked here because every section below receives them.
                 f6.l_2.f(summary, "summary");

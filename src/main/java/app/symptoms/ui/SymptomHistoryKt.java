@@ -639,7 +639,7 @@ public abstract class SymptomHistoryKt {
                     }
                     ((List) monthBucket).add(item);
                 }
-                HistoryOrderComparator monthOrder = new HistoryOrderComparator(0);
+                SymptomComparator monthOrder = new SymptomComparator(0);
                 TreeMap sortedMonths = new TreeMap<>(monthOrder);
                 sortedMonths.putAll(byMonth);
                 int monthMapSize = sortedMonths.size();
@@ -652,7 +652,7 @@ public abstract class SymptomHistoryKt {
                     // not as a sort order; sorting comes from the comparators.
                     String monthKey = yearMonth.getYear() + "-" + yearMonth.getMonthValue();
                     Intrinsics.checkNotNull(monthEvents);
-                    List sortedEvents = r5.l_2.C0(monthEvents, new HistoryOrderComparator(2));
+                    List sortedEvents = r5.l_2.C0(monthEvents, new SymptomComparator(2));
                     monthGroups.add(new HistoryMonthGroup(monthKey, yearMonth, sortedEvents));
                 }
                 LinkedHashMap byYear = new LinkedHashMap<>();
@@ -669,7 +669,7 @@ public abstract class SymptomHistoryKt {
                     }
                     ((List) yearBucket).add(group);
                 }
-                HistoryOrderComparator yearOrder = new HistoryOrderComparator(1);
+                SymptomComparator yearOrder = new SymptomComparator(1);
                 TreeMap sortedYears = new TreeMap<>(yearOrder);
                 sortedYears.putAll(byYear);
                 int yearMapSize = sortedYears.size();
