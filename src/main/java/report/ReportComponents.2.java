@@ -1,5 +1,6 @@
 package report;
 
+import app.report.ui.StatSelectionCallback;
 import java.util.Arrays;
 import java.util.Locale;
 import pl.valradex.wzjg.domain.model.EventType;

@@ -185,7 +185,7 @@ public final class ReportSectionContent implements Function3 {
                         if (viewModelChanged || cachedPrevious == empty) {
                             // previousPeriod and nextPeriod are cached separately, each under its
                             // own S(5004770) and p(false) pair, with the title drawn between them.
-                            j0_2 previousReference = new DispatchTask(0, reportViewModel, ReportViewModel.class, "previousPeriod", "previousPeriod()V", 0, 0, 21);
+                            DispatchTask previousReference = new DispatchTask(0, reportViewModel, ReportViewModel.class, "previousPeriod", "previousPeriod()V", 0, 0, 21);
                             composer.d0(previousReference);
                             cachedPrevious = previousReference;
                         }
@@ -201,7 +201,7 @@ public final class ReportSectionContent implements Function3 {
                         boolean viewModelChanged2 = composer.i(reportViewModel);
                         Object cachedNext = composer.H();
                         if (viewModelChanged2 || cachedNext == empty) {
-                            j0_2 nextReference = new DispatchTask(0, reportViewModel, ReportViewModel.class, "nextPeriod", "nextPeriod()V", 0, 0, 22);
+                            DispatchTask nextReference = new DispatchTask(0, reportViewModel, ReportViewModel.class, "nextPeriod", "nextPeriod()V", 0, 0, 22);
                             composer.d0(nextReference);
                             cachedNext = nextReference;
                         }

@@ -7,7 +7,7 @@ import java.time.ZonedDateTime;
 import java.util.ArrayList;
 import java.util.List;
 
-import androidx.lifecycle.MultiStepSuspendLambda;
+import androidx.lifecycle.n0;
 import androidx.lifecycle.ViewModelKt;
 import app.analysis.AnalysisContent;
 import app.analysis.CardContent2;
@@ -204,7 +204,7 @@ public final class LambdaDispatcher implements Function1 {
                 SolvoNixWithWeeks it2 = (SolvoNixWithWeeks) obj;
                 BackgroundScheduler backgroundScheduler = DispatcherSet.defaultDispatcher;
                 // This work runs on IoScheduler.instance, not on the scope's own dispatcher.
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(_this6), IoScheduler.instance, null, new MultiStepSuspendLambda(context2, it2, _this6, null, 17), 2);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(_this6), IoScheduler.instance, null, new n0(context2, it2, _this6, null, 17), 2);
                 return unit;
         }
     }

@@ -250,7 +250,7 @@ public final class ReportCardContent2 implements e6.f_2 {
                             // stored yet. Otherwise the stored instance is reused, so StatCard
                             // receives the same object across passes.
                             if (actionChanged || cached == emptyMarker) {
-                                cached = new BackupState(onClick, 13);
+                                cached = new StatSelectionCallback(onClick, 13);
                                 composer.d0(cached);
                             }
                             visitsClick = (e6.a_2) cached;
@@ -271,7 +271,7 @@ public final class ReportCardContent2 implements e6.f_2 {
                             boolean actionChanged = composer.g(onClick);
                             Object cached = composer.H();
                             if (actionChanged || cached == emptyMarker) {
-                                cached = new BackupState(onClick, 14);
+                                cached = new StatSelectionCallback(onClick, 14);
                                 composer.d0(cached);
                             }
                             bloodOnlyClick = (e6.a_2) cached;
@@ -311,7 +311,7 @@ public final class ReportCardContent2 implements e6.f_2 {
                             boolean actionChanged = composer.g(onClick);
                             Object cached = composer.H();
                             if (actionChanged || cached == emptyMarker) {
-                                cached = new BackupState(onClick, 15);
+                                cached = new StatSelectionCallback(onClick, 15);
                                 composer.d0(cached);
                             }
                             stoolsClick = (e6.a_2) cached;
@@ -333,7 +333,7 @@ public final class ReportCardContent2 implements e6.f_2 {
                             boolean actionChanged = composer.g(onClick);
                             Object cached = composer.H();
                             if (actionChanged || cached == emptyMarker) {
-                                cached = new BackupState(onClick, 16);
+                                cached = new StatSelectionCallback(onClick, 16);
                                 composer.d0(cached);
                             }
                             exudateClick = (e6.a_2) cached;
@@ -370,7 +370,7 @@ public final class ReportCardContent2 implements e6.f_2 {
                             boolean actionChanged = composer.g(onClick);
                             Object cached = composer.H();
                             if (actionChanged || cached == emptyMarker) {
-                                cached = new BackupState(onClick, 17);
+                                cached = new StatSelectionCallback(onClick, 17);
                                 composer.d0(cached);
                             }
                             totalClick = (e6.a_2) cached;
@@ -436,7 +436,7 @@ public final class ReportCardContent2 implements e6.f_2 {
                             boolean actionChanged = composer.g(onClick);
                             Object cached = composer.H();
                             if (actionChanged || cached == emptyMarker) {
-                                cached = new BackupState(onClick, 18);
+                                cached = new StatSelectionCallback(onClick, 18);
                                 composer.d0(cached);
                             }
                             percentClick = (e6.a_2) cached;
