@@ -5,7 +5,7 @@ public final class BorderStrokes {
     private BorderStrokes() {}
 
     /** BorderStroke: a width in dp and a brush (here m1.l0_2, a solid colour). */
-    public static final class Stroke {
+    public static final class Stroke implements stroke.BorderSpec {
         public final float width;
         public final Object brush;
 

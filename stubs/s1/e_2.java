@@ -3,7 +3,7 @@ package s1;
 import java.util.List;
 
 /** Compose stand-in: ImageVector under R8's short name: the icon's name and its recorded paths (it is graphics.IconPainter too). */
-public final class e_2 implements graphics.IconPainter {
+public final class e_2 implements graphics.IconPainter, vector.ImageVector {
     public final String name;
     public final List<d_2.PathData> paths;
 
