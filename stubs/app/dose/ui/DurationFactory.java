@@ -5,13 +5,16 @@ import java.util.List;
 /**
  * Shim: a holder R8 merged, under the decompiler's invented name: kotlin-stdlib's Result and
  * collection functions and Duration's millisecond encoding, each handing on to the real one or to
- * its shim; foundation's BorderStroke and a material icon for the Compose stand-in. (The app's own
+ * its shim; foundation's BorderStroke and material icons for the Compose stand-in. (The app's own
  * composables R8 put here are not here.)
  */
 public final class DurationFactory {
     private DurationFactory() {}
 
     private static s1.e_2 previousIcon;
+
+    /** The cached Icons.Outlined.Lock (the caller builds it on first use, as material-icons does). */
+    public static s1.e_2 lockIcon;
 
     /** Result.throwOnFailure() */
     public static void throwOnFailure(Object result) {
