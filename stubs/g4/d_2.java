@@ -6,7 +6,8 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Shim: R8's short name for lifecycle's InitializerViewModelFactory (the factory
- * viewModelFactory { initializer { ... } } builds); create hands on to the real factory it wraps.
+ * viewModelFactory { initializer { ... } } builds); create hands on to the real factory it wraps,
+ * with the extras as g4.c_2, so the initializers' casts to the decompiler's g4.CreationExtras hold.
  */
 public final class d_2 implements ViewModelProvider.Factory {
     private final ViewModelProvider.Factory real;
@@ -17,6 +18,6 @@ public final class d_2 implements ViewModelProvider.Factory {
 
     @Override
     public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
-        return real.create(modelClass, extras);
+        return real.create(modelClass, c_2.of(extras));
     }
 }

@@ -63,8 +63,8 @@ object Effects {
         }
     }
 
-    /** The scope of rememberCoroutineScope: lives while remembered. */
-    class RememberedScope : RememberObserver, CoroutineScope {
+    /** The scope of rememberCoroutineScope: lives while remembered (also under the decompiler's name coroutines.CoroutineScopeHolder). */
+    class RememberedScope : RememberObserver, coroutines.CoroutineScopeHolder {
         private val job: Job = SupervisorJob()
         override val coroutineContext: CoroutineContext = job + Dispatchers.Main
 

@@ -1,0 +1,8 @@
+package lambda;
+
+/** Compose stand-in: ComposableLambdaImpl under an invented name (a link of b1.h_2's name chain). */
+public class ButtonStyle extends runtime.ComposableLambda {
+    public ButtonStyle(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}

@@ -1,0 +1,10 @@
+package lambda;
+
+/** Compose stand-in: rememberComposableLambda under invented names; each hands on to b1.n_2.d. */
+public final class ComposableCache {
+    private ComposableCache() {}
+
+    public static composables.ComposableBlock rememberLambda(int key, Object block, t0.n_2 composer) {
+        return b1.n_2.d(key, block, composer);
+    }
+}
