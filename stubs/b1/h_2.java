@@ -10,10 +10,12 @@ import kotlin.jvm.functions.Function7;
 /**
  * Compose stand-in: ComposableLambdaImpl under R8's short name. It wraps a composable lambda under
  * its key; invoked with (…args, composer, changed) it hands on to the wrapped lambda, whichever
- * function shim or name the caller invokes it through.
+ * function shim or name the caller invokes it through. It is also each invented name of its type
+ * (lambdas.ComposableContent and the interfaces it extends).
  */
 public class h_2 implements e6.e_2, e6.f_2, e6.g, e6.h_2, e6.i_2, functions.Function2, functions.Function3,
-        functions.Function4, functions.Function6, Function7<Object, Object, Object, Object, Object, Object, Object, Object> {
+        functions.Function4, functions.Function6, Function7<Object, Object, Object, Object, Object, Object, Object, Object>,
+        lambdas.ComposableContent {
     public final int key;
     public final boolean tracked;
     private Object block;

@@ -1,8 +1,8 @@
 package lambda;
 
-/** Compose stand-in: ComposableLambdaImpl under an invented name (a link of b1.h_2's name chain). */
-public class ButtonStyle extends runtime.ComposableLambda {
-    public ButtonStyle(int key, Object block, boolean tracked) {
-        super(key, block, tracked);
-    }
-}
+/**
+ * Compose stand-in: ComposableLambdaImpl's type under an invented name, a link of a chain of
+ * interfaces that b1.h_2 implements through lambdas.ComposableContent, so every composable lambda
+ * is one; invoked with (composer, changed) or (receiver, composer, changed).
+ */
+public interface ButtonStyle extends e6.e_2, e6.f_2 {}

@@ -1,8 +1,8 @@
 package lambdas;
 
-/** Compose stand-in: ComposableLambdaImpl under an invented name (a link of b1.h_2's name chain; the content of AppHelpers.CenteredContent). */
-public class ComposableContent extends app.composable.ComposableLambda {
-    public ComposableContent(int key, Object block, boolean tracked) {
-        super(key, block, tracked);
-    }
-}
+/**
+ * Compose stand-in: ComposableLambdaImpl's type under an invented name, a link of a chain of
+ * interfaces that b1.h_2 implements through lambdas.ComposableContent, so every composable lambda
+ * is one; invoked with (composer, changed) or (receiver, composer, changed). The last link.
+ */
+public interface ComposableContent extends app.composable.ComposableLambda {}
