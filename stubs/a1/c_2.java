@@ -76,7 +76,7 @@ public final class c_2 {
     /** list.add(date to count): one point of a day-by-day list. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void x(Object date, int count, List list) {
-        list.add(new core.Pair<>(date, Integer.valueOf(count)));
+        list.add(new tuples.Pair<>(date, Integer.valueOf(count)));
     }
 
     /**
