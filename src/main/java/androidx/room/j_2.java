@@ -16,7 +16,7 @@ import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
 
 import analysis.AnalysisPeriod;
-import analysis.AnalysisSeries;
+import symptoms.trend.ChartSeries;
 import analysis.DetectionSensitivity;
 import analysisui.AnalysisViewModel;
 import appointments.AppointmentsViewModel;
@@ -25,7 +25,7 @@ import events.EventGroup;
 import events.EventTag;
 import events.EventsAction;
 import events.EventsViewModel;
-import reminders.ReminderInterval;
+import settings.BackupInterval;
 import remindersui.ReminderViewModel;
 import report.ui.ReportViewModel;
 import app.backup.SettingsStore;
@@ -242,7 +242,7 @@ public final class j_2 extends f6.j_2 implements e6.c_2 {
                 analysisViewModel.selectedDate.i(null);
                 return q5.p_2.a;
             case 5:
-                AnalysisSeries series = (AnalysisSeries) obj;
+                ChartSeries series = (ChartSeries) obj;
                 f6.l_2.f(series, "p0");
                 AnalysisViewModel seriesViewModel = (AnalysisViewModel) this.f;
                 seriesViewModel.getClass();
@@ -253,7 +253,7 @@ public final class j_2 extends f6.j_2 implements e6.c_2 {
                     Set currentSeries = (Set) value;
                     Collection updatedSeries = currentSeries.contains(series) ? r5.c0_2.w(currentSeries, series) : r5.c0_2.y(currentSeries, series);
                     if (updatedSeries.isEmpty()) {
-                        updatedSeries = r5.c0_2.F(AnalysisSeries.COMBINED);
+                        updatedSeries = r5.c0_2.F(ChartSeries.COMBINED);
                     }
                     if (selectedSeriesFlow.h(value, (Set) updatedSeries)) {
                         return q5.p_2.a;
@@ -300,7 +300,7 @@ public final class j_2 extends f6.j_2 implements e6.c_2 {
                 sensitivityStore.preferences.edit().putString("detection_sensitivity", sensitivity.name()).apply();
                 return q5.p_2.a;
             case 13:
-                ReminderInterval interval = (ReminderInterval) obj;
+                BackupInterval interval = (BackupInterval) obj;
                 f6.l_2.f(interval, "p0");
                 ReminderViewModel reminderViewModel = (ReminderViewModel) this.f;
                 reminderViewModel.getClass();

@@ -14,7 +14,7 @@ import pl.valradex.wzjg.domain.model.ReportMode;
 import pl.valradex.wzjg.domain.model.SymptomEvent;
 
 import analysis.AnalysisPeriod;
-import analysis.ChartCategory;
+import symptoms.trend.ChartSeries;
 import symptoms.trend.DailyTrendEntry;
 import symptoms.trend.SymptomTrendResult;
 
@@ -69,7 +69,7 @@ public final class ContentLambda implements e6.e_2 {
                     if ((((Number) changed).intValue() & 3) == 2 && c.x()) {
                         c.N();
                     } else {
-                        s5_2.b(((ChartCategory) payload).label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+                        s5_2.b(((ChartSeries) payload).label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
                     }
                     return unit;
                 }

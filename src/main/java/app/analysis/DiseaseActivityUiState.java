@@ -1,11 +1,11 @@
 package app.analysis;
 
 import app.diarrhea.DiarrheaAnalysis;
-import app.trend.ChartSeries;
-import app.trend.ChartStyle;
+import symptoms.trend.ChartSeries;
+import analysis.DetectionSensitivity;
 import symptoms.trend.SymptomTrendResult;
-import app.trend.TrendRange;
-import app.trend.TrendSettings;
+import analysis.AnalysisPeriod;
+import analysis.AnalysisSettings;
 import java.time.LocalDate;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,8 +18,8 @@ public final class DiseaseActivityUiState {
     public final DiarrheaAnalysis diarrheaAnalysis;
     public final boolean isLoading;
     public final SymptomTrendResult analysis;
-    public final TrendRange selectedRange;
-    public final TrendSettings settings;
+    public final AnalysisPeriod selectedRange;
+    public final AnalysisSettings settings;
     public final Set selectedChartSeries;
     public final LocalDate selectedDay;
 
@@ -30,13 +30,13 @@ public final class DiseaseActivityUiState {
      * settings or set throws only when its bit is clear. For example, i = 50 keeps isLoading false
      * and uses all three non-null defaults.
      */
-    public DiseaseActivityUiState(TrendRange trendRange, SymptomTrendResult symptomTrendResult, DiarrheaAnalysis diarrheaAnalysis, TrendSettings trendSettings, Set set, LocalDate localDate, int i) {
+    public DiseaseActivityUiState(AnalysisPeriod trendRange, SymptomTrendResult symptomTrendResult, DiarrheaAnalysis diarrheaAnalysis, AnalysisSettings trendSettings, Set set, LocalDate localDate, int i) {
         boolean z = false;
         if ((i & 2) != 0) {
-            trendRange = TrendRange.THIRTY_DAYS;
+            trendRange = AnalysisPeriod.THIRTY_DAYS;
         }
         if ((i & 16) != 0) {
-            trendSettings = new TrendSettings(true, null, false, true, true, z, ChartStyle.STANDARD);
+            trendSettings = new AnalysisSettings(true, null, false, true, true, z, DetectionSensitivity.STANDARD);
         }
         if ((i & 32) != 0) {
             set = r5.c0_2.F(ChartSeries.COMBINED);

@@ -82,7 +82,7 @@ public final /* synthetic */ class DispatchFunction implements Function2 {
             case 2:
                 Function1 function12 = (Function1) third;
                 ((Integer) obj2).getClass();
-                HealthChartsKt.DiarrheaDailyChart((DiarrheaRecord) first, (ChartOptions) second, function12, (Composer) obj, Updater.updateChangedFlags(9));
+                HealthChartsKt.DiarrheaDailyChart((DiarrheaRecord) first, (DiarrheaChartMode) second, function12, (Composer) obj, Updater.updateChangedFlags(9));
                 break;
             case 3:
                 Modifier modifier = (Modifier) third;

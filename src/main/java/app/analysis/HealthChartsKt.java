@@ -41,11 +41,11 @@ import q0.w3_2;
 import q0.w5_2;
 
 import symptoms.trend.DailySummary;
-import symptoms.trend.PointerLambda;
+import symptoms.trend.ActivityLevel;
 import app.navigation.ScreenContent;
 import symptoms.trend.SymptomTrendResult;
-import symptoms.trend.TimeRange;
-import symptoms.trend.TrendState;
+import analysis.AnalysisPeriod;
+import symptoms.trend.TrendCategory;
 
 import app.coroutine.f1_2;
 import app.coroutine.i2_2;
@@ -110,7 +110,7 @@ public abstract class HealthChartsKt {
      * one. Any ordinal past 4 throws, so reordering or adding TrendState constants changes or
      * breaks the mapping.
      */
-    public static final long trendColor(TrendState trendState, t0.n_2 composer) {
+    public static final long trendColor(TrendCategory trendState, t0.n_2 composer) {
         composer.S(2052778848);
         int ordinal = trendState.ordinal();
         long color;
@@ -338,7 +338,7 @@ public abstract class HealthChartsKt {
      * One chip per TimeRange, in the order of ENTRIES, in a full-width row with 8 spacing. A chip
      * is marked selected when its range is the same constant as selected.
      */
-    public static final void RangeSelector(TimeRange selected, e6.c_2 onSelect, t0.n_2 composer, int changed) {
+    public static final void RangeSelector(AnalysisPeriod selected, e6.c_2 onSelect, t0.n_2 composer, int changed) {
         composer.U(-479321877);
         int dirty = (composer.e(selected.ordinal()) ? 4 : 2) | changed | (composer.i(onSelect) ? 32 : 16);
         if ((dirty & 0x13) != 18 || !composer.x()) {
@@ -365,7 +365,7 @@ public abstract class HealthChartsKt {
             }
             t0.b_2.u(d2.h_2.c, materialized, composer);
             composer.S(1038684202);
-            x5.b_2 entries = TimeRange.ENTRIES;
+            kotlin.enums.EnumEntries entries = AnalysisPeriod.ENTRIES;
             f6.b_2 iterator = new f6.b_2(2, entries);
             while (true) {
                 boolean hasNext = iterator.hasNext();
@@ -373,7 +373,7 @@ public abstract class HealthChartsKt {
                 if (!hasNext) {
                     break;
                 }
-                TimeRange range = (TimeRange) iterator.next();
+                AnalysisPeriod range = (AnalysisPeriod) iterator.next();
                 // The tag is built from the enum constant's name, so renaming a TimeRange constant
                 // changes the tag string.
                 f1.r_2 chipModifier = androidx.compose.ui.platform.a_2.a(modifierCompanion,
@@ -765,7 +765,7 @@ public abstract class HealthChartsKt {
             Object cachedMetric = composer.H();
             t0.q0_2 empty = t0.k_2.a;
             if (cachedMetric == empty) {
-                cachedMetric = t0.b_2.q(ChartMetric.COUNT);
+                cachedMetric = t0.b_2.q(DiarrheaChartMode.COUNT);
                 composer.d0(cachedMetric);
             }
             t0.u0_2 metricState = (t0.u0_2) cachedMetric;
@@ -792,7 +792,7 @@ public abstract class HealthChartsKt {
      * where the day has no data. Ordinal 0 uses count, 1 uses averageValue and 2 uses otherCount.
      * Any further ChartMetric constant throws, so adding one needs a branch here.
      */
-    public static final void DiarrheaDailyChart(DiarrheaSummary diarrhea, ChartMetric metric, e6.c_2 onDay,
+    public static final void DiarrheaDailyChart(DiarrheaSummary diarrhea, DiarrheaChartMode metric, e6.c_2 onDay,
             t0.n_2 composer, int changed) {
         composer.U(-1465616333);
         int dirty = changed | (composer.i(diarrhea) ? 4 : 2) | (composer.e(metric.ordinal()) ? 32 : 16)
@@ -819,15 +819,15 @@ public abstract class HealthChartsKt {
                             if (ordinal != 2) {
                                 throw new c4.s_2();
                             }
-                            value = (double) day.otherCount;
+                            value = (double) day.stoolCount;
                         } else {
                             // averageValue is a Double and may itself be null. The day then gets a
                             // null entry, just like a day without data, even though hasData is
                             // true.
-                            value = day.averageValue;
+                            value = day.diarrheaShare;
                         }
                     } else {
-                        value = (double) day.count;
+                        value = (double) day.diarrheaCount;
                     }
                 }
                 values.add(value);
@@ -1543,7 +1543,7 @@ public abstract class HealthChartsKt {
         }
     }
 
-    public static final void StatusRow(String title, PointerLambda tone, f1.r_2 modifier, t0.n_2 composer,
+    public static final void StatusRow(String title, ActivityLevel tone, f1.r_2 modifier, t0.n_2 composer,
             int changed) {
         composer.U(-1443456427);
         if (((changed | (composer.e(tone.ordinal()) ? 32 : 16) | (composer.g(modifier) ? 256 : 128)) & 0x93) == 146

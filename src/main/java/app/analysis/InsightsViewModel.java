@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 import java.time.ZoneId;
 
 import analysis.AnalysisPeriod;
-import analysis.ChartCategory;
+import symptoms.trend.ChartSeries;
 
 import app.backup.SettingsStore;
 import app.backup.SymptomBackupRepository;
@@ -39,7 +39,7 @@ public final class InsightsViewModel extends ViewModel {
         this.zoneId = id;
         // The screen opens on thirty days, with the combined category and no selected point.
         this.periodFlow = s6.h0_2.c(AnalysisPeriod.THIRTY_DAYS);
-        this.categoryFlow = s6.h0_2.c(r5.c0_2.F(ChartCategory.COMBINED));
+        this.categoryFlow = s6.h0_2.c(r5.c0_2.F(ChartSeries.COMBINED));
         this.selectionFlow = s6.h0_2.c(null);
         s6.h_2 settings = settingsRepository.settings;
         m7.y_2 combineTransform = new m7.y_2(3, null, 2);

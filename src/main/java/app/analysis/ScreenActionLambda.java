@@ -3,13 +3,13 @@ package app.analysis;
 import java.time.LocalDate;
 
 import appointment.DoctorNotesViewModel;
-import diarrhea.DiarrheaState;
+import app.diarrhea.DiarrheaSummary;
 import app.diary.ReportViewModel;
 import pl.valradex.wzjg.domain.model.DoctorNote;
 import pl.valradex.wzjg.domain.model.DoctorNoteType;
 import pl.valradex.wzjg.domain.model.SolvoNixStatus;
 import pl.valradex.wzjg.domain.model.SolvoNixWithWeeks;
-import trend.RangeState;
+import analysis.AnalysisPeriod;
 
 /**
  * Two-argument callbacks and composable wrappers, selected by variant.
@@ -37,7 +37,7 @@ public final class ScreenActionLambda implements e6.e_2 {
         kotlin.Unit unit = q5.p_2.a;
         switch (this.variant) {
             case 0: {
-                RangeState rangeState = (RangeState) this.target;
+                AnalysisPeriod rangeState = (AnalysisPeriod) this.target;
                 e6.c_2 onRangeChange = (e6.c_2) this.payload;
                 t0.n_2 $composer = (t0.n_2) first;
                 ((Integer) second).getClass();
@@ -46,7 +46,7 @@ public final class ScreenActionLambda implements e6.e_2 {
                 return unit;
             }
             case 1: {
-                DiarrheaState diarrheaState = (DiarrheaState) this.target;
+                DiarrheaSummary diarrheaState = (DiarrheaSummary) this.target;
                 e6.c_2 onDiarrheaChange = (e6.c_2) this.payload;
                 t0.n_2 $composer2 = (t0.n_2) first;
                 ((Integer) second).getClass();

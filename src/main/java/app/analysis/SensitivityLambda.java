@@ -16,8 +16,8 @@ import app.report.ui.ValueFormatter;
 import app.coroutine.f1_2;
 import app.coroutine.i2_2;
 import app.coroutine.j2_2;
-import trend.Sensitivity;
-import trend.TrendSettings;
+import analysis.DetectionSensitivity;
+import analysis.AnalysisSettings;
 
 /**
  * Composable content for the analysis settings card (variant 0) and the report screen body (variant 1).
@@ -49,7 +49,7 @@ public final class SensitivityLambda implements e6.f_2 {
     /**
      * The settings-card variant. Callbacks fill captured1 to captured6 in constructor order.
      */
-    public SensitivityLambda(t0.u0_2 mutableState, TrendSettings settings, e6.c_2 onToggleAnalysis, e6.c_2 onToggleLocal, e6.c_2 onToggleFrequency, e6.c_2 onToggleBleeding, e6.c_2 onToggleStabilization, e6.c_2 onSensitivity) {
+    public SensitivityLambda(t0.u0_2 mutableState, AnalysisSettings settings, e6.c_2 onToggleAnalysis, e6.c_2 onToggleLocal, e6.c_2 onToggleFrequency, e6.c_2 onToggleBleeding, e6.c_2 onToggleStabilization, e6.c_2 onSensitivity) {
         this.variant = 0;
         this.state = mutableState;
         this.source = settings;
@@ -107,7 +107,7 @@ public final class SensitivityLambda implements e6.f_2 {
                 } else {
                     f1.o_2 modifierCompanion2 = f1.o_2.a;
                     f1.r_2 modifierC = androidx.compose.foundation.layout.c_2.c(modifierCompanion2, 1.0f);
-                    TrendSettings settings = (TrendSettings) onChange;
+                    AnalysisSettings settings = (AnalysisSettings) onChange;
                     e6.c_2 onToggleAnalysis = (e6.c_2) onSelect;
                     e6.c_2 onToggleLocal = (e6.c_2) onToggle;
                     e6.c_2 onToggleFrequency = (e6.c_2) onDismiss;
@@ -214,7 +214,7 @@ public final class SensitivityLambda implements e6.f_2 {
                         }
                         t0.b_2.u(setModifier, modifierMaterialize3, $composer2);
                         boolean analysisEnabled = settings.analysisEnabled;
-                        Sensitivity selected = settings.sensitivity;
+                        DetectionSensitivity selected = settings.sensitivity;
                         HealthChartsKt.LabeledSwitch("Włącz analizę", analysisEnabled, onToggleAnalysis, false, $composer2, 6, 8);
                         HealthChartsKt.LabeledSwitch("Powiadomienia lokalne", settings.notificationsEnabled, onToggleLocal, false, $composer2, 6, 8);
                         // Unlike the two switches above, the three alert switches pass
@@ -228,7 +228,7 @@ public final class SensitivityLambda implements e6.f_2 {
                         o2.l0_2 descriptionStyle = ((v5_2) $composer2.k(localTypography)).k;
                         s5_2.b("Czułość określa, jak szybko algorytm reaguje na utrzymujący się wzrost liczby wizyt w WC. Uwzględnia liczbę kolejnych dni ponad wartością typową, wielkość wzrostu, średnią z 3 dni oraz zmianę średniej z ostatnich 7 dni względem poprzednich 7 dni.", null, ((q0.v0_2) $composer2.k(localColors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, $composer2, 0, 0, 65530);
                         $composer2.S(1255008056);
-                        for (Sensitivity sensitivity : (Iterable<Sensitivity>) Sensitivity.entries) {
+                        for (DetectionSensitivity sensitivity : (Iterable<DetectionSensitivity>) DetectionSensitivity.getEntries()) {
                             f1.r_2 modifierC3 = androidx.compose.foundation.layout.c_2.c(modifierCompanion2, 1.0f);
                             $composer2.S(-1633490746);
                             // The row click action is rebuilt when onSensitivity or this entry's

@@ -15,7 +15,7 @@ import graphics.ColorValue;
 import internal.Intrinsics;
 import symptoms.trend.DailySummary;
 import symptoms.trend.DailyTrendEntry;
-import model.SeriesKind;
+import symptoms.trend.ChartSeries;
 import selectors.SeriesValueSelector;
 
 import java.time.LocalDate;
@@ -112,7 +112,7 @@ public final class SeriesChart implements Function1 {
                         | Float.floatToRawIntBits(plotHeight) & 0xffffffffL, 0.0F, 120);
             }
         }
-        SeriesKind combinedKind = SeriesKind.COMBINED;
+        ChartSeries combinedKind = ChartSeries.COMBINED;
         Set visibleKinds = this.visibleKinds;
         boolean showCombined = visibleKinds.contains(combinedKind);
         long frequencyColor = this.frequencyColor;
@@ -346,13 +346,13 @@ public final class SeriesChart implements Function1 {
                 Float.intBitsToFloat((int) (Canvas.getSize() & 0xffffffffL)) - Canvas.toPx(4), paint3);
         // The series are drawn after the shading and grid so they cover them. Frequency draws over
         // combined, and bleeding draws over both.
-        if (visibleKinds.contains(SeriesKind.COMBINED)) {
+        if (visibleKinds.contains(ChartSeries.COMBINED)) {
             HealthChartsKt.drawSeries(points, Canvas, pointSpacingCalculator, valueScale, combinedColor, new SeriesValueSelector(20));
         }
-        if (visibleKinds.contains(SeriesKind.FREQUENCY)) {
+        if (visibleKinds.contains(ChartSeries.FREQUENCY)) {
             HealthChartsKt.drawSeries(points, Canvas, pointSpacingCalculator, valueScale, frequencyColor, new SeriesValueSelector(21));
         }
-        if (visibleKinds.contains(SeriesKind.BLEEDING)) {
+        if (visibleKinds.contains(ChartSeries.BLEEDING)) {
             HealthChartsKt.drawSeries(points, Canvas, pointSpacingCalculator, valueScale, bleedingColor, new SeriesValueSelector(22));
         }
         // The baseline is drawn last, so it stays above the series lines.

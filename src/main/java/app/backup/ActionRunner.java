@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import backupdata.BackupChoice;
 
-import charts.CauseEntry;
+import app.analysis.DiarrheaChartMode;
 import app.analysis.HealthChartsKt;
 
 import collections.ListUtils;
@@ -20,7 +20,7 @@ import coroutines.CoroutineLauncher;
 
 import app.data.db.MedicationBackupHelper;
 
-import diarrhea.CauseOption;
+import app.diarrhea.CauseSummary;
 
 import app.util.AppHelpers;
 
@@ -112,13 +112,13 @@ public final class ActionRunner implements Function0 {
                 }
                 return unit;
             case 6:
-                CauseEntry sourceEntry = (CauseEntry) obj2;
+                DiarrheaChartMode sourceEntry = (DiarrheaChartMode) obj2;
                 MutableStateHolder2 minStroke = (MutableStateHolder2) obj;
                 Set medicationCauses = HealthChartsKt.medicationCauses;
                 minStroke.setValue(sourceEntry);
                 return unit;
             case 7:
-                CauseOption cause = (CauseOption) obj2;
+                CauseSummary cause = (CauseSummary) obj2;
                 MutableStateHolder2 selectedCause = (MutableStateHolder2) obj;
                 Set monthsToDisplay = HealthChartsKt.medicationCauses;
                 // Selecting the already selected cause clears the selection

@@ -22,7 +22,7 @@ import app.symptoms.ui.EventTypeResetAction;
 import app.symptoms.ui.FlagToggleAction;
 import app.util.AppHelpers;
 
-import backup.scheduling.BackupInterval;
+import settings.BackupInterval;
 
 import java.time.Instant;
 import java.time.ZoneId;

@@ -12,7 +12,7 @@ import app.data.db.MedicationBackupHelper;
 import app.dose.ui.ChannelFactory;
 import backup.scheduling.BackupScheduler;
 import backupconfig.BackupDataService;
-import backupconfig.BackupFrequency;
+import settings.BackupInterval;
 import channels.Channel;
 import flow.ChannelBackedFlow;
 import flow.CombinedFlow;
@@ -101,6 +101,6 @@ public final class HomeViewModel extends ViewModel {
         // Until the combined flow first emits, the state shows zero counts, backup off, weekly
         // frequency and no backup file or time data. Sharing is tied to the ViewModel scope and
         // ends with it.
-        this.uiState = FlowOperators.stateIn(new CombinedFlow(new Flow[]{countsFlow, backupSettingsFlow, privacySettingsFlow}, settingsMapper), ViewModelKt.getViewModelScope(this), SharingStartedFactory.create(2), new BackupUiState(0, 0, 0, 0, 0, false, BackupFrequency.WEEKLY, null, null, null, null, false));
+        this.uiState = FlowOperators.stateIn(new CombinedFlow(new Flow[]{countsFlow, backupSettingsFlow, privacySettingsFlow}, settingsMapper), ViewModelKt.getViewModelScope(this), SharingStartedFactory.create(2), new BackupUiState(0, 0, 0, 0, 0, false, BackupInterval.WEEKLY, null, null, null, null, false));
     }
 }

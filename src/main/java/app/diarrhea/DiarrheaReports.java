@@ -44,8 +44,6 @@ import pl.valradex.wzjg.domain.model.EventType;
 import pl.valradex.wzjg.domain.model.SymptomEvent;
 import pl.valradex.wzjg.domain.model.TimeOfDaySegment;
 
-import app.ranges.ComparableRange;
-
 import sequences.FlowWrapper;
 import sequences.MappedFlow;
 import sequences.Sequence;
@@ -66,11 +64,11 @@ public abstract class DiarrheaReports {
      * zoneId. Events outside the range are ignored. An end before the start throws
      * IllegalArgumentException, while a single-day range is allowed.
      */
-    public static DiarrheaReport buildReport(List events, ComparableRange range, ZoneId zoneId) {
+    public static DiarrheaReport buildReport(List events, k6.c_2 range, ZoneId zoneId) {
         Intrinsics.checkNotNullParameter(events, "events");
         Intrinsics.checkNotNullParameter(zoneId, "zoneId");
-        Comparable end = range.endInclusive;
-        Comparable start = range.start;
+        Comparable end = range.f;
+        Comparable start = range.e;
         if (((LocalDate) end).isBefore((ChronoLocalDate) start)) {
             throw new IllegalArgumentException("Failed requirement.");
         }
@@ -226,7 +224,7 @@ public abstract class DiarrheaReports {
                 break;
             }
         }
-        LocalDate lastDiarrheaDate = lastDiarrheaDay != null ? lastDiarrheaDay.day : null;
+        LocalDate lastDiarrheaDate = lastDiarrheaDay != null ? lastDiarrheaDay.date : null;
 
         // Trailing run of days with data and diarrhea
         ArrayList currentStreakDays = new ArrayList<>();
@@ -329,7 +327,7 @@ public abstract class DiarrheaReports {
         }
         ArrayList diarrheaDayDates = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(diarrheaDaySummaries, 10));
         for (int i = 0; i < diarrheaDaySummaries.size(); i++) {
-            diarrheaDayDates.add(((FieldKind) diarrheaDaySummaries.get(i)).day);
+            diarrheaDayDates.add(((FieldKind) diarrheaDaySummaries.get(i)).date);
         }
         Set diarrheaDates = IterableOps.toSet(diarrheaDayDates);
 

@@ -75,7 +75,7 @@ import report.ui.ReportRefreshAction;
 import report.ui.ReportViewModel;
 import report.ui.ReportsUiState;
 
-import symptoms.trend.DateRange;
+import analysis.AnalysisPeriod;
 import symptoms.trend.SymptomTrendResult;
 
 import app.coroutine.f1_2;
@@ -259,7 +259,7 @@ public final class ReportContentLambda implements Function3 {
                         // selectedRange is read from the state on every pass that runs the body. A
                         // new range therefore reaches RangeSelector without rebuilding the
                         // callback.
-                        DateRange selectedRange = ((DiseaseActivityUiState) ((u0_2) second).getValue()).selectedRange;
+                        AnalysisPeriod selectedRange = ((DiseaseActivityUiState) ((u0_2) second).getValue()).selectedRange;
                         InsightsViewModel viewModel = (InsightsViewModel) first;
                         composer.S(5004770);
                         boolean viewModelChanged = composer.i(viewModel);

@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.analysis.AnalysisSettings;
-import app.analysis.Analyzer;
-import app.analysis.DetectionConfig;
-import app.analysis.Sensitivity;
+import analysis.AnalysisSettings;
+import symptoms.trend.SymptomTrendAnalyzer;
+import symptoms.trend.FlareThresholds;
+import analysis.DetectionSensitivity;
 import app.concurrent.CoroutineLauncher;
 import app.concurrent.CoroutineScope;
 import app.concurrent.CoroutineStart;
@@ -113,11 +113,11 @@ public final class ScopeTask extends SuspendLambda implements Function2 {
                 List list = (List) this.input;
                 BoundedRange range = (BoundedRange) first;
                 AnalysisSettings settings = ((SettingsHolder) second).settings;
-                Integer limit = settings.limit;
-                Sensitivity sensitivity = settings.sensitivity;
+                Integer limit = settings.typicalDailyCount;
+                DetectionSensitivity sensitivity = settings.sensitivity;
                 int ordinal = sensitivity.ordinal();
                 // each sensitivity level maps to its own detection settings
-                DetectionConfig config;
+                FlareThresholds config;
                 // Ordinals 0, 1 and 2 each select their own config, and any other ordinal throws.
                 // A new Sensitivity level needs a branch here and in the default case below.
                 if (ordinal != 0) {
@@ -125,16 +125,16 @@ public final class ScopeTask extends SuspendLambda implements Function2 {
                         if (ordinal != 2) {
                             throw new UnexpectedCaseException();
                         }
-                        config = new DetectionConfig(1, 2, 2, 35.0, 1);
+                        config = new FlareThresholds(1, 2, 2, 35.0, 1, 7);
                     } else {
-                        config = new DetectionConfig(63);
+                        config = new FlareThresholds();
                     }
                 } else {
-                    config = new DetectionConfig(16);
+                    config = new FlareThresholds(3, 4, 2, 65.0, 2, 7); // LOW: 3 and 4 days and 65% as the card describes it; strong days, streak and stabilization are not recoverable: the standard 2, 2, 7
                 }
                 // Case 1 reads its settings and zone from holders, while the default case receives
                 // them directly.
-                return Analyzer.analyze(list, range, limit, config, ((ZoneHolder) third).zoneId);
+                return SymptomTrendAnalyzer.analyze(list, range, limit, config, ((ZoneHolder) third).zoneId);
             }
             default: {
                 Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -142,25 +142,25 @@ public final class ScopeTask extends SuspendLambda implements Function2 {
                 List list = (List) this.input;
                 BaseRange range = (BaseRange) first;
                 AnalysisSettings settings = (AnalysisSettings) second;
-                Integer limit = settings.limit;
-                Sensitivity sensitivity = settings.sensitivity;
+                Integer limit = settings.typicalDailyCount;
+                DetectionSensitivity sensitivity = settings.sensitivity;
                 int ordinal = sensitivity.ordinal();
                 // each sensitivity level maps to its own detection settings
-                DetectionConfig config;
+                FlareThresholds config;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
                             throw new UnexpectedCaseException();
                         }
-                        config = new DetectionConfig(1, 2, 2, 35.0, 1);
+                        config = new FlareThresholds(1, 2, 2, 35.0, 1, 7);
                     } else {
-                        config = new DetectionConfig(63);
+                        config = new FlareThresholds();
                     }
                 } else {
-                    config = new DetectionConfig(16);
+                    config = new FlareThresholds(3, 4, 2, 65.0, 2, 7); // LOW: 3 and 4 days and 65% as the card describes it; strong days, streak and stabilization are not recoverable: the standard 2, 2, 7
                 }
                 ZoneId id = (ZoneId) third;
-                return Analyzer.analyze(list, range, limit, config, id);
+                return SymptomTrendAnalyzer.analyze(list, range, limit, config, id);
             }
         }
     }

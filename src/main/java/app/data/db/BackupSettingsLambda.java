@@ -9,7 +9,7 @@ import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import app.analysis.ChartDescription;
+import app.analysis.DiarrheaChartMode;
 import app.analysis.InsightsViewModel;
 import app.backup2.BackupUiState;
 import app.backup2.HomeViewModel;
@@ -17,7 +17,7 @@ import app.backup2.SettingsSyncCoroutine;
 import app.diarrhea.ChartData;
 import app.diarrhea.ChartEntry;
 import core.TrendUtils;
-import formatting.DateFormats;
+import app.navigation.DateFormats;
 import pl.valradex.wzjg.domain.model.BackupImportMode;
 import pl.valradex.wzjg.domain.model.DiarrheaCauseType;
 import stats.TrendCalculations;
@@ -127,12 +127,12 @@ public final class BackupSettingsLambda implements e6.c_2 {
                 return TrendCalculations.insertEvent(database, symptomEventEntity, causes, continuation);
             }
             case 3: {
-                ChartDescription chart = (ChartDescription) firstValue;
+                DiarrheaChartMode chart = (DiarrheaChartMode) firstValue;
                 ChartData data = (ChartData) thirdValue;
                 ArrayList labels = (ArrayList) secondValue;
                 l2.j_2 semantics = (l2.j_2) argument;
                 f6.l_2.f(semantics, "$this$semantics");
-                l2.t_2.d(semantics, chart.title + ". " + r5.l_2.t0(data.entries, null, null, null, new LambdaDispatcher(6, labels, data), 31));
+                l2.t_2.d(semantics, chart.title + ". " + r5.l_2.t0(data.days, null, null, null, new LambdaDispatcher(6, labels, data), 31));
                 return unit;
             }
             case 4: {
@@ -174,9 +174,9 @@ public final class BackupSettingsLambda implements e6.c_2 {
                 // of 1000 with 10 entries gives 3. The right edge gives the size itself, which
                 // clampInt pulls back to the last index.
                 int position = (int) (Float.intBitsToFloat((int) (((l1.b_2) argument).a >> 32))
-                        / (int) (((x1.c0_2) layout).B >> 32) * data.entries.size());
-                ArrayList entries = data.entries;
-                callback.j(((ChartEntry) entries.get(TrendUtils.clampInt(position, 0, r5.m_2.X(entries)))).value);
+                        / (int) (((x1.c0_2) layout).B >> 32) * data.days.size());
+                ArrayList entries = data.days;
+                callback.j(((ChartEntry) entries.get(TrendUtils.clampInt(position, 0, r5.m_2.X(entries)))).date);
                 return unit;
             }
             case 6: {

@@ -20,7 +20,7 @@ import android.util.TypedValue
 import android.view.View
 import androidx.work.impl.WorkDatabase_Impl
 import backup.AutomaticBackupSettings
-import backup.BackupInterval
+import settings.BackupInterval
 import converters.LogConverters
 import dose.DoseValues
 import e2.p2_2
