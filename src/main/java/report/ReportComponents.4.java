@@ -37,6 +37,7 @@ import java.util.List;
 import pl.valradex.wzjg.domain.model.DailySymptomCount;
 import pl.valradex.wzjg.domain.model.EventType;
 import pl.valradex.wzjg.domain.model.ReportSummary;
+import app.report.ui.FieldKind;
 
 /**
  * Drawing helpers for report charts and the Compose entry points for the blood card and the metric

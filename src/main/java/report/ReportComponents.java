@@ -6,6 +6,8 @@ import java.util.Iterator;
 import java.util.List;
 import pl.valradex.wzjg.domain.model.EventType;
 import pl.valradex.wzjg.domain.model.ReportSummary;
+import app.report.ui.MayoSeverityType;
+import app.report.ui.MetricKind;
 
 import callbacks.SeverityCallback;
 import collections.ArrayLists;

@@ -45,7 +45,7 @@ public final class ItemLambda implements e6.f_2 {
                 } else {
                     // The reminder flag is true whenever dailyReminder is non-null. The state must
                     // hold a DiseaseActivityUiState here.
-                    HealthChartsKt.CompletenessSection(items, ((DiseaseActivityUiState) state.getValue()).settings.dailyReminder != null, composer2, 8);
+                    HealthChartsKt.CompletenessSection(items, ((DiseaseActivityUiState) state.getValue()).settings.typicalDailyCount != null, composer2, 8);
                 }
                 return q5.p_2.a;
         }

@@ -20,7 +20,7 @@ import app.diary.DiarrheaPrompt;
 import app.diary.HomeUiState;
 import app.diary.PromptDismissAction;
 import app.home.PromptViewModel;
-import app.insights.InsightsSettings;
+import analysis.AnalysisSettings;
 import app.report.ui.CalendarSelectionState;
 import app.report.ui.ReportChartsKt;
 
@@ -114,7 +114,7 @@ public final class MedicationCardLambda implements Function3 {
                     } else {
                         // Settings are read from source on every pass that is not skipped. Only
                         // the callbacks below are reused between passes.
-                        InsightsSettings settings = ((DiseaseActivityUiState) ((t0.u0_2) source).getValue()).settings;
+                        AnalysisSettings settings = ((DiseaseActivityUiState) ((t0.u0_2) source).getValue()).settings;
                         composer.S(5004770);
                         // The five setter references depend only on insights. They are rebuilt
                         // together when that view model changes and reused otherwise.

@@ -17,7 +17,7 @@ import app.util.AppHelpers;
 import app.backup.ActionRunner;
 import app.backup.FormatterFunction;
 import symptoms.trend.ActivityLevel;
-import symptoms.trend.CountIncrease;
+import symptoms.trend.FrequencyLevel;
 import symptoms.trend.DailySummary;
 import symptoms.trend.SymptomTrendResult;
 import app.diarrhea.DiarrheaDaySummary;
@@ -391,7 +391,7 @@ public final class ReportContent implements e6.f_2 {
                                 differenceLabel = "—";
                             }
                             HealthChartsKt.DetailRow("Różnica", differenceLabel, composer, 6);
-                            CountIncrease countIncrease = dailySummary.frequencyLevel;
+                            FrequencyLevel countIncrease = dailySummary.frequencyLevel;
                             String notCalculated = "Nie obliczono";
                             String frequencyLabel;
                             if (countIncrease == null
@@ -425,14 +425,14 @@ public final class ReportContent implements e6.f_2 {
                                 s5_2.b("Biegunka", null, 0L, 0L, s2.k_2.j, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                                         composer, 196614, 0, 65502);
                                 HealthChartsKt.DetailRow("Wszystkie zdarzenia ze stolcem",
-                                        String.valueOf(diarrheaSummary.stoolEventCount), composer, 6);
+                                        String.valueOf(diarrheaSummary.stoolCount), composer, 6);
                                 HealthChartsKt.DetailRow("Zdarzenia z biegunką",
-                                        String.valueOf(diarrheaSummary.diarrheaEventCount), composer, 6);
+                                        String.valueOf(diarrheaSummary.diarrheaCount), composer, 6);
                                 HealthChartsKt.DetailRow("Udział",
                                         HealthChartsKt.formatPercent(diarrheaSummary.diarrheaShare), composer, 6);
                                 // A missing first or last event time is shown as "Brak" rather
                                 // than a formatted time.
-                                LocalTime firstTime = diarrheaSummary.firstEventTime;
+                                LocalTime firstTime = diarrheaSummary.firstTime;
                                 String lastLabel = "Brak";
                                 String firstLabel;
                                 if (firstTime != null) {
@@ -442,15 +442,15 @@ public final class ReportContent implements e6.f_2 {
                                     firstLabel = "Brak";
                                 }
                                 HealthChartsKt.DetailRow("Pierwsze zdarzenie", firstLabel, composer, 6);
-                                LocalTime lastTime = diarrheaSummary.lastEventTime;
+                                LocalTime lastTime = diarrheaSummary.lastTime;
                                 if (lastTime != null) {
                                     DateTimeFormatter formatter = DateFormats.formatter;
                                     lastLabel = DateFormats.formatTime(lastTime);
                                 }
                                 HealthChartsKt.DetailRow("Ostatnie zdarzenie", lastLabel, composer, 6);
-                                HealthChartsKt.DetailRow("W nocy", String.valueOf(diarrheaSummary.nightEventCount),
+                                HealthChartsKt.DetailRow("W nocy", String.valueOf(diarrheaSummary.nightCount),
                                         composer, 6);
-                                HealthChartsKt.DetailRow("Z krwią", String.valueOf(diarrheaSummary.bloodEventCount),
+                                HealthChartsKt.DetailRow("Z krwią", String.valueOf(diarrheaSummary.bloodCount),
                                         composer, 6);
                                 // An empty cause list shows a fixed sentence instead of an empty
                                 // "Prawdopodobne przyczyny: " line.

@@ -81,7 +81,7 @@ public final class ScheduleListContent implements e6.c_2 {
                 // When settings are disabled, only the notice is added at this point, and no
                 // analysis items appear. The state is read again at each use, so each branch sees
                 // the value current at that read.
-                if (!((DiseaseActivityUiState) state.getValue()).settings.enabled) {
+                if (!((DiseaseActivityUiState) state.getValue()).settings.analysisEnabled) {
                     c0.h_2.b(lazyColumn, null, ComposableSingletons.disabledNoticeItem, 3);
                 } else {
                     // A null analysis shows only the editor over uiState. None of the result items
@@ -89,7 +89,7 @@ public final class ScheduleListContent implements e6.c_2 {
                     SymptomTrendResult analysis = ((DiseaseActivityUiState) state.getValue()).analysis;
                     if (analysis != null) {
                         c0.h_2.b(lazyColumn, null, new b1.h_2(-1295981420, new ItemLambda(analysis, this.selectedState, 0), true), 3);
-                        Integer typicalValue = ((DiseaseActivityUiState) state.getValue()).settings.typicalValue;
+                        Integer typicalValue = ((DiseaseActivityUiState) state.getValue()).settings.typicalDailyCount;
                         t0.u0_2 expanded = this.expandedState;
                         // The editor over expandedState appears only while no typical value is
                         // set. Once the value is set, the editor drops out and the remaining

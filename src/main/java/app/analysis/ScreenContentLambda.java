@@ -42,7 +42,7 @@ import app.symptoms.ui.HistoryComposables;
 import app.symptoms.ui.HistoryMonthGroup;
 import app.symptoms.ui.HistoryScreenActions;
 
-import symptoms.trend.CountIncrease;
+import symptoms.trend.FrequencyLevel;
 import symptoms.trend.DailySummary;
 import symptoms.trend.RollingAverages;
 import symptoms.trend.SymptomTrendResult;
@@ -113,7 +113,7 @@ public final class ScreenContentLambda implements e6.e_2 {
                 q5.h_2 pair4 = new q5.h_2("Średnia 7 dni", sevenDayText);
                 String weekChangeText = TrendStats.formatSignedPercent(symptomTrendResult.weekOverWeekChange);
                 q5.h_2 pair5 = new q5.h_2("Zmiana tydzień/tydzień", weekChangeText);
-                CountIncrease countIncrease = dailySummary != null ? dailySummary.currentLevel : null;
+                FrequencyLevel countIncrease = dailySummary != null ? dailySummary.currentLevel : null;
                 String levelText = countIncrease != null ? countIncrease.label : null;
                 // A missing summary, a missing current level and a null label all end up as
                 // "Brak".

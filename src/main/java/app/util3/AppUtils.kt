@@ -53,9 +53,9 @@ import impl.SharedHelpers
 import impl.WorkContinuationRecord
 import insights.DataSufficiency
 import insights.Insight
-import insights.InsightSettings
+import analysis.AnalysisSettings
 import insights.InsightType
-import insights.SymptomAnalysis
+import symptoms.trend.SymptomTrendResult
 import java.lang.reflect.InvocationTargetException
 import java.time.LocalDate
 import java.util.Arrays
@@ -1063,10 +1063,10 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun buildInsights(analysis: SymptomAnalysis, settings: InsightSettings): List<Insight> {
+        fun buildInsights(analysis: SymptomTrendResult, settings: AnalysisSettings): List<Insight> {
             // Returns an empty list unless both insights and alerts are enabled. Insights are
             // added in the order frequency, bleeding, stabilization.
-            if (settings.enabled && settings.alertsEnabled) {
+            if (settings.analysisEnabled && settings.notificationsEnabled) {
                 val list = ArrayList<Insight>()
                 if (settings.frequencyAlerts) {
                     val elevatedDays = analysis.frequency.elevatedDays

@@ -216,12 +216,12 @@ public final class DayDetailFunction implements Function2 {
                 // single labeled value.
                 final StringBuilder sb = new StringBuilder();
                 final DiarrheaDaySummary summaryData = this.summaryData;
-                sb.append("Wszystkie zdarzenia ze stolcem: " + summaryData.stoolEvents + "\n");
+                sb.append("Wszystkie zdarzenia ze stolcem: " + summaryData.stoolCount + "\n");
                 // These causes come from the summary and are separate from the comment list held
                 // in this.causes.
                 final ArrayList causes = summaryData.causes;
-                sb.append("Zdarzenia z biegunk\u0105: " + summaryData.diarrheaEvents + "\n");
-                final Number share = summaryData.share;
+                sb.append("Zdarzenia z biegunk\u0105: " + summaryData.diarrheaCount + "\n");
+                final Number share = summaryData.diarrheaShare;
                 String formatPercent;
                 // A null share prints a fixed no-data text instead of a percentage.
                 if (share != null) {
@@ -253,8 +253,8 @@ public final class DayDetailFunction implements Function2 {
                     formatLocalTime2 = "brak";
                 }
                 sb.append("Ostatnie zdarzenie: " + formatLocalTime2 + "\n");
-                sb.append("W nocy: " + summaryData.nightEvents + "\n");
-                sb.append("Z krwi\u0105: " + summaryData.bloodEvents + "\n");
+                sb.append("W nocy: " + summaryData.nightCount + "\n");
+                sb.append("Z krwi\u0105: " + summaryData.bloodCount + "\n");
                 composer.startReplaceGroup(-1708989782);
                 // With no causes, a fixed sentence ends the text. Otherwise the causes are
                 // counted, sorted with the most frequent first, and joined into one line.

@@ -20,126 +20,126 @@ public abstract class EnumSwitchMaps {
         // and reordering its constants changes which constant gets which case number. The largest
         // index, 13, needs at least 14 constants. Only NoSuchFieldError is caught, so a shorter
         // enum makes class initialization fail with an out-of-bounds error.
-        int[] reportMetricMap = new int[ReportMetric.values().length];
+        int[] reportMetricMap = new int[MetricKind.values().length];
         // Each entry sits in its own try, so a constant missing at run time leaves only that slot
         // at 0 and the other slots still fill.
         try {
             reportMetricMap[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            ReportMetric metric = ReportMetric.TOTAL_EVENTS;
+            MetricKind metric = MetricKind.TOTAL_EVENTS;
             reportMetricMap[1] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            ReportMetric metric = ReportMetric.TOTAL_EVENTS;
+            MetricKind metric = MetricKind.TOTAL_EVENTS;
             reportMetricMap[2] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            ReportMetric metric = ReportMetric.TOTAL_EVENTS;
+            MetricKind metric = MetricKind.TOTAL_EVENTS;
             reportMetricMap[10] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            ReportMetric metric = ReportMetric.TOTAL_EVENTS;
+            MetricKind metric = MetricKind.TOTAL_EVENTS;
             reportMetricMap[11] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            ReportMetric metric = ReportMetric.TOTAL_EVENTS;
+            MetricKind metric = MetricKind.TOTAL_EVENTS;
             reportMetricMap[12] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            ReportMetric metric = ReportMetric.TOTAL_EVENTS;
+            MetricKind metric = MetricKind.TOTAL_EVENTS;
             reportMetricMap[13] = 7;
         } catch (NoSuchFieldError e) {}
         try {
-            ReportMetric metric = ReportMetric.TOTAL_EVENTS;
+            MetricKind metric = MetricKind.TOTAL_EVENTS;
             reportMetricMap[3] = 8;
         } catch (NoSuchFieldError e) {}
         try {
-            ReportMetric metric = ReportMetric.TOTAL_EVENTS;
+            MetricKind metric = MetricKind.TOTAL_EVENTS;
             reportMetricMap[4] = 9;
         } catch (NoSuchFieldError e) {}
         try {
-            ReportMetric metric = ReportMetric.TOTAL_EVENTS;
+            MetricKind metric = MetricKind.TOTAL_EVENTS;
             reportMetricMap[5] = 10;
         } catch (NoSuchFieldError e) {}
         try {
-            ReportMetric metric = ReportMetric.TOTAL_EVENTS;
+            MetricKind metric = MetricKind.TOTAL_EVENTS;
             reportMetricMap[6] = 11;
         } catch (NoSuchFieldError e) {}
         try {
-            ReportMetric metric = ReportMetric.TOTAL_EVENTS;
+            MetricKind metric = MetricKind.TOTAL_EVENTS;
             reportMetricMap[7] = 12;
         } catch (NoSuchFieldError e) {}
         try {
-            ReportMetric metric = ReportMetric.TOTAL_EVENTS;
+            MetricKind metric = MetricKind.TOTAL_EVENTS;
             reportMetricMap[8] = 13;
         } catch (NoSuchFieldError e) {}
         try {
-            ReportMetric metric = ReportMetric.TOTAL_EVENTS;
+            MetricKind metric = MetricKind.TOTAL_EVENTS;
             reportMetricMap[9] = 14;
         } catch (NoSuchFieldError e) {}
         // These use fixed ordinals 0 to 5, so DailyMetric needs at least 6 constants for this
         // block to succeed.
-        int[] dailyMetricMap = new int[DailyMetric.values().length];
+        int[] dailyMetricMap = new int[FieldKind.values().length];
         try {
             dailyMetricMap[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            DailyMetric metric = DailyMetric.TOILET_VISITS;
+            FieldKind metric = FieldKind.TOILET_VISITS;
             dailyMetricMap[1] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            DailyMetric metric = DailyMetric.TOILET_VISITS;
+            FieldKind metric = FieldKind.TOILET_VISITS;
             dailyMetricMap[2] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            DailyMetric metric = DailyMetric.TOILET_VISITS;
+            FieldKind metric = FieldKind.TOILET_VISITS;
             dailyMetricMap[3] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            DailyMetric metric = DailyMetric.TOILET_VISITS;
+            FieldKind metric = FieldKind.TOILET_VISITS;
             dailyMetricMap[4] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            DailyMetric metric = DailyMetric.TOILET_VISITS;
+            FieldKind metric = FieldKind.TOILET_VISITS;
             dailyMetricMap[5] = 6;
         } catch (NoSuchFieldError e) {}
         // Case numbers here do not follow ordinal order: ordinal 2 gets case 6, while ordinals 3
         // to 5 get cases 3 to 5. EpisodeMetric needs at least 9 constants.
-        int[] episodeMetricMap = new int[EpisodeMetric.values().length];
+        int[] episodeMetricMap = new int[MayoSeverityType.values().length];
         try {
             episodeMetricMap[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            EpisodeMetric metric = EpisodeMetric.EPISODES_MAYO_1;
+            MayoSeverityType metric = MayoSeverityType.EPISODES_MAYO_1;
             episodeMetricMap[1] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            EpisodeMetric metric = EpisodeMetric.EPISODES_MAYO_1;
+            MayoSeverityType metric = MayoSeverityType.EPISODES_MAYO_1;
             episodeMetricMap[3] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            EpisodeMetric metric = EpisodeMetric.EPISODES_MAYO_1;
+            MayoSeverityType metric = MayoSeverityType.EPISODES_MAYO_1;
             episodeMetricMap[4] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            EpisodeMetric metric = EpisodeMetric.EPISODES_MAYO_1;
+            MayoSeverityType metric = MayoSeverityType.EPISODES_MAYO_1;
             episodeMetricMap[5] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            EpisodeMetric metric = EpisodeMetric.EPISODES_MAYO_1;
+            MayoSeverityType metric = MayoSeverityType.EPISODES_MAYO_1;
             episodeMetricMap[2] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            EpisodeMetric metric = EpisodeMetric.EPISODES_MAYO_1;
+            MayoSeverityType metric = MayoSeverityType.EPISODES_MAYO_1;
             episodeMetricMap[6] = 7;
         } catch (NoSuchFieldError e) {}
         try {
-            EpisodeMetric metric = EpisodeMetric.EPISODES_MAYO_1;
+            MayoSeverityType metric = MayoSeverityType.EPISODES_MAYO_1;
             episodeMetricMap[7] = 8;
         } catch (NoSuchFieldError e) {}
         try {
-            EpisodeMetric metric = EpisodeMetric.EPISODES_MAYO_1;
+            MayoSeverityType metric = MayoSeverityType.EPISODES_MAYO_1;
             episodeMetricMap[8] = 9;
         } catch (NoSuchFieldError e) {}
         // These entries index by ordinal(), so they stay correct if the EventType constants are
