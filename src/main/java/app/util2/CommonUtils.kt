@@ -103,7 +103,7 @@ import androidx.work.impl.utils.NetworkRequestCompat
 import androidx.work.launchOperation
 import app.analysis.ActivityScore
 import app.analysis.ContextEvent
-import app.analysis.DaySummary
+import symptoms.trend.DailySummary
 import app.analysis.Trend
 import app.data.AppDao
 import app.data.db.AppDaoImpl
@@ -258,7 +258,7 @@ abstract class CommonUtils {
          */
         @JvmStatic
         fun buildFrequencyInsights(
-            days: ArrayList<DaySummary>,
+            days: ArrayList<DailySummary>,
             typicalCount: Int?,
             frequencyScore: ActivityScore,
             bleedingScore: ActivityScore,
