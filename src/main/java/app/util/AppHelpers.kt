@@ -23,13 +23,16 @@ import breaks.BoundaryIterator
 import callbacks.FontCallbackTask
 import collectionutil.FlowFactory
 import comments.CommentQuery
-import comments.CommentRangeQuery
+import app.data.db.DayCommentRangeTask
 import comments.CommentUpsert
 import comments.CommentWrite
-import comments.DayCommentDao
-import comments.DayCommentDaoImpl
-import comments.DayCommentRecord
-import common.Conversions
+import database.DayCommentDao
+import database.DayCommentDaoImpl
+import app.data.db.DayCommentEntity
+import androidx.core.content.ContextCompat
+import androidx.room.RoomDatabase
+import androidx.room.RoomSQLiteQuery
+import androidx.room.RoomDatabase.JournalMode
 import dblock.OpenLock
 import dbutil.SqlRunner
 import dbutil.TransactionRunner
@@ -79,7 +82,6 @@ import pl.valradex.wzjg.domain.model.BackupImportResult
 import pl.valradex.wzjg.domain.model.DayComment
 import platform.MatrixCalculator
 import platform.MatrixMath
-import ranges.IndexRange
 import repository.MappedCommentsFlow
 import saveable.SaverScope
 import saveable.StateSaver
@@ -91,17 +93,16 @@ import sqlite.DatabaseConnection
 import sqlite.DatabaseDriver
 import state.ObservableValue
 import state.StateFactory
-import tasks.StopWorkTask
-import tasks.TaskExecutor
+import androidx.work.impl.utils.StopWorkRunnable
+import androidx.work.impl.utils.taskexecutor.TaskExecutor
 import theme.NotificationDecor
 import vectors.NodeVector
 import viewcompat.InsetsCompat
 import viewcompat.ViewAnimations
-import work.Processor
-import work.Ranges
-import work.RunToken
+import androidx.work.impl.Processor
+import androidx.work.impl.StartStopToken
 import workdb.DependencyDao
-import workdb.GenerationalId
+import androidx.work.impl.model.WorkGenerationalId
 import workdb.InsertAdapter
 import workdb.PreferenceDao
 import workdb.Record
@@ -274,11 +275,11 @@ class AppHelpers(
     suspend fun allComments(): Serializable {
         val dao = first as DayCommentDao
         @Suppress("UNCHECKED_CAST")
-        val records = TransactionRunner.perform((dao as DayCommentDaoImpl).database, CommentQuery(1), true, false) as Iterable<DayCommentRecord>
+        val records = TransactionRunner.perform((dao as DayCommentDaoImpl).database, CommentQuery(1), true, false) as Iterable<DayCommentEntity>
         // Presizes the list when the result size is known, otherwise starts with capacity 10.
         val list = ArrayList<DayComment>(if (records is Collection<*>) records.size else 10)
         for (record in records) {
-            list.add(Conversions.toDomain(record))
+            list.add(toDayComment(record))
         }
         return list
     }
@@ -290,19 +291,19 @@ class AppHelpers(
         @Suppress("UNCHECKED_CAST")
         val records = TransactionRunner.perform(
             (dao as DayCommentDaoImpl).database,
-            CommentRangeQuery(startEpochDay, endEpochDay, 0),
+            DayCommentRangeTask(startEpochDay, endEpochDay, 0),
             true,
             false
-        ) as Iterable<DayCommentRecord>
+        ) as Iterable<DayCommentEntity>
         val list = ArrayList<DayComment>(if (records is Collection<*>) records.size else 10)
         for (record in records) {
-            list.add(Conversions.toDomain(record))
+            list.add(toDayComment(record))
         }
         return list
     }
 
     fun dependentWorkIds(prerequisiteId: String): ArrayList<String> {
-        val query = RoomSQLiteQuery.acquire(1, "SELECT work_spec_id FROM dependency WHERE prerequisite_id=?")
+        val query = RoomSQLiteQuery.acquire("SELECT work_spec_id FROM dependency WHERE prerequisite_id=?", 1)
         query.bindString(1, prerequisiteId)
         val database: RoomDatabase = first as WorkDatabase_Impl
         database.assertNotSuspendingTransaction()
@@ -323,7 +324,7 @@ class AppHelpers(
     }
 
     fun longValue(key: String): Long? {
-        val query = RoomSQLiteQuery.acquire(1, "SELECT long_value FROM Preference where `key`=?")
+        val query = RoomSQLiteQuery.acquire("SELECT long_value FROM Preference where `key`=?", 1)
         query.bindString(1, key)
         val database: RoomDatabase = first as WorkDatabase_Impl
         database.assertNotSuspendingTransaction()
@@ -341,16 +342,16 @@ class AppHelpers(
         return (second as ObservableValue).getValue() as MeasurePolicy
     }
 
-    fun range(): IndexRange {
+    fun range(): IntRange {
         val matcher = first as Matcher
-        return Ranges.between(matcher.start(), matcher.end())
+        return matcher.start() until matcher.end()
     }
 
     suspend fun importComments(comments: List<DayComment>, mode: BackupImportMode): BackupImportResult {
         val dao = first as DayCommentDao
         return when (mode) {
             BackupImportMode.ReplaceAll -> {
-                val records = comments.map { Conversions.toRecord(normalized(it)) }
+                val records = comments.map { toDayCommentRecord(normalized(it)) }
                 val daoImpl = dao as DayCommentDaoImpl
                 TransactionRunner.withTransaction(daoImpl.database, CommentWrite(1, daoImpl, records))
                 // Replace mode reports every incoming comment as written and none as skipped,
@@ -364,13 +365,13 @@ class AppHelpers(
                     CommentQuery(1),
                     true,
                     false
-                ) as Iterable<DayCommentRecord>
-                val existing = existingRecords.map { Conversions.toDomain(it) }
+                ) as Iterable<DayCommentEntity>
+                val existing = existingRecords.map { toDayComment(it) }
                 val existingKeys = existing.map { dedupKey(it) }.toSet()
                 // Keys are built only from stored rows, so two equal entries in the same import
                 // both pass the filter.
                 val fresh = comments.map { normalized(it) }.filter { !existingKeys.contains(dedupKey(it)) }
-                val freshRecords = fresh.map { Conversions.toRecord(it) }
+                val freshRecords = fresh.map { toDayCommentRecord(it) }
                 val daoImpl = dao as DayCommentDaoImpl
                 TransactionRunner.perform(daoImpl.database, CommentWrite(0, daoImpl, freshRecords), false, true)
                 // The first count is the number of rows written and the second the number skipped
@@ -481,7 +482,7 @@ class AppHelpers(
         executor.execute(FontFailureTask(callback, status))
     }
 
-    fun take(id: GenerationalId): RunToken? {
+    fun take(id: WorkGenerationalId): StartStopToken? {
         // The registry is only touched while holding the private lock object made in the
         // TokenRegistry constructor. take, takeAll, obtain and contains all share it.
         return synchronized(second!!) {
@@ -489,7 +490,7 @@ class AppHelpers(
         }
     }
 
-    fun takeAll(workSpecId: String): List<RunToken> {
+    fun takeAll(workSpecId: String): List<StartStopToken> {
         return synchronized(second!!) {
             (first as TokenRegistry).takeAll(workSpecId)
         }
@@ -500,7 +501,7 @@ class AppHelpers(
         val context = first as Context
         // Below API 33 posting needs no runtime permission. On newer versions nothing is done, not
         // even channel creation, until the permission is granted.
-        if (Build.VERSION.SDK_INT < 33 || Conversions.checkPermission(context, "android.permission.POST_NOTIFICATIONS") == 0) {
+        if (Build.VERSION.SDK_INT < 33 || ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0) {
             val manager = context.getSystemService("notification") as NotificationManager
             val channel = NotificationChannel(
                 "disease_activity",
@@ -515,7 +516,7 @@ class AppHelpers(
                 val key = "last_" + signalKind.name.lowercase(Locale.ROOT)
                 // Each signal kind is announced at most once per analysis date.
                 if (prefs.getString(key, null) != analysisDate.toString()) {
-                    if (Build.VERSION.SDK_INT < 33 || Conversions.checkPermission(context, "android.permission.POST_NOTIFICATIONS") == 0) {
+                    if (Build.VERSION.SDK_INT < 33 || ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0) {
                         val message = signal.message
                         // ordinal + 4100 is used both as the request code and as the notification
                         // id. Each signal kind therefore has one notification and one
@@ -545,11 +546,11 @@ class AppHelpers(
         }
     }
 
-    fun stopWork(workSpecId: RunToken, reason: Int) {
-        (second as TaskExecutor).execute(StopWorkTask(first as Processor, workSpecId, false, reason))
+    fun stopWork(workSpecId: StartStopToken, reason: Int) {
+        (second as TaskExecutor).executeOnTaskThread(StopWorkRunnable(first as Processor, workSpecId, false, reason))
     }
 
-    fun obtain(id: GenerationalId): RunToken {
+    fun obtain(id: WorkGenerationalId): StartStopToken {
         return synchronized(second!!) {
             (first as TokenRegistry).obtain(id)
         }
@@ -598,7 +599,7 @@ class AppHelpers(
 
     suspend fun saveComment(comment: DayComment) {
         val dao = first as DayCommentDao
-        val record = Conversions.toRecord(
+        val record = toDayCommentRecord(
             comment.copy(text = comment.text.trim(), updatedAtMillis = System.currentTimeMillis())
         )
         val daoImpl = dao as DayCommentDaoImpl
@@ -644,7 +645,7 @@ class AppHelpers(
         // The thread lock is held for the whole open and released in the outer finally, including
         // when opening or configuring throws.
         threadLock.lock()
-        val fileLock = openLock.fileLock
+        val fileLock = openLock.fileLock as AppHelpers?
         try {
             try {
                 // This is a no-op when the lock channel is already held. Otherwise it blocks until
@@ -813,7 +814,7 @@ class AppHelpers(
         }
     }
 
-    fun contains(id: GenerationalId): Boolean {
+    fun contains(id: WorkGenerationalId): Boolean {
         return synchronized(second!!) {
             (first as TokenRegistry).tokens.containsKey(id)
         }
