@@ -1,0 +1,29 @@
+package app.analysis;
+
+import app.coroutine.u0_2;
+
+/** The backup password dialog's text fields: each stores the typed text in its state, chosen by kind. */
+public final class TextChangeHandler implements e6.c_2 {
+    public final int kind;
+    public final u0_2 state;
+
+    public TextChangeHandler(u0_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object j(Object value) {
+        f6.l_2.f(value, "it");
+        switch (this.kind) {
+            case 1:
+                // The password field.
+                this.state.setValue(value);
+                return q5.p_2.a;
+            default:
+                // Kind 2: the repeated-password field.
+                this.state.setValue(value);
+                return q5.p_2.a;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.analysis;
+
+import app.coroutine.u0_2;
+
+/** The insights screen's dialog dismissals: each sets the Boolean that shows its dialog to false. */
+public final class ToggleLambda implements e6.a_2 {
+    public final int kind;
+    public final u0_2 state;
+
+    public ToggleLambda(u0_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                // Closes the typical-daily-count (baseline) dialog.
+                this.state.setValue(Boolean.FALSE);
+                return q5.p_2.a;
+            default:
+                // Kind 1: closes the analysis details dialog.
+                this.state.setValue(Boolean.FALSE);
+                return q5.p_2.a;
+        }
+    }
+}
