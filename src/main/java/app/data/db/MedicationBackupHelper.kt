@@ -20,7 +20,7 @@ import android.util.TypedValue
 import android.view.View
 import androidx.work.impl.WorkDatabase_Impl
 import backup.AutomaticBackupSettings
-import backup.BackupInterval
+import settings.BackupInterval
 import converters.LogConverters
 import dose.DoseValues
 import e2.p2_2
@@ -68,6 +68,10 @@ import pl.valradex.wzjg.domain.model.MedicationLog
 import pl.valradex.wzjg.domain.model.TreatmentImportResult
 import app.coroutine.i2_2
 import app.coroutine.n1_2
+import app.data.db.EntityInsertAdapter as InsertionAdapter
+import app.data.db.EntityWriteAdapter as UpdateAdapter
+import database.DoctorNoteDao as DoctorDao
+import database.MedicationDao as TreatmentDao
 
 class MedicationBackupHelper : Repository, t0.c_2<Any?>, l5.m_2, l5.t_2 {
     // Identifies which role this instance was constructed for.
