@@ -233,7 +233,7 @@ class MedicationBackupHelper : Repository, t0.c_2<Any?>, l5.m_2, l5.t_2 {
             return list
         } finally {
             cursor.close()
-            query.b()
+            query.release()
         }
     }
 
