@@ -68,6 +68,10 @@ import pl.valradex.wzjg.domain.model.MedicationLog
 import pl.valradex.wzjg.domain.model.TreatmentImportResult
 import app.coroutine.i2_2
 import app.coroutine.n1_2
+import app.data.db.EntityInsertAdapter as InsertionAdapter
+import app.data.db.EntityWriteAdapter as UpdateAdapter
+import database.DoctorNoteDao as DoctorDao
+import database.MedicationDao as TreatmentDao
 
 class MedicationBackupHelper : Repository, t0.c_2<Any?>, l5.m_2, l5.t_2 {
     // Identifies which role this instance was constructed for.
@@ -229,7 +233,7 @@ class MedicationBackupHelper : Repository, t0.c_2<Any?>, l5.m_2, l5.t_2 {
             return list
         } finally {
             cursor.close()
-            query.b()
+            query.release()
         }
     }
 
