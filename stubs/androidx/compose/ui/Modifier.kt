@@ -17,4 +17,13 @@ interface Modifier : ModifierChain {
 
         override infix fun then(other: Modifier): Modifier = other
     }
+
+    /** A node of the modifier tree; attached while it has a layout node (the stand-in attaches none). */
+    abstract class Node : androidx.compose.ui.node.DelegatableNode {
+        override val node: Node get() = this
+
+        var layoutNode: androidx.compose.ui.node.LayoutNode? = null
+
+        val isAttached: Boolean get() = layoutNode != null
+    }
 }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
+
 package app.util2
 
 import android.content.ComponentName
@@ -45,6 +47,8 @@ import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.medium
+import androidx.compose.material3.small
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
@@ -101,21 +105,21 @@ import androidx.work.WorkInfo
 import androidx.work.impl.WorkManagerImpl
 import androidx.work.impl.utils.NetworkRequestCompat
 import androidx.work.launchOperation
-import app.analysis.ActivityScore
-import app.analysis.ContextEvent
-import app.analysis.DaySummary
-import app.analysis.Trend
-import app.data.AppDao
+import symptoms.trend.ActivityLevel as ActivityScore
+import symptoms.trend.ContextEvent
+import symptoms.trend.DailySummary as DaySummary
+import symptoms.trend.TrendDirection as Trend
+import database.MedicationDao as AppDao
 import app.data.db.AppDaoImpl
 import app.data.DaoTransactionBlock
-import app.graphics.ScaleFactors
+import androidx.compose.ui.layout.ScaleFactor as ScaleFactors
 import app.ui.AppViewModelProvider
 import app.ui.backup.BackupActionsContent
 import app.ui.backup.BackupDialogTexts
 import app.ui.backup.BackupScreenContent
 import app.ui.backup.BackupStatusContent
 import app.backup2.BackupUiState
-import app.ui.backup.BackupViewModel
+import app.backup2.HomeViewModel as BackupViewModel
 import app.ui.backup.CloseDialogButton
 import app.ui.backup.ConfirmActionButton
 import app.ui.backup.ImportWarningConfirmButton
@@ -285,16 +289,16 @@ abstract class CommonUtils {
             } else {
                 min(3, valid.size / 2)
             }
-            val earlyAverage = valid.take(sampleSize).map { it.visitCount }.average()
-            val lateAverage = valid.takeLast(sampleSize).map { it.visitCount }.average()
+            val earlyAverage = valid.take(sampleSize).map { it.toiletVisits }.average()
+            val lateAverage = valid.takeLast(sampleSize).map { it.toiletVisits }.average()
 
             // A DECREASING trend alone adds nothing. The earliest window must also average
             // strictly higher than the latest, for example early 6.0 and late 4.0.
             val declineReason = if (frequencyTrend == Trend.DECREASING && earlyAverage > lateAverage) {
-                if (typicalCount != null && lastDay.visitCount > typicalCount) {
+                if (typicalCount != null && lastDay.toiletVisits > typicalCount) {
                     "Częstotliwość objawów maleje: typowa liczba wizyt spadła z około ${
                         formatOneDecimal(earlyAverage)
-                    } na początku do ${formatOneDecimal(lateAverage)} w ostatnich dniach, ale ostatni wynik nadal jest o ${lastDay.visitCount - typicalCount} powyżej wartości typowej ($typicalCount)."
+                    } na początku do ${formatOneDecimal(lateAverage)} w ostatnich dniach, ale ostatni wynik nadal jest o ${lastDay.toiletVisits - typicalCount} powyżej wartości typowej ($typicalCount)."
                 } else {
                     "Częstotliwość objawów maleje: typowa liczba wizyt spadła z około ${
                         formatOneDecimal(earlyAverage)
@@ -307,7 +311,7 @@ abstract class CommonUtils {
             if (typicalCount == null) {
                 reasons += "Nie ustawiono typowej liczby wypróżnień, dlatego klasyfikacja częstotliwości jest wyłączona."
             } else {
-                val lastCount = valid.last().visitCount
+                val lastCount = valid.last().toiletVisits
                 val excess = lastCount - typicalCount
                 reasons += if (excess > 0) {
                     "Ostatniego dnia zapisano $lastCount wizyt w WC, czyli o $excess więcej niż wartość typowa ($typicalCount)."
@@ -332,8 +336,8 @@ abstract class CommonUtils {
                 }
             }
 
-            val bleedingDays = valid.count { it.bleedingEpisodes > 0 }
-            val bleedingEpisodes = valid.sumOf { it.bleedingEpisodes }
+            val bleedingDays = valid.count { it.bloodCount > 0 }
+            val bleedingEpisodes = valid.sumOf { it.bloodCount }
             reasons += if (bleedingEpisodes == 0) {
                 "W analizowanym okresie nie zarejestrowano krwawienia."
             } else {
@@ -354,8 +358,8 @@ abstract class CommonUtils {
                 }
                 reasons += prefix + stableDays + " kolejnych dni."
             } else {
-                val frequencyLevel = frequencyScore.level
-                val bleedingLevel = bleedingScore.level
+                val frequencyLevel = frequencyScore.rank
+                val bleedingLevel = bleedingScore.rank
                 if (frequencyLevel > bleedingLevel && frequencyLevel >= 2) {
                     reasons += "Bieżący podwyższony poziom aktywności wynika głównie z częstotliwości. Nie oznacza to, że częstotliwość obecnie rośnie; jej kierunek jest opisany osobno."
                 } else if (bleedingLevel > frequencyLevel && bleedingLevel >= 2) {
@@ -494,6 +498,7 @@ abstract class CommonUtils {
         }
 
         @JvmStatic
+        @JvmName("runSuspendSteps")
         suspend fun runDaoTransactions(dao: AppDao) {
             // Each block runs in its own write transaction, one after another.
             performSuspending((dao as AppDaoImpl).database, false, true, DaoTransactionBlock(16))
@@ -1286,6 +1291,7 @@ abstract class CommonUtils {
                                 verticalArrangement = Arrangement.spacedBy(6.dp),
                                 horizontalAlignment = Alignment.Start
                             ) {
+                                var heading = heading
                                 if (heading != null) {
                                     if (heading.endsWith(":")) {
                                         // The trailing colon that marked the heading is not shown.
@@ -1373,6 +1379,7 @@ abstract class CommonUtils {
          * Throws if the extras lack the application key or hold an application of another type.
          */
         @JvmStatic
+        @JvmName("getWzjgApplication")
         fun CreationExtras.requireWzjgApplication(): WzjgApplication =
             this[ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY] as WzjgApplication
 
