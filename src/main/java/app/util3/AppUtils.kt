@@ -21,10 +21,10 @@ import back.BackCallbackWrapper
 import back.BackDispatcher
 import back.BackOwner
 import callbacks.ContextLambda
-import comments.CommentDialogLambda
-import comments.CommentDialogRestart
-import comments.CommentDialogTexts
-import comments.CommentTitleLambda
+import app.report.ui.EditEventDialogContent as CommentDialogLambda
+import app.report.ui.DetailCallback as CommentDialogRestart
+import app.report.ui.ReportComposables as CommentDialogTexts
+import app.report.ui.CommentDialogTitle as CommentTitleLambda
 import common.DbCalls
 import common.KeyCodes
 import composables.ComposableBlock
@@ -51,11 +51,11 @@ import graphics.SolidFill
 import handler.HandlerApi28
 import impl.SharedHelpers
 import impl.WorkContinuationRecord
-import insights.DataSufficiency
+import symptoms.trend.ActivityLevel as DataSufficiency
 import insights.Insight
-import insights.InsightSettings
+import analysis.AnalysisSettings as InsightSettings
 import insights.InsightType
-import insights.SymptomAnalysis
+import symptoms.trend.SymptomTrendResult as SymptomAnalysis
 import java.lang.reflect.InvocationTargetException
 import java.time.LocalDate
 import java.util.Arrays
@@ -117,7 +117,7 @@ import support.CompositionSupport
 import textlayout.TextDir
 import translation.TranslationHost
 import ui.CallbackContent
-import ui.ValueContent
+import app.analysis.ContentLambda as ValueContent
 import unit.LayoutDir
 import unit.ScreenDensity
 import unit.SizeConstraints
@@ -200,6 +200,7 @@ abstract class AppUtils {
         }
 
         @JvmStatic
+        @JvmName("saveAllSuspend")
         suspend fun replaceAllMedications(dao: MedicationDao, medications: ArrayList<*>) {
             // dao must be a MedicationDaoImpl or the cast throws. The first block finishes before
             // the insert of `medications` begins. The two run as separate database calls.
@@ -229,7 +230,7 @@ abstract class AppUtils {
             return Medication(
                 id, name, dose, doseAmount, doseUnit, initialTabletCount, createdAtMillis,
                 taperIntervalWeeks, taperStartMillis, instructions, reminderEnabled,
-                reminderHour, reminderMinute, archived
+                reminderHour, reminderMinute, isArchived
             )
         }
 
@@ -343,6 +344,7 @@ abstract class AppUtils {
         }
 
         @JvmStatic
+        @JvmName("DayCommentDialog")
         fun DeleteCommentDialog(
             comment: DayComment?,
             onDismiss: () -> Unit,
@@ -376,7 +378,7 @@ abstract class AppUtils {
                 Dialogs.alertDialog(
                     onDismiss, ComposableLambdas.remember(-561434336, CallbackContent(3, onConfirm), composer), null,
                     ComposableLambdas.remember(1369691298, CallbackContent(4, onDismiss), composer),
-                    CommentDialogTexts.deleteTitle,
+                    CommentDialogTexts.INSTRUCTION_LAMBDA,
                     ComposableLambdas.remember(-28587547, ValueContent(7, comment), composer), null, 0L, 0L, 0L, 0L,
                     0.0f, null, composer, ((dirty shr 3) and 0xe) or 0x1b0c30, 16276
                 )
@@ -388,6 +390,7 @@ abstract class AppUtils {
         }
 
         @JvmStatic
+        @JvmName("EditDayCommentDialog")
         fun CommentEditDialog(
             comment: DayComment?,
             onDismiss: () -> Unit,
@@ -959,6 +962,7 @@ abstract class AppUtils {
 
         // Draws a filled quarter circle into a shared, reused bitmap.
         @JvmStatic
+        @JvmName("createShape")
         fun createCircleImage(scope: CacheDrawContext, radius: Float): BitmapImage {
             // Side length is twice the radius rounded up. For example, radius 10.3 gives 11 * 2 =
             // 22 pixels.
@@ -1063,13 +1067,13 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun buildInsights(analysis: SymptomAnalysis, settings: InsightSettings): List<Insight> {
+        fun buildInsights(source: SymptomAnalysis, settings: InsightSettings): List<Insight> {
             // Returns an empty list unless both insights and alerts are enabled. Insights are
             // added in the order frequency, bleeding, stabilization.
-            if (settings.enabled && settings.alertsEnabled) {
+            if (settings.analysisEnabled && settings.notificationsEnabled) {
                 val list = ArrayList<Insight>()
                 if (settings.frequencyAlerts) {
-                    val elevatedDays = analysis.frequency.elevatedDays
+                    val elevatedDays = source.frequencyActivity.rank
                     val sufficiency = DataSufficiency.INSUFFICIENT_DATA
                     // The frequency insight needs at least 3 elevated days, and the bleeding
                     // insight at least 2 consecutive days.
@@ -1082,7 +1086,7 @@ abstract class AppUtils {
                         )
                     }
                 }
-                if (settings.bleedingAlerts && analysis.bleedingStreakDays >= 2) {
+                if (settings.bleedingAlerts && source.bleedingStreakDays >= 2) {
                     list.add(
                         Insight(
                             InsightType.BLEEDING, "Zmiana przebiegu objaw\u00f3w",
@@ -1091,7 +1095,7 @@ abstract class AppUtils {
                     )
                 }
                 // Fires only when stableDays equals exactly 7.
-                if (settings.stabilizationAlerts && analysis.stableDays == 7) {
+                if (settings.stabilizationAlerts && source.stableDays == 7) {
                     list.add(
                         Insight(
                             InsightType.STABILIZATION, "Stabilny przebieg zapisanych objaw\u00f3w",
