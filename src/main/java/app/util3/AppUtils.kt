@@ -34,8 +34,8 @@ import composables.ComposableRestart3
 import composenav.ComposeDestinationBuilder
 import composenav.ComposeRouteNavigator
 import composenav.NavStateLambdas
-import dao.MedicationDao
-import dao.MedicationDaoImpl
+import database.MedicationDao
+import database.MedicationDaoImpl
 import app.data.db.MedicationEntity
 import dao.MedicationInsertBlock
 import dao.MedicationQueryBlock
