@@ -1,0 +1,19 @@
+package u;
+
+/**
+ * Compose stand-in: SeekableTransitionState under R8's short name, as the library code R8 merged
+ * into androidx/lifecycle/n0.kt names it: c the current state, e the transition it drives, k its
+ * mutex. Animation is the renderer's: a seek sets the state at once.
+ */
+public class v0_2 {
+    /** currentState */
+    public final t0.c1_2 c;
+    /** transition, once one uses this state */
+    public m1_2 e;
+    /** the mutex seeks and animations run under */
+    public final k0_2 k = new k0_2();
+
+    public v0_2(Object initialState) {
+        this.c = new t0.c1_2(initialState);
+    }
+}
