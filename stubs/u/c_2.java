@@ -20,7 +20,7 @@ public class c_2<T, V> {
 
     /** animateTo$default(animatable, target, spec, initialVelocity, continuation, mask): the value becomes the target. */
     public static Object c(c_2<?, ?> animatable, Object targetValue, j_2<?> spec, Object initialVelocity,
-                           u5.c_2<?> continuation, int mask) {
+                           kotlin.coroutines.Continuation<?> continuation, int mask) {
         animatable.e.setValue(targetValue);
         return q5.p_2.a;
     }

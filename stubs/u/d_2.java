@@ -25,7 +25,7 @@ public final class d_2 {
 
     /** animate(initialValue, targetValue, initialVelocity, spec, block): one step straight to the target. */
     public static Object c(float initialValue, float targetValue, float initialVelocity, j_2<Float> spec,
-                           Function2<? super Float, ? super Float, ?> block, u5.c_2<?> continuation) {
+                           Function2<? super Float, ? super Float, ?> block, kotlin.coroutines.Continuation<?> continuation) {
         block.invoke(targetValue, 0.0f);
         return q5.p_2.a;
     }
