@@ -1,8 +1,8 @@
 package b1;
 
 /** Compose stand-in: rememberComposableLambda under invented names; each hands on to b1.n_2.d. */
-public final class ComposableCache {
-    private ComposableCache() {}
+public class ComposableCache {
+    protected ComposableCache() {}
 
     public static composables.ComposableBlock d(int key, Object block, t0.n_2 composer) {
         return b1.n_2.d(key, block, composer);

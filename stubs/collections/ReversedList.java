@@ -3,26 +3,12 @@ package collections;
 import java.util.List;
 
 /**
- * Shim: the decompiler's invented name for kotlin-stdlib's ReversedListReadOnly (internal), the view
- * asReversed() gives: element i is the list's element lastIndex - i (the same index mapping as the
- * real one), and its iterator (iterators.ReverseIterator) walks the list's own iterator backwards.
+ * Shim: the decompiler's invented name for kotlin-stdlib's ReversedListReadOnly, the same view as
+ * r5.a0_2; its iterator is iterators.ReverseIterator, the invented name of d1.c0_2.
  */
-public final class ReversedList<T> extends java.util.AbstractList<T> {
-    private final List<T> delegate;
-
-    @SuppressWarnings("unchecked")
+public final class ReversedList<T> extends r5.a0_2<T> {
     public ReversedList(List<? extends T> list) {
-        this.delegate = (List<T>) list;
-    }
-
-    @Override
-    public T get(int index) {
-        return delegate.get(delegate.size() - 1 - index);
-    }
-
-    @Override
-    public int size() {
-        return delegate.size();
+        super(list);
     }
 
     @Override

@@ -1,22 +1,6 @@
 package composables;
 
-/** Compose stand-in: rememberComposableLambda under invented names; each hands on to b1.n_2.d. */
-public final class ComposableCache {
+/** Compose stand-in: rememberComposableLambda under another invented name, the same facade as b1.ComposableCache. */
+public final class ComposableCache extends b1.ComposableCache {
     private ComposableCache() {}
-
-    public static composables.ComposableBlock d(int key, Object block, t0.n_2 composer) {
-        return b1.n_2.d(key, block, composer);
-    }
-
-    public static composables.ComposableBlock rememberLambda(int key, Object block, t0.n_2 composer) {
-        return b1.n_2.d(key, block, composer);
-    }
-
-    public static composables.ComposableBlock composableLambda(int key, Object block, t0.n_2 composer) {
-        return b1.n_2.d(key, block, composer);
-    }
-
-    public static composables.ComposableBlock rememberComposableLambda(int key, Object block, t0.n_2 composer) {
-        return b1.n_2.d(key, block, composer);
-    }
 }

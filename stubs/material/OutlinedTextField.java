@@ -1,8 +1,8 @@
 package material;
 
 /** Compose stand-in: material3's OutlinedTextField under the decompiler's invented name material.OutlinedTextField: a facade over q0.q3_2.a. */
-public final class OutlinedTextField {
-    private OutlinedTextField() {}
+public class OutlinedTextField {
+    protected OutlinedTextField() {}
 
     /** OutlinedTextField(value, onValueChange, modifier, enabled, textStyle, label, placeholder, trailingIcon, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, …): see q3_2.a. */
     public static void outlinedTextField(String value, Object onValueChange, Object modifier, boolean enabled,

@@ -7,8 +7,8 @@ import java.util.List;
  * Shim: R8's short name for kotlin-stdlib's ReversedListReadOnly (internal): a reversed view of a
  * list; its iterator (d1.c0_2) walks the list's own iterator backwards, as the real one does.
  */
-public final class a0_2<T> extends java.util.AbstractList<T> {
-    private final List<T> delegate;
+public class a0_2<T> extends java.util.AbstractList<T> {
+    protected final List<T> delegate;
 
     @SuppressWarnings("unchecked")
     public a0_2(List<? extends T> list) {

@@ -6,9 +6,10 @@ import java.util.RandomAccess;
 
 /**
  * Shim: R8's short name for kotlin-stdlib's EmptyList (internal object). Callers hold it by this
- * type, so it is its own singleton; every member hands on to the real empty list.
+ * type, so it is its own singleton; every member hands on to the real empty list. It is also
+ * collections.EmptyList, the decompiler's name for the same object.
  */
-public final class t_2 extends java.util.AbstractList<Object> implements RandomAccess, Serializable {
+public final class t_2 extends java.util.AbstractList<Object> implements collections.EmptyList, RandomAccess, Serializable {
     public static final t_2 e = new t_2();
 
     private static final List<Object> EMPTY = kotlin.collections.CollectionsKt.emptyList();

@@ -5,9 +5,9 @@ import java.util.List;
 /**
  * Shim: R8's short name for kotlin-stdlib's ListBuilder (internal). Each member hands on to a real
  * ListBuilder made by CollectionsKt.createListBuilder; o0.d_2.u builds it in place, as the real
- * build() does, after which it is read-only.
+ * build() does, after which it is read-only. builders.ListBuilder is its invented name.
  */
-public final class b_2<E> extends java.util.AbstractList<E> implements java.util.RandomAccess {
+public class b_2<E> extends java.util.AbstractList<E> implements java.util.RandomAccess {
     private List<E> list = kotlin.collections.CollectionsKt.createListBuilder();
 
     @Override
