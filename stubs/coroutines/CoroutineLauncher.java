@@ -7,8 +7,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 /** Shim: the decompiler's invented name for kotlinx-coroutines' builders (p6.x_2); each member hands on to the real one. */
-public final class CoroutineLauncher {
-    private CoroutineLauncher() {}
+public class CoroutineLauncher {
+    protected CoroutineLauncher() {}
 
     /** launch(context, start, block) with Kotlin's default mask */
     public static p6.x0_2 launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
