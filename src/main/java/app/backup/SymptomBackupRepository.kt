@@ -1,6 +1,6 @@
 package app.backup
 
-import app.data.db.AppDao
+import database.SymptomEventDao as AppDao
 import app.data.db.DiarrheaCauseEntity
 import app.data.db.SymptomEventEntity
 import app.data.db.SymptomEventMapper
@@ -69,7 +69,7 @@ class SymptomBackupRepository(
             event.copy(
                 id = 0,
                 note = event.note?.takeIf { it.isNotBlank() },
-                bleedingSeverity = MayoBleedingSeverity.sanitize(event.bleedingSeverity, event.type),
+                bleedingSeverity = MayoBleedingSeverity.Companion(null).sanitize(event.bleedingSeverity, event.type),
             ).withValidatedDiarrhea()
         }.sortedWith(compareBy<SymptomEvent> { it.occurredAtMillis })
 
