@@ -1,11 +1,11 @@
 package app.backup
 
 import app.data.db.DayCommentEntity
+import app.data.db.DoctorMappers
 import app.data.db.DoctorAppointmentEntity
 import app.data.db.DoctorNoteEntity
 import app.data.db.MedicationEntity
 import app.data.db.toAppointmentDomain
-import app.data.db.toDayCommentDomain
 import app.util3.AppUtils
 import app.util.AppHelpers
 import kotlinx.coroutines.flow.FlowCollector
@@ -21,10 +21,10 @@ class FlowWrapper(
 
     override suspend fun emit(value: Any?) {
         val mapped = when (kind) {
-            0, 1 -> (value as List<DoctorNoteEntity>).map { AppHelpers.toNote(it) }
+            0, 1 -> (value as List<DoctorNoteEntity>).map { DoctorMappers.toDomain(it) }
             2 -> (value as List<DoctorAppointmentEntity>).map { it.toAppointmentDomain() }
-            3 -> (value as List<DayCommentEntity>).map { it.toDayCommentDomain() }
-            else -> (value as List<MedicationEntity>).map { AppUtils.toDomain(it) }
+            3 -> (value as List<DayCommentEntity>).map { AppHelpers.toDayComment(it) }
+            else -> (value as List<MedicationEntity>).map { with(AppUtils) { it.toDomain() } }
         }
         // Downstream collectors receive only the mapped domain list; an empty list passes through
         // as empty.
