@@ -156,7 +156,7 @@ public final class BloodCalendarCard implements e6.f_2 {
                 boolean previousChanged = composer.g(onPrevious);
                 Object previousAction = composer.H();
                 if (previousChanged || previousAction == empty) {
-                    previousAction = new NavigationAction(0, onPrevious);
+                    previousAction = new ChainedAction(0, onPrevious);
                     composer.d0(previousAction);
                 }
                 e6.a_2 previousClick = (e6.a_2) previousAction;
@@ -167,7 +167,7 @@ public final class BloodCalendarCard implements e6.f_2 {
                 boolean nextChanged = composer.g(onNext);
                 Object nextAction = composer.H();
                 if (nextChanged || nextAction == empty) {
-                    nextAction = new NavigationAction(1, onNext);
+                    nextAction = new ChainedAction(1, onNext);
                     composer.d0(nextAction);
                 }
                 e6.a_2 nextClick = (e6.a_2) nextAction;

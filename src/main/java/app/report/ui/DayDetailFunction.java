@@ -13,7 +13,7 @@ import app.coroutine.ComposerState;
 import app.coroutine.Updater;
 import app.diarrhea.DiarrheaDaySummary;
 import app.diarrhea.SymptomGrouping;
-import app.dose.ui.SolvoNixScreens;
+import util.Groupings;
 import app.dose.ui.ScreenStyles;
 import app.navigation.DateFormats;
 import backup.scheduling.TextAlignment;
@@ -262,7 +262,7 @@ public final class DayDetailFunction implements Function2 {
                     sb.append("Nie wskazano prawdopodobnej przyczyny.");
                 }
                 else {
-                    final Map countByKey = SolvoNixScreens.countByKey(new SymptomGrouping(causes, 4));
+                    final Map countByKey = Groupings.eachCount(new SymptomGrouping(causes, 4));
                     final List list = CollectionsKt.sortedWith((Iterable)countByKey.entrySet(), new SymptomComparator(1));
                     composer.startReplaceGroup(1849434622);
                     // The label function is created once and then kept by the composer.

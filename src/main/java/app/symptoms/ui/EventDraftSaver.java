@@ -46,7 +46,7 @@ public final class EventDraftSaver implements e6.a_2 {
     @Override
     public final Object a() {
         // Reading the formatter makes sure HistoryFormatting is initialized
-        DateTimeFormatter dateTimeFormatter = HistoryFormatting.monthYearFormatter;
+        DateTimeFormatter dateTimeFormatter = SymptomHistoryKt.monthYearFormatter;
         // Date and time are combined in the device's default zone. A local time in a
         // daylight-saving gap is moved forward by the gap length. In an overlap the earlier offset
         // is used.

@@ -36,7 +36,7 @@ public final class EventTypeResetAction implements e6.a_2 {
     @Override
     public final Object a() {
         // Reading the formatter makes sure HistoryFormatting is initialized
-        DateTimeFormatter dateTimeFormatter = HistoryFormatting.monthYearFormatter;
+        DateTimeFormatter dateTimeFormatter = SymptomHistoryKt.monthYearFormatter;
         this.typeState.setValue(this.eventType);
         // Bleeding is cleared only when the new type has no blood; otherwise the earlier value is
         // kept.

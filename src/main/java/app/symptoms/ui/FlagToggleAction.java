@@ -27,37 +27,37 @@ public final class FlagToggleAction implements e6.a_2 {
         // Some cases read the formatter so HistoryFormatting is initialized
         switch (i) {
             case 0: {
-                DateTimeFormatter dateTimeFormatter = HistoryFormatting.monthYearFormatter;
+                DateTimeFormatter dateTimeFormatter = SymptomHistoryKt.monthYearFormatter;
                 flagState.setValue(Boolean.TRUE);
                 return unit;
             }
             case 1: {
-                DateTimeFormatter dateTimeFormatter = HistoryFormatting.monthYearFormatter;
+                DateTimeFormatter dateTimeFormatter = SymptomHistoryKt.monthYearFormatter;
                 flagState.setValue(Boolean.FALSE);
                 return unit;
             }
             case 2: {
-                DateTimeFormatter dateTimeFormatter = HistoryFormatting.monthYearFormatter;
+                DateTimeFormatter dateTimeFormatter = SymptomHistoryKt.monthYearFormatter;
                 flagState.setValue(null);
                 return unit;
             }
             case 3: {
-                DateTimeFormatter dateTimeFormatter = HistoryFormatting.monthYearFormatter;
+                DateTimeFormatter dateTimeFormatter = SymptomHistoryKt.monthYearFormatter;
                 flagState.setValue(Boolean.FALSE);
                 return unit;
             }
             case 4:
                 // Toggles by way of HistoryFormatting.readFlag rather than unboxing the value
                 // directly.
-                flagState.setValue(Boolean.valueOf(!HistoryFormatting.readFlag(flagState)));
+                flagState.setValue(Boolean.valueOf(!SymptomHistoryKt.readFlag(flagState)));
                 return unit;
             case 5: {
-                DateTimeFormatter dateTimeFormatter = HistoryFormatting.monthYearFormatter;
+                DateTimeFormatter dateTimeFormatter = SymptomHistoryKt.monthYearFormatter;
                 flagState.setValue(null);
                 return unit;
             }
             case 6: {
-                DateTimeFormatter dateTimeFormatter = HistoryFormatting.monthYearFormatter;
+                DateTimeFormatter dateTimeFormatter = SymptomHistoryKt.monthYearFormatter;
                 flagState.setValue(null);
                 return unit;
             }

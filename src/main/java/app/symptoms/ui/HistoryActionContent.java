@@ -27,7 +27,7 @@ public final class HistoryActionContent implements e6.e_2 {
         t0.n_2 composer = (t0.n_2) obj;
         ((Integer) obj2).getClass();
         // iconRes goes last, after the composer and the t0.b_2.x value, matching InfoRow's order.
-        HistoryFormatting.InfoRow(this.title, this.subtitle, this.visible, this.onConfirm, this.onCancel, composer, t0.b_2.x(1), this.iconRes);
+        SymptomHistoryKt.InfoRow(this.title, this.subtitle, this.visible, this.onConfirm, this.onCancel, composer, t0.b_2.x(1), this.iconRes);
         return p_2.a;
     }
 }

@@ -57,7 +57,7 @@ public final class HistoryBodyContent implements e6.e_2 {
         ((Integer) obj2).getClass();
         // Arguments must follow TypeFilterPanel's parameter order, with the composer and the
         // t0.b_2.x value last.
-        HistoryFormatting.TypeFilterPanel(
+        SymptomHistoryKt.TypeFilterPanel(
             this.enabled,
             this.columnCount,
             this.rowCount,

@@ -82,7 +82,7 @@ public final class HistoryListContent implements e6.c_2 {
         l_2.f(lazyListScope, "$this$LazyColumn");
         c0.h_2.b(lazyListScope, null, new b1.h_2(1618965171, new HistoryScreenContent(1, this.today), true), 3);
         c0.h_2.b(lazyListScope, null, new b1.h_2(342032874, new ReportListContent(1, this.entries), true), 3);
-        c0.h_2.b(lazyListScope, null, new b1.h_2(1043967467, new MayoSeverityType(this.symptomTypes, this.filters, this.expandedKeys, this.labels, this.columnCount, this.filterState, this.searchState, this.expandedState), true), 3);
+        c0.h_2.b(lazyListScope, null, new b1.h_2(1043967467, new SymptomListItem(this.symptomTypes, this.filters, this.expandedKeys, this.labels, this.columnCount, this.filterState, this.searchState, this.expandedState), true), 3);
         // With no entries only the empty-state row is added, and yearGroups is never read.
         if (this.entries.isEmpty()) {
             c0.h_2.b(lazyListScope, null, new b1.h_2(1510235150, new ReportContent(this.expandedKeys, this.filterState, this.searchState, 7), true), 3);

@@ -23,7 +23,7 @@ public final class HistoryMonthGroup {
         this.key = key;
         this.yearMonth = yearMonth;
         this.events = events;
-        String format = yearMonth.format(HistoryFormatting.monthYearFormatter);
+        String format = yearMonth.format(SymptomHistoryKt.monthYearFormatter);
         l_2.e(format, "format(...)");
         // The guard keeps charAt(0) from throwing when the formatted month is empty.
         if (format.length() > 0) {

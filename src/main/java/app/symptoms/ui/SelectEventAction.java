@@ -24,12 +24,12 @@ public final class SelectEventAction implements e6.a_2 {
    public final Object a() {
       switch (this.kind) {
          case 0: {
-            DateTimeFormatter formatter = HistoryFormatting.monthYearFormatter;
+            DateTimeFormatter formatter = SymptomHistoryKt.monthYearFormatter;
             this.state.setValue(this.event);
             return q5.p_2.a;
          }
          default: {
-            DateTimeFormatter formatter = HistoryFormatting.monthYearFormatter;
+            DateTimeFormatter formatter = SymptomHistoryKt.monthYearFormatter;
             this.state.setValue(this.event);
             return q5.p_2.a;
          }

@@ -101,8 +101,8 @@ public final class StatisticsCard implements e6.f_2 {
          y0_2 rowScope = y0_2.a;
          // Each tile has weight 1.0, so the two tiles in a row split its width evenly. The blood
          // tile in the third row shares its row with the diarrhoea tile.
-         HistoryFormatting.ReadOnlyNote("Zdarzenia", eventCount, y0_2.a(rowScope, modifier, 1.0F), composer, 6);
-         HistoryFormatting.ReadOnlyNote("Wizyty WC", String.valueOf(this.visitCount), y0_2.a(rowScope, modifier, 1.0F), composer, 6);
+         SymptomHistoryKt.ReadOnlyNote("Zdarzenia", eventCount, y0_2.a(rowScope, modifier, 1.0F), composer, 6);
+         SymptomHistoryKt.ReadOnlyNote("Wizyty WC", String.valueOf(this.visitCount), y0_2.a(rowScope, modifier, 1.0F), composer, 6);
          // Closes the first row before the second opens. Each row's W must be matched by one
          // p(true).
          composer.p(true);
@@ -124,8 +124,8 @@ public final class StatisticsCard implements e6.f_2 {
          }
 
          t0.b_2.u(setModifier, secondRowModifier, composer);
-         HistoryFormatting.ReadOnlyNote("Stolce", String.valueOf(this.stoolCount), y0_2.a(rowScope, modifier, 1.0F), composer, 6);
-         HistoryFormatting.ReadOnlyNote("Wydzielina", String.valueOf(this.dischargeCount), y0_2.a(rowScope, modifier, 1.0F), composer, 6);
+         SymptomHistoryKt.ReadOnlyNote("Stolce", String.valueOf(this.stoolCount), y0_2.a(rowScope, modifier, 1.0F), composer, 6);
+         SymptomHistoryKt.ReadOnlyNote("Wydzielina", String.valueOf(this.dischargeCount), y0_2.a(rowScope, modifier, 1.0F), composer, 6);
          composer.p(true);
          x0_2 thirdRowPolicy = v0_2.a(new a0.g(spacing), verticalAlignment, composer, 6);
          int thirdRowKey = composer.P;
@@ -145,7 +145,7 @@ public final class StatisticsCard implements e6.f_2 {
          }
 
          t0.b_2.u(setModifier, thirdRowModifier, composer);
-         HistoryFormatting.ReadOnlyNote("Z krwi\u0105", String.valueOf(this.bloodCount), y0_2.a(rowScope, modifier, 1.0F), composer, 6);
+         SymptomHistoryKt.ReadOnlyNote("Z krwi\u0105", String.valueOf(this.bloodCount), y0_2.a(rowScope, modifier, 1.0F), composer, 6);
          // The diarrhoea count follows the same rule as the event card: the flag and type support
          // are both required. For example, 3 flagged events with one unsupported type gives 2. An
          // empty list skips the loop and gives 0.
@@ -167,7 +167,7 @@ public final class StatisticsCard implements e6.f_2 {
             }
          }
 
-         HistoryFormatting.ReadOnlyNote("Biegunka", String.valueOf(diarrheaCount), y0_2.a(rowScope, modifier, 1.0F), composer, 6);
+         SymptomHistoryKt.ReadOnlyNote("Biegunka", String.valueOf(diarrheaCount), y0_2.a(rowScope, modifier, 1.0F), composer, 6);
          // The first p(true) closes the third row, the second closes the outer column.
          composer.p(true);
          composer.p(true);

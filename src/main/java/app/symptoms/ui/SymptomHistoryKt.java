@@ -13,7 +13,6 @@ import app.analysis.ContentLambda;
 import app.analysis.DiarrheaScreenLambda;
 import app.analysis.ScreenContentLambda;
 import app.analysis.SectionLambda;
-import app.analysis.StateLambda;
 import app.backup2.BackupLambda;
 import app.backup2.ExportLambda;
 import app.solvonix.ui.BooleanStateSetter;
@@ -749,7 +748,7 @@ public abstract class SymptomHistoryKt {
                 composer.S(5004770);
                 Object rememberedDismiss = composer.H();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new StateLambda(editingEvent, 26);
+                    rememberedDismiss = new FlagToggleAction(editingEvent, 26);
                     composer.d0(rememberedDismiss);
                 }
                 e6.a_2 dismissEdit = (e6.a_2) rememberedDismiss;
@@ -777,7 +776,7 @@ public abstract class SymptomHistoryKt {
                 composer.S(5004770);
                 Object rememberedDismiss = composer.H();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new StateLambda(pendingDeleteEvent, 27);
+                    rememberedDismiss = new FlagToggleAction(pendingDeleteEvent, 27);
                     composer.d0(rememberedDismiss);
                 }
                 e6.a_2 dismissDelete = (e6.a_2) rememberedDismiss;
@@ -813,7 +812,7 @@ public abstract class SymptomHistoryKt {
                 composer.S(5004770);
                 Object rememberedDismiss = composer.H();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new StateLambda(pendingDeleteMonth, 28);
+                    rememberedDismiss = new FlagToggleAction(pendingDeleteMonth, 28);
                     composer.d0(rememberedDismiss);
                 }
                 e6.a_2 dismissMonthDelete = (e6.a_2) rememberedDismiss;

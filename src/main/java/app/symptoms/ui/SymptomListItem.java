@@ -96,7 +96,7 @@ public final class SymptomListItem implements e6.f_2 {
          // afterwards. It therefore keeps the state holders from the first run; holders passed in
          // later are not picked up.
          if (remembered == emptyMarker) {
-            remembered = new HistoryStateAction(this.bloodOnly, 4);
+            remembered = new FlagToggleAction(this.bloodOnly, 4);
             composer.d0(remembered);
          }
 
@@ -123,7 +123,7 @@ public final class SymptomListItem implements e6.f_2 {
 
          e6.a_2 resetAction = (e6.a_2)remembered;
          composer.p(false);
-         HistoryFormatting.TypeFilterPanel(notesOnlyValue, noteCount, size, this.allEvents, this.selectedIds, this.groups, bloodOnlyValue, this.count, bloodOnlyAction, notesOnlySetter, expandedSetter, resetAction, composer, 905969664);
+         SymptomHistoryKt.TypeFilterPanel(notesOnlyValue, noteCount, size, this.allEvents, this.selectedIds, this.groups, bloodOnlyValue, this.count, bloodOnlyAction, notesOnlySetter, expandedSetter, resetAction, composer, 905969664);
       }
 
       return q5.p_2.a;

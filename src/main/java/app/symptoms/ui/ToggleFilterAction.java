@@ -25,7 +25,7 @@ public final class ToggleFilterAction implements e6.a_2 {
       switch (this.kind) {
          case 0: {
             // Adds the month key to the set, or removes it when already present
-            DateTimeFormatter formatter = HistoryFormatting.monthYearFormatter;
+            DateTimeFormatter formatter = SymptomHistoryKt.monthYearFormatter;
             Set value = (Set)this.state.getValue();
             String key = this.filter.key;
             // state must already hold a Set here, otherwise the cast fails.
@@ -33,7 +33,7 @@ public final class ToggleFilterAction implements e6.a_2 {
             return q5.p_2.a;
          }
          default: {
-            DateTimeFormatter formatter = HistoryFormatting.monthYearFormatter;
+            DateTimeFormatter formatter = SymptomHistoryKt.monthYearFormatter;
             this.state.setValue(this.filter);
             return q5.p_2.a;
          }
