@@ -18,7 +18,7 @@ import java.util.concurrent.locks.ReentrantLock;
 import analysis.AnalysisPeriod;
 import symptoms.trend.ChartSeries;
 import analysis.DetectionSensitivity;
-import analysisui.AnalysisViewModel;
+import app.analysis.InsightsViewModel;
 import appointments.AppointmentsViewModel;
 import data.ReminderSettings;
 import events.EventGroup;
@@ -233,20 +233,20 @@ public final class j_2 extends f6.j_2 implements e6.c_2 {
             case 4:
                 AnalysisPeriod period = (AnalysisPeriod) obj;
                 f6.l_2.f(period, "p0");
-                AnalysisViewModel analysisViewModel = (AnalysisViewModel) this.f;
+                InsightsViewModel analysisViewModel = (InsightsViewModel) this.f;
                 analysisViewModel.getClass();
-                s6.t0_2 periodFlow = analysisViewModel.period;
+                s6.t0_2 periodFlow = analysisViewModel.periodFlow;
                 periodFlow.getClass();
                 periodFlow.j(null, period);
                 // Changing the period always clears the selected date.
-                analysisViewModel.selectedDate.i(null);
+                analysisViewModel.selectionFlow.i(null);
                 return q5.p_2.a;
             case 5:
                 ChartSeries series = (ChartSeries) obj;
                 f6.l_2.f(series, "p0");
-                AnalysisViewModel seriesViewModel = (AnalysisViewModel) this.f;
+                InsightsViewModel seriesViewModel = (InsightsViewModel) this.f;
                 seriesViewModel.getClass();
-                s6.t0_2 selectedSeriesFlow = seriesViewModel.selectedSeries;
+                s6.t0_2 selectedSeriesFlow = seriesViewModel.categoryFlow;
                 // toggle the series; an empty selection falls back to the combined one
                 while (true) {
                     Object value = selectedSeriesFlow.getValue();
@@ -261,39 +261,39 @@ public final class j_2 extends f6.j_2 implements e6.c_2 {
                 }
             case 6:
                 LocalDate chosenDate = (LocalDate) obj;
-                ((AnalysisViewModel) this.f).selectedDate.i(chosenDate);
+                ((InsightsViewModel) this.f).selectionFlow.i(chosenDate);
                 return q5.p_2.a;
             case 7:
                 LocalDate clickedDate = (LocalDate) obj;
-                ((AnalysisViewModel) this.f).selectedDate.i(clickedDate);
+                ((InsightsViewModel) this.f).selectionFlow.i(clickedDate);
                 return q5.p_2.a;
             case 8:
                 boolean analysisEnabled = ((Boolean) obj).booleanValue();
-                SettingsStore analysisStore = ((AnalysisViewModel) this.f).settings;
+                SettingsStore analysisStore = ((InsightsViewModel) this.f).settingsRepository;
                 // apply() queues the write without waiting for it.
                 analysisStore.preferences.edit().putBoolean("analysis_enabled", analysisEnabled).apply();
                 return q5.p_2.a;
             case 9:
                 boolean frequencyEnabled = ((Boolean) obj).booleanValue();
-                SettingsStore frequencyStore = ((AnalysisViewModel) this.f).settings;
+                SettingsStore frequencyStore = ((InsightsViewModel) this.f).settingsRepository;
                 frequencyStore.preferences.edit().putBoolean("frequency_notifications_enabled", frequencyEnabled).apply();
                 return q5.p_2.a;
             case 10:
                 boolean bleedingEnabled = ((Boolean) obj).booleanValue();
-                SettingsStore bleedingStore = ((AnalysisViewModel) this.f).settings;
+                SettingsStore bleedingStore = ((InsightsViewModel) this.f).settingsRepository;
                 bleedingStore.preferences.edit().putBoolean("bleeding_notifications_enabled", bleedingEnabled).apply();
                 return q5.p_2.a;
             case 11:
                 boolean stabilizationEnabled = ((Boolean) obj).booleanValue();
-                SettingsStore stabilizationStore = ((AnalysisViewModel) this.f).settings;
+                SettingsStore stabilizationStore = ((InsightsViewModel) this.f).settingsRepository;
                 stabilizationStore.preferences.edit().putBoolean("stabilization_notifications_enabled", stabilizationEnabled).apply();
                 return q5.p_2.a;
             case 12:
                 DetectionSensitivity sensitivity = (DetectionSensitivity) obj;
                 f6.l_2.f(sensitivity, "p0");
-                AnalysisViewModel sensitivityViewModel = (AnalysisViewModel) this.f;
+                InsightsViewModel sensitivityViewModel = (InsightsViewModel) this.f;
                 sensitivityViewModel.getClass();
-                SettingsStore sensitivityStore = sensitivityViewModel.settings;
+                SettingsStore sensitivityStore = sensitivityViewModel.settingsRepository;
                 sensitivityStore.getClass();
                 // The enum name is what gets stored, so renaming a DetectionSensitivity constant
                 // changes the saved string.

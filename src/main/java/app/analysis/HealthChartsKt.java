@@ -1050,7 +1050,7 @@ public abstract class HealthChartsKt {
             // While loading, only a full-size box is emitted and the method returns early. That
             // branch registers its own restart lambda, because the one at the end is never
             // reached.
-            if (((InsightsUiState) uiState.getValue()).isLoading) {
+            if (((DiseaseActivityUiState) uiState.getValue()).isLoading) {
                 FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                 b2.i0_2 boxPolicy = a0.q_2.d(f1.c_2.i, false);
                 int compositeKeyHash = composer.P;
@@ -1112,7 +1112,7 @@ public abstract class HealthChartsKt {
             // The baseline dialog is seeded with the current baseline value, which may be null.
             // Dismissing it goes through a ToggleLambda on the same flag.
             if ((Boolean) baselineDialogVisible.getValue()) {
-                Integer baselineValue = ((InsightsUiState) stateHolder.getValue()).baseline.value;
+                Integer baselineValue = ((DiseaseActivityUiState) stateHolder.getValue()).settings.typicalDailyCount;
                 composer.S(5004770);
                 Object cachedDismiss = composer.H();
                 t0.u0_2 dialogState;
@@ -1138,7 +1138,7 @@ public abstract class HealthChartsKt {
             composer.p(false);
             composer.S(-1304371883);
             if ((Boolean) detailsVisible.getValue()) {
-                SymptomTrendResult dialogAnalysis = ((InsightsUiState) stateHolder.getValue()).analysis;
+                SymptomTrendResult dialogAnalysis = ((DiseaseActivityUiState) stateHolder.getValue()).analysis;
                 // The flag alone does not show the details dialog: with no analysis loaded nothing
                 // is shown even when the flag is true.
                 if (dialogAnalysis != null) {
@@ -1154,7 +1154,7 @@ public abstract class HealthChartsKt {
                 }
             }
             composer.p(false);
-            SymptomTrendResult analysis = ((InsightsUiState) stateHolder.getValue()).analysis;
+            SymptomTrendResult analysis = ((DiseaseActivityUiState) stateHolder.getValue()).analysis;
             DiarrheaDay selectedDiarrheaDay = null;
             Object match = null;
             DailySummary selectedDay;
@@ -1170,7 +1170,7 @@ public abstract class HealthChartsKt {
                         candidate = days.get(position);
                         position++;
                         if (!f6.l_2.a(((DailySummary) candidate).date,
-                                ((InsightsUiState) stateHolder.getValue()).selectedDate)) {
+                                ((DiseaseActivityUiState) stateHolder.getValue()).selectedDay)) {
                             continue;
                         }
                     } else {
@@ -1183,7 +1183,7 @@ public abstract class HealthChartsKt {
                 selectedDay = null;
             }
             if (selectedDay != null) {
-                DiarrheaSummary diarrhea = ((InsightsUiState) stateHolder.getValue()).diarrhea;
+                app.diarrhea.DiarrheaAnalysis diarrhea = ((DiseaseActivityUiState) stateHolder.getValue()).diarrheaAnalysis;
                 // The diarrhea day is matched on the same date. It stays null when there is no
                 // diarrhea summary or no entry for that date, and the sheet receives that null.
                 if (diarrhea != null) {

@@ -56,6 +56,6 @@ public final class InsightsViewModel extends ViewModel {
         flowArray[2] = selectionFlow;
         c1_2 stateTransform = new c1_2(4, null);
         // Combined into a state flow held for the lifetime of the view model.
-        this.uiState = s6.h0_2.n(new s6.x_2(flowArray, stateTransform), androidx.lifecycle.y0_2.i(this), s6.k0_2.a(2), new InsightsUiState(null, null, null, null, null, null, 255));
+        this.uiState = s6.h0_2.n(new s6.x_2(flowArray, stateTransform), androidx.lifecycle.y0_2.i(this), s6.k0_2.a(2), new DiseaseActivityUiState(null, null, null, null, null, null, 255));
     }
 }
