@@ -49,7 +49,7 @@ import runtime.DragOffsetState;
 import app.coroutine.MutableStateHolder2;
 import app.coroutine.TimeState;
 
-import sharing.ReportViewModel;
+import report.ui.ReportViewModel;
 
 import treatment.DosePlanViewModel;
 import app.solvonix.ui.TreatmentShareRequest;

@@ -26,7 +26,7 @@ import app.dose.ui.DurationFactory;
 import app.history.HistoryComposables;
 
 import app.report.ui.ReportChartsKt;
-import app.report.ui.ReportDetailsViewModel;
+import app.report.ui.CalendarSelectionState;
 import app.report.ui.StatSelectionCallback;
 
 import app.symptoms.ui.FlagToggleAction;
@@ -711,7 +711,7 @@ public final class ReportContentLambda implements Function3 {
                         // of its value.
                         ReportSummary summary = ((ReportsUiState) uiState.getValue()).summary;
                         ReportMode mode = ((ReportsUiState) uiState.getValue()).mode;
-                        ReportDetailsViewModel viewModel = (ReportDetailsViewModel) first;
+                        CalendarSelectionState viewModel = (CalendarSelectionState) first;
                         // Four method references are cached, each in its own S/p pair and each
                         // rebuilt only when viewModel changes. They differ by name and by the tags
                         // 23 to 26.
@@ -719,7 +719,7 @@ public final class ReportContentLambda implements Function3 {
                         boolean toiletChanged = composer.g(viewModel);
                         Object showToiletVisits = composer.H();
                         if (toiletChanged || showToiletVisits == emptyValue) {
-                            showToiletVisits = new DispatchTask(0, viewModel, ReportDetailsViewModel.class, "showToiletVisits",
+                            showToiletVisits = new DispatchTask(0, viewModel, CalendarSelectionState.class, "showToiletVisits",
                                     "showToiletVisits()V", 0, 0, 23);
                             composer.d0(showToiletVisits);
                         }
@@ -730,7 +730,7 @@ public final class ReportContentLambda implements Function3 {
                         boolean bloodEventsChanged = composer.g(viewModel);
                         Object showBloodEvents = composer.H();
                         if (bloodEventsChanged || showBloodEvents == emptyValue) {
-                            showBloodEvents = new DispatchTask(0, viewModel, ReportDetailsViewModel.class, "showBloodEvents",
+                            showBloodEvents = new DispatchTask(0, viewModel, CalendarSelectionState.class, "showBloodEvents",
                                     "showBloodEvents()V", 0, 0, 24);
                             composer.d0(showBloodEvents);
                         }
@@ -741,7 +741,7 @@ public final class ReportContentLambda implements Function3 {
                         boolean bleedingChanged = composer.g(viewModel);
                         Object showBleedingPercentage = composer.H();
                         if (bleedingChanged || showBleedingPercentage == emptyValue) {
-                            showBleedingPercentage = new DispatchTask(0, viewModel, ReportDetailsViewModel.class,
+                            showBleedingPercentage = new DispatchTask(0, viewModel, CalendarSelectionState.class,
                                     "showBleedingPercentage", "showBleedingPercentage()V", 0, 0, 25);
                             composer.d0(showBleedingPercentage);
                         }
@@ -752,7 +752,7 @@ public final class ReportContentLambda implements Function3 {
                         boolean bloodDaysChanged = composer.g(viewModel);
                         Object showBloodDays = composer.H();
                         if (bloodDaysChanged || showBloodDays == emptyValue) {
-                            showBloodDays = new DispatchTask(0, viewModel, ReportDetailsViewModel.class, "showBloodDays",
+                            showBloodDays = new DispatchTask(0, viewModel, CalendarSelectionState.class, "showBloodDays",
                                     "showBloodDays()V", 0, 0, 26);
                             composer.d0(showBloodDays);
                         }
