@@ -19,8 +19,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import navigation.EntryState;
 
-import results.ActivityOutcome;
-import results.SenderRequest;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.IntentSenderRequest;
 
 import views.PositionState;
 
@@ -55,9 +55,9 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 5:
                 return new SavedEntry[i];
             case 6:
-                return new ActivityOutcome[i];
+                return new ActivityResult[i];
             case 7:
-                return new SenderRequest[i];
+                return new IntentSenderRequest[i];
             case 8:
                 return new EntryState[i];
             case 9:
@@ -106,8 +106,8 @@ public final class ParcelCreator implements Parcelable.Creator {
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // The result code comes first. A zero int marker after it means no Intent follows.
                 int resultCode = parcel.readInt();
-                return new ActivityOutcome(
-                        parcel.readInt() == 0 ? null : Intent.CREATOR.createFromParcel(parcel), resultCode);
+                return new ActivityResult(
+                        resultCode, parcel.readInt() == 0 ? null : Intent.CREATOR.createFromParcel(parcel));
             case 7:
                 Intrinsics.checkNotNullParameter(parcel, "inParcel");
                 // The sender is required, so a null throws. The Intent may be null and is followed
@@ -115,7 +115,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 Parcelable readParcelable =
                         parcel.readParcelable(IntentSender.class.getClassLoader());
                 Intrinsics.checkNotNull(readParcelable);
-                return new SenderRequest(
+                return new IntentSenderRequest(
                         (IntentSender) readParcelable,
                         (Intent) parcel.readParcelable(Intent.class.getClassLoader()),
                         parcel.readInt(),
