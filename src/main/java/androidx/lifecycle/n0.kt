@@ -993,7 +993,7 @@ class n0 : w5.i_2, e6.e_2 {
                 val context = secondArg as Context
                 val workId: UUID = worker.b.a
                 val taskExecutor = updater.a.a
-                val updateTask = l7.i_2(updater, workId, foregroundInfo, context, 1)
+                val updateTask = app.report.ui.ChartActionHandler(updater, workId, foregroundInfo, context, 1)
                 val update = h6.a_2.Q(c5.p_2(taskExecutor, updateTask))
                 // label 2 is set before the await, so its resumption returns the update's value
                 // unchanged.
@@ -1019,7 +1019,7 @@ class n0 : w5.i_2, e6.e_2 {
                     // Otherwise a listener on update resumes a new continuation, and this branch
                     // suspends until the listener fires.
                     val continuation = p6.h_2<Any?>(1, r5.c0_2.v(this))
-                    update.a(d5.k_2(update, continuation, 1), e3.m_2.INSTANCE)
+                    update.addListener(d5.k_2(update, continuation, 1), e3.m_2.INSTANCE)
                     continuation.w(c0.y_2(12, update))
                     awaited = continuation.t()
                 }

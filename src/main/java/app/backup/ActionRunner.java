@@ -227,7 +227,7 @@ public final class ActionRunner implements Function0 {
             default:
                 MedicationBackupHelper medicationBackupHelper = (MedicationBackupHelper) obj2;
                 PreferenceChangeListener preferenceChangeListener = (PreferenceChangeListener) obj;
-                ((SharedPreferences) medicationBackupHelper.secondary).unregisterOnSharedPreferenceChangeListener(preferenceChangeListener);
+                ((SharedPreferences) medicationBackupHelper.getSecond()).unregisterOnSharedPreferenceChangeListener(preferenceChangeListener);
                 return unit;
         }
     }

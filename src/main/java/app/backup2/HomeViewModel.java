@@ -84,16 +84,16 @@ public final class HomeViewModel extends ViewModel {
         this.sharedFlow = FlowOperators.asFlow(eventChannel);
         QueryFlow eventsFlow = symptomRepository.eventsWithCauses;
         // These casts throw ClassCastException if the repository fields hold other flow types.
-        IndexedFlowCollector flowCollector = (IndexedFlowCollector) treatmentRepository.secondary;
-        CombinedFlow intakesFlow = (CombinedFlow) treatmentRepository.tertiary;
-        IndexedFlowCollector flowCollector2 = (IndexedFlowCollector) doctorRepository.secondary;
+        IndexedFlowCollector flowCollector = (IndexedFlowCollector) treatmentRepository.getSecond();
+        CombinedFlow intakesFlow = (CombinedFlow) treatmentRepository.getThird();
+        IndexedFlowCollector flowCollector2 = (IndexedFlowCollector) doctorRepository.getSecond();
         IndexedFlowCollector flowCollector3 = (IndexedFlowCollector) dayCommentRepository.g;
         BackupCountsLoader backupCountsLoader = new BackupCountsLoader(null);
         // The loader receives values in this array order. Reordering changes which source feeds
         // which count.
         Flow[] flowArr = {eventsFlow, flowCollector, intakesFlow, flowCollector2, flowCollector3};
         CombinedFlow countsFlow = new CombinedFlow(flowArr, backupCountsLoader);
-        SourceFlow backupSettingsFlow = (SourceFlow) backupSettingsRepository.tertiary;
+        SourceFlow backupSettingsFlow = (SourceFlow) backupSettingsRepository.getThird();
         Flow privacySettingsFlow = privacySettingsRepository.settingsFlow;
         // This instance is never run itself. Its invoke builds a new instance for each
         // combination.

@@ -24,11 +24,11 @@ public final class DelegatingAction implements e6.Function1 {
         u4.a_2 connection = (u4.a_2) $connection;
         switch (this.kind) {
             case 0:
-                EntityWriteAdapter writeAdapter = (EntityWriteAdapter) holder.tertiary;
+                EntityWriteAdapter writeAdapter = (EntityWriteAdapter) holder.getThird();
                 writeAdapter.execute(connection, comment);
                 return Unit.INSTANCE;
             default:
-                EntityInsertAdapter insertAdapter = (EntityInsertAdapter) holder.secondary;
+                EntityInsertAdapter insertAdapter = (EntityInsertAdapter) holder.getSecond();
                 return insertAdapter.Y(connection, comment);
         }
     }

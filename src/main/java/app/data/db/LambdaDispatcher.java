@@ -80,7 +80,7 @@ public final class LambdaDispatcher implements Function1 {
                 MedicationBackupHelper _this = (MedicationBackupHelper) first;
                 List entities = (List) second;
                 SqlConnection _connection = (SqlConnection) obj;
-                return ((EntityInsertAdapter) _this.secondary).insertAll(_connection, entities);
+                return ((EntityInsertAdapter) _this.getSecond()).insertAll(_connection, entities);
             case 1:
                 MedicationBackupHelper _this2 = (MedicationBackupHelper) first;
                 ArrayList entities2 = (ArrayList) second;

@@ -77,9 +77,9 @@ class SuspendTaskLambda(val taskId: Int, var scope: Any?, val payload: Any?, com
                 when (stage) {
                     0 -> {
                         result.getOrThrow()
-                        val inner = (scope as c0.t_2).c as u.c_2
+                        val inner = (scope as c0.t_2).c as u.c_2<Any?, *>
                         val initial = 0.0f
-                        val spec = payload as u.j_2
+                        val spec = payload as u.j_2<Any?>
                         stage = 1
                         if (u.c_2.c(inner, initial, spec, null, this, 12) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
