@@ -127,10 +127,10 @@ public final class ActivityChartCard implements e6.f_2 {
             composer.p(false);
             composer.p(true);
             SymptomTrendResult symptomTrendResult = this.chartData;
-            int pointCount = symptomTrendResult.pointCount;
-            ArrayList dailyTrend = symptomTrendResult.dailyTrend;
-            ArrayList dailySummaries = symptomTrendResult.dailySummaries;
-            int windowDays = symptomTrendResult.windowDays;
+            int pointCount = symptomTrendResult.daysWithEntries;
+            ArrayList dailyTrend = symptomTrendResult.episodes;
+            ArrayList dailySummaries = symptomTrendResult.days;
+            int windowDays = symptomTrendResult.stableDays;
             k6.b_2 range = symptomTrendResult.range;
             // With zero points, the chart, entry chips, stabilization chip, scale note and summary
             // are all skipped.
@@ -140,7 +140,7 @@ public final class ActivityChartCard implements e6.f_2 {
                 composer.p(false);
             } else {
                 composer.S(-921834039);
-                int chartWindowDays = symptomTrendResult.windowDays;
+                int chartWindowDays = symptomTrendResult.stableDays;
                 long mutedColor = ((q0.v0_2) composer.k(q0.x0_2.a)).s;
                 Set seriesSet = this.hiddenSeries;
                 long lowColor = this.colorLow;
@@ -152,8 +152,8 @@ public final class ActivityChartCard implements e6.f_2 {
                 HealthChartsKt.ActivityChart(dailySummaries, seriesSet, lowColor, midColor, highColor, dailyTrend, chartWindowDays, mutedColor, dayAction, composer, 0);
                 composer.S(-1138097838);
                 for (DailyTrendEntry dailyTrendEntry : (List<DailyTrendEntry>) r5.l_2.E0(3, dailyTrend)) {
-                    LocalDate startDate = dailyTrendEntry.startDate;
-                    LocalDate endDate = dailyTrendEntry.endDate;
+                    LocalDate startDate = dailyTrendEntry.start;
+                    LocalDate endDate = dailyTrendEntry.recoveryDate;
                     boolean startInRange = range.a(startDate);
                     // A null endDate counts as out of range, so an entry without an end gets a row
                     // only when its start is in range.
@@ -233,7 +233,7 @@ public final class ActivityChartCard implements e6.f_2 {
                             break;
                         }
                         lastBleeding = summaryIterator.previous();
-                        if (((DailySummary) lastBleeding).hasBleeding) {
+                        if (((DailySummary) lastBleeding).hasData) {
                             break;
                         }
                     }
@@ -260,12 +260,12 @@ public final class ActivityChartCard implements e6.f_2 {
                 j2_2 typographyLocal = w5_2.a;
                 o2.l0_2 style = ((v5_2) composer.k(typographyLocal)).l;
                 s5_2.b("Skala 0–100 służy tylko do porównania przebiegu serii. Przerwy oznaczają dni bez wpisów.", null, ((q0.v0_2) composer.k(q0.x0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 65530);
-                String frequencyText = symptomTrendResult.frequencyLabel.displayName;
+                String frequencyText = symptomTrendResult.frequencyTrend.label;
                 Locale locale = Locale.ROOT;
                 // Locale.ROOT makes the lowercasing independent of the device locale, so a Turkish
                 // locale cannot change how "I" is lowered.
                 String lowerCase = frequencyText.toLowerCase(locale);
-                String lowerCase2 = symptomTrendResult.intensityLabel.displayName.toLowerCase(locale);
+                String lowerCase2 = symptomTrendResult.recentFrequencyTrend.label.toLowerCase(locale);
                 // The summary combines the frequency trend over the whole range, the intensity
                 // label for the last 3 days, bleedingDays and completenessPercent.
                 s5_2.b("Podsumowanie tekstowe: " + lowerCase + " trend częstotliwości w całym zakresie, " + lowerCase2 + " w ostatnich 3 dniach; " + symptomTrendResult.bleedingDays + " dni z krwią; kompletność " + symptomTrendResult.completenessPercent + "%.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((v5_2) composer.k(typographyLocal)).k, composer, 0, 0, 65534);

@@ -84,7 +84,7 @@ public final class SeriesChart implements Function1 {
                     lastActiveIndex = -1;
                     break;
                 }
-                if (((DailySummary) reverseIterator.previous()).active) {
+                if (((DailySummary) reverseIterator.previous()).hasData) {
                     // After previous(), nextIndex() is the index of the element just returned.
                     lastActiveIndex = reverseIterator.nextIndex();
                     break;
