@@ -80,8 +80,8 @@ public final class ContentLambda implements e6.e_2 {
                         c.N();
                     } else {
                         DailyTrendEntry entry = (DailyTrendEntry) payload;
-                        boolean onset = entry.isOnset;
-                        LocalDate date = entry.date;
+                        boolean onset = entry.precededByCalmDay;
+                        LocalDate date = entry.start;
                         // An onset day and a first elevated day that merely opens the data get
                         // different wording. Both use HealthChartsKt.formatDate for the date.
                         s5_2.b(onset ? "Początek nasilenia: ".concat(HealthChartsKt.formatDate(date))
@@ -110,7 +110,7 @@ public final class ContentLambda implements e6.e_2 {
                     if ((intValue & 3) == 2 && c.x()) {
                         c.N();
                     } else {
-                        int bloodDays = result.bloodDays;
+                        int bloodDays = result.bleedingDays;
                         int bloodEpisodes = result.bloodEpisodes;
                         String daysText = String.valueOf(bloodDays);
                         q5.h_2 daysRow = new q5.h_2("Dni z krwią", daysText);
@@ -135,9 +135,9 @@ public final class ContentLambda implements e6.e_2 {
                         rows[0] = daysRow;
                         rows[1] = episodesRow;
                         rows[2] = new q5.h_2("Najwyższy Mayo", mayoText);
-                        String consecutiveText = String.valueOf(result.consecutiveDays);
+                        String consecutiveText = String.valueOf(result.bleedingStreakDays);
                         rows[3] = new q5.h_2("Kolejne dni", consecutiveText);
-                        String trendLabel = result.trend.label;
+                        String trendLabel = result.bleedingTrend.label;
                         rows[4] = new q5.h_2("Trend", trendLabel);
                         String missingMayoText = String.valueOf(result.missingMayo);
                         rows[5] = new q5.h_2("Nieuzupełniony Mayo", missingMayoText);

@@ -1639,7 +1639,7 @@ public abstract class HealthChartsKt {
         } else {
             // The card color follows the trend through trendColor, so this also throws for a
             // TrendState ordinal past 4.
-            long statusColor = trendColor(analysis.status.trend, composer);
+            long statusColor = trendColor(analysis.summary.category, composer);
             a4_2.c(androidx.compose.foundation.a_2.e(androidx.compose.ui.platform.a_2.a(f1.o_2.a, "activity_status"),
                     null, onOpen, 7), null, a4_2.l(((q0.v0_2) composer.k(q0.x0_2.a)).p, composer), a4_2.m(62, 4),
                     null, b1.n_2.d(-16058800, new StatusCardContent(analysis, statusColor), composer), composer,

@@ -113,7 +113,7 @@ public final class ScreenContentLambda implements e6.e_2 {
                 q5.h_2 pair4 = new q5.h_2("Średnia 7 dni", sevenDayText);
                 String weekChangeText = TrendStats.formatSignedPercent(symptomTrendResult.weekOverWeekChange);
                 q5.h_2 pair5 = new q5.h_2("Zmiana tydzień/tydzień", weekChangeText);
-                FrequencyLevel countIncrease = dailySummary != null ? dailySummary.currentLevel : null;
+                FrequencyLevel countIncrease = dailySummary != null ? dailySummary.frequencyLevel : null;
                 String levelText = countIncrease != null ? countIncrease.label : null;
                 // A missing summary, a missing current level and a null label all end up as
                 // "Brak".
@@ -122,7 +122,7 @@ public final class ScreenContentLambda implements e6.e_2 {
                 }
                 // The grid shows these eight pairs in exactly this order, so display order is
                 // changed here.
-                TrendStats.StatsGrid(r5.m_2.Y(pair, pair2, pair3, pair4, pair5, new q5.h_2("Aktualny poziom", levelText), new q5.h_2("Trend", symptomTrendResult.trend.label), new q5.h_2("Wizyty nocne", String.valueOf(symptomTrendResult.nightVisits))), composer, 0);
+                TrendStats.StatsGrid(r5.m_2.Y(pair, pair2, pair3, pair4, pair5, new q5.h_2("Aktualny poziom", levelText), new q5.h_2("Trend", symptomTrendResult.frequencyTrend.label), new q5.h_2("Wizyty nocne", String.valueOf(symptomTrendResult.nightVisits))), composer, 0);
                 return unit;
             case 1:
                 t0.n_2 composer2 = (t0.n_2) obj;
