@@ -327,9 +327,9 @@ public final class ReportContent implements e6.f_2 {
                         }
                         t0.b_2.u(d2.h_2.c, nodeModifier, composer);
                         LocalDate date = dailySummary.date;
-                        int bloodEpisodes = dailySummary.bloodEpisodeCount;
-                        Integer typicalCount = dailySummary.typicalCount;
-                        int visitCount = dailySummary.visitCount;
+                        int bloodEpisodes = dailySummary.bloodCount;
+                        Integer typicalCount = dailySummary.baseline;
+                        int visitCount = dailySummary.toiletVisits;
                         // The pattern is rendered with a Polish locale, so the weekday and month
                         // names come out in Polish. The first character is then upper-cased on its
                         // own because the weekday name starts lowercase.
@@ -349,7 +349,7 @@ public final class ReportContent implements e6.f_2 {
                                 ((v5_2) composer.k(typographyLocal)).e, composer, 0, 0, 65534);
                         // A day without entries shows only the notice. The detail rows and the
                         // close button are emitted only in the else branch.
-                        if (!dailySummary.hasEntries) {
+                        if (!dailySummary.hasData) {
                             composer.S(746168873);
                             HealthChartsKt.EmptyNotice("Brak danych",
                                     "Tego dnia nie zapisano wpisów. Nie oznacza to automatycznie braku objawów.",
@@ -403,16 +403,16 @@ public final class ReportContent implements e6.f_2 {
                             // Rule for the Mayo row: a stored score is shown as "Mayo n". Without
                             // a score, zero blood episodes shows "Mayo 0", and any blood episode
                             // shows the missing-severity text instead of a guessed score.
-                            Integer mayoScore = dailySummary.mayoScore;
+                            Integer mayoScore = dailySummary.maxBleedingSeverity;
                             HealthChartsKt.DetailRow("Mayo",
                                     mayoScore != null ? "Mayo " + mayoScore
                                             : bloodEpisodes == 0 ? "Mayo 0" : "Brak uzupełnionego nasilenia",
                                     composer, 6);
-                            HealthChartsKt.DetailRow("Wizyty nocne", String.valueOf(dailySummary.nightVisitCount),
+                            HealthChartsKt.DetailRow("Wizyty nocne", String.valueOf(dailySummary.nightVisits),
                                     composer, 6);
                             // Both a missing frequency level and a missing day status fall back to
                             // "Nie obliczono".
-                            ActivityLevel activityLevel = dailySummary.dayStatus;
+                            ActivityLevel activityLevel = dailySummary.activity;
                             HealthChartsKt.DetailRow("Stan dnia", activityLevel != null ? activityLevel.label : notCalculated,
                                     composer, 6);
                             // The diarrhea block is wrapped in its own group so the group
@@ -497,7 +497,7 @@ public final class ReportContent implements e6.f_2 {
                             composer.S(1548180594);
                             // The bleeding warning is independent of the diarrhea block and is
                             // shown whenever the summary flags bleeding without a severity.
-                            if (dailySummary.bleedingWithoutSeverity) {
+                            if (dailySummary.hasUnratedBleeding) {
                                 s5_2.b("Zarejestrowano krwawienie, ale nie określono jego nasilenia.", null,
                                         ((q0.v0_2) composer.k(q0.x0_2.a)).j, 0L, s2.k_2.i, 0L, null, 0L, 0, false, 0, 0,
                                         null, composer, 196614, 0, 131034);
