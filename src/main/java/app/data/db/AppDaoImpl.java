@@ -5,7 +5,7 @@ import pl.valradex.wzjg.data.local.AppDatabase_Impl;
 /**
  * Holds one adapter per table, built once with the database.
  */
-public final class AppDaoImpl implements AppDao {
+public abstract class AppDaoImpl implements database.MedicationDao {
     public final AppDatabase_Impl __db;
     public final EntityInsertAdapter __insertAdapterOfSolvoNixChangeEntity;
     public final EntityInsertAdapter __insertAdapterOfSolvoNixEntity;

@@ -1,6 +1,5 @@
 package app.data.db;
 
-import app.util2.CommonUtils;
 import pl.valradex.wzjg.domain.model.DiarrheaCauseType;
 import pl.valradex.wzjg.domain.model.EventType;
 import sqlite.SqlStatement;
@@ -10,7 +9,7 @@ import sqlite.SqlStatement;
  * in bindEntity, so the two switches must stay in step for each kind. Any kind other than 0 to 8
  * is treated as diarrhea_causes.
  */
-public final class EntityInsertAdapter extends CommonUtils {
+public final class EntityInsertAdapter extends RowInsertAdapter {
     // Selects the table this adapter inserts into.
     public final int tableKind;
 

@@ -299,7 +299,7 @@ public final class EntityWriteAdapter extends d5.t_2 {
     * The dao argument is not stored. This constructor only fixes kind to 6, the symptom_events
     * update.
     */
-   public EntityWriteAdapter(SymptomEventDaoImpl dao) {
+   public EntityWriteAdapter(AppDatabase2 dao) {
       super(0);
       this.kind = 6;
    }

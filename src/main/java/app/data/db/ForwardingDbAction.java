@@ -23,9 +23,9 @@ public final class ForwardingDbAction implements e6.Function1 {
         u4.a_2 connection = (u4.a_2) $connection;
         switch (this.kind) {
             case 0:
-                return repository.medicationInsertAdapter.Y(connection, item);
+                return repository.__insertAdapterOfMedicationEntity.Y(connection, item);
             default:
-                repository.medicationUpdateStatement.execute(connection, item);
+                repository.__updateAdapterOfMedicationEntity.execute(connection, item);
                 return Unit.INSTANCE;
         }
     }

@@ -23,9 +23,9 @@ public final class ForwardingDbStep implements e6.Function1 {
         u4.a_2 connection = (u4.a_2) $connection;
         switch (this.kind) {
             case 0:
-                return dao.solvoNixInsertAdapter.Y(connection, item);
+                return dao.__insertAdapterOfSolvoNixEntity.Y(connection, item);
             default:
-                dao.doseUpdateStatement.execute(connection, item);
+                dao.__updateAdapterOfDoseValueById.execute(connection, item);
                 return Unit.INSTANCE;
         }
     }

@@ -23,11 +23,11 @@ public final class ListFetcher implements e6.Function1 {
         u4.a_2 connection = (u4.a_2) $connection;
         switch (this.kind) {
             case 0:
-                return dao.medicationLogInsertAdapter.Z(connection, items);
+                return dao.__insertAdapterOfMedicationLogEntity.Z(connection, items);
             case 1:
-                return dao.solvoNixChangeInsertAdapter.Z(connection, items);
+                return dao.__insertAdapterOfSolvoNixChangeEntity.Z(connection, items);
             default:
-                return dao.solvoNixWeekInsertAdapter.Z(connection, items);
+                return dao.__insertAdapterOfSolvoNixWeekEntity.Z(connection, items);
         }
     }
 }

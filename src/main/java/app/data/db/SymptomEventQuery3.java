@@ -2,6 +2,8 @@ package app.data.db;
 
 import java.util.ArrayList;
 
+import database.SymptomEventDao;
+
 import pl.valradex.wzjg.domain.model.DiarrheaCauseType;
 import pl.valradex.wzjg.domain.model.EventType;
 

@@ -1,0 +1,66 @@
+package app.dose.ui;
+
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLite;
+import androidx.sqlite.SQLiteStatement;
+
+/**
+ * Holder R8 merged: Room's column lookup and androidx.sqlite's error helper, which the query bodies
+ * of app/data/db call, and the app's parsing of decimal entries in the dose and settings forms.
+ * The screen composables of this holder (BleedingPromptCard, DayCommentsSection, LabelValueRow …)
+ * come with their screens.
+ */
+public final class UiHelpers {
+    private UiHelpers() {
+    }
+
+    /** Room's getColumnIndexOrThrow(statement, name): the column's index, or an error naming it. */
+    public static int getColumnIndexOrThrow(SQLiteStatement statement, String name) {
+        return SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
+    }
+
+    /** androidx.sqlite's throwSQLiteException(errorCode, message): always throws SQLException. */
+    public static Void throwSqlException(int errorCode, String message) {
+        return SQLite.throwSQLiteException(errorCode, message);
+    }
+
+    /**
+     * The entry as a number when it is one above zero, else null. A comma counts as the decimal
+     * separator, as Polish keyboards type it; spaces around the entry are ignored.
+     */
+    public static Double parsePositiveDouble(String text) {
+        String normalized = text.trim().replace(',', '.');
+        if (normalized.isEmpty()) {
+            return null;
+        }
+        double value;
+        try {
+            value = Double.parseDouble(normalized);
+        } catch (NumberFormatException e) {
+            return null;
+        }
+        if (Double.isNaN(value) || Double.isInfinite(value) || value <= 0.0) {
+            return null;
+        }
+        return value;
+    }
+
+    /**
+     * What a decimal field keeps of the typed text: digits and one separator, written as a dot
+     * (a comma becomes a dot; a second separator and any other character are dropped).
+     */
+    public static String normalizeDecimalString(String text) {
+        StringBuilder result = new StringBuilder(text.length());
+        boolean hasSeparator = false;
+        for (int i = 0; i < text.length(); i++) {
+            char c = text.charAt(i);
+            if (c >= '0' && c <= '9') {
+                result.append(c);
+            } else if ((c == '.' || c == ',') && !hasSeparator) {
+                hasSeparator = true;
+                result.append('.');
+            }
+        }
+        return result.toString();
+    }
+}
