@@ -101,9 +101,9 @@ class SymptomBackupRepository(
             BackupImportMode.AppendSkipDuplicates -> {
                 // Duplicates are only checked against rows already stored. Repeated events within
                 // the same import are all inserted, because existingKeys is never updated.
-                val existingEntries = dao.getAllEvents()
+                val existingEntries = getAllEventsWithCauses()
                 val existingKeys = existingEntries
-                    .map { dedupeKey(SymptomEventMapper.toDomain(it)) }
+                    .map { dedupeKey(it) }
                     .toSet()
                 val toInsert = normalized.filter { dedupeKey(it) !in existingKeys }
                 insertEntries(toInsert) { dao.insertAllEvents(it) }
