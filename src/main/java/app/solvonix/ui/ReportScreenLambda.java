@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import app.calendar.CalendarSectionContent;
 import app.report.ui.ReportChartsKt;
 import app.report.ui.ReportInteractionState;
-import app.report.ui.ReportSectionContent;
+import app.report.ui.ReportChartSectionContent;
 import app.report.ui.RhythmSectionContent;
 import app.shared.SectionLambda;
 import app.widgets.StateContentLambda;
@@ -177,40 +177,40 @@ public final class ReportScreenLambda implements e6.c_2 {
                 // Both values are checked here because every section below receives them.
                 f6.l_2.f(summary, "summary");
                 f6.l_2.f(interactionState, "interactionState");
-                ReportSectionContent section3 = new ReportSectionContent(summary, interactionState, 3);
+                ReportChartSectionContent section3 = new ReportChartSectionContent(summary, interactionState, 3);
                 // Each keyed item uses the same string as key and content type. The calendar is
                 // the exception, with key "blood-calendar" and type "calendar".
                 listScope.a("report-header", "report-header", new b1.h_2(1657989249, section3, true));
-                ReportSectionContent section4 = new ReportSectionContent(summary, interactionState, 4);
+                ReportChartSectionContent section4 = new ReportChartSectionContent(summary, interactionState, 4);
                 listScope.a("metric-grid", "metric-grid", new b1.h_2(-1812848904, section4, true));
-                ReportSectionContent section5 = new ReportSectionContent(summary, interactionState, 5);
+                ReportChartSectionContent section5 = new ReportChartSectionContent(summary, interactionState, 5);
                 listScope.a("bleeding-analysis", "bleeding-analysis", new b1.h_2(658931129, section5, true));
-                ReportSectionContent section6 = new ReportSectionContent(summary, interactionState, 6);
+                ReportChartSectionContent section6 = new ReportChartSectionContent(summary, interactionState, 6);
                 listScope.a("mayo-bleeding", "mayo-bleeding", new b1.h_2(-1164256134, section6, true));
-                ReportSectionContent section7 = new ReportSectionContent(summary, interactionState, 7);
+                ReportChartSectionContent section7 = new ReportChartSectionContent(summary, interactionState, 7);
                 listScope.a("bleeding-hourly", "bleeding-hourly", new b1.h_2(1307523899, section7, true));
-                ReportSectionContent section8 = new ReportSectionContent(summary, interactionState, 8);
+                ReportChartSectionContent section8 = new ReportChartSectionContent(summary, interactionState, 8);
                 listScope.a("symptom-mix", "symptom-mix", new b1.h_2(-515663364, section8, true));
-                ReportSectionContent section9 = new ReportSectionContent(summary, interactionState, 9);
+                ReportChartSectionContent section9 = new ReportChartSectionContent(summary, interactionState, 9);
                 listScope.a("daily-trend", "daily-trend", new b1.h_2(1956116669, section9, true));
-                ReportSectionContent section10 = new ReportSectionContent(summary, interactionState, 10);
+                ReportChartSectionContent section10 = new ReportChartSectionContent(summary, interactionState, 10);
                 listScope.a("category-counts", "category-counts", new b1.h_2(132929406, section10, true));
-                ReportSectionContent section11 = new ReportSectionContent(summary, interactionState, 11);
+                ReportChartSectionContent section11 = new ReportChartSectionContent(summary, interactionState, 11);
                 listScope.a("daily-activity", "daily-activity", new b1.h_2(-1690257857, section11, true));
                 // ReportSectionContent variant numbers do not follow list position: 3 to 11 come
                 // first, then 0, and 1 and 2 sit between the rhythm sections.
-                ReportSectionContent section0 = new ReportSectionContent(summary, interactionState, 0);
+                ReportChartSectionContent section0 = new ReportChartSectionContent(summary, interactionState, 0);
                 listScope.a("hourly-activity", "hourly-activity", new b1.h_2(781522176, section0, true));
                 // Rhythm sections receive only the summary, not the interaction state.
                 RhythmSectionContent rhythm0 = new RhythmSectionContent(summary, 0);
                 listScope.a("rhythm-summary", "rhythm-summary", new b1.h_2(256344506, rhythm0, true));
                 RhythmSectionContent rhythm1 = new RhythmSectionContent(summary, 1);
                 listScope.a("rhythm-segments", "rhythm-segments", new b1.h_2(-1566842757, rhythm1, true));
-                ReportSectionContent section1 = new ReportSectionContent(summary, interactionState, 1);
+                ReportChartSectionContent section1 = new ReportChartSectionContent(summary, interactionState, 1);
                 listScope.a("rhythm-categories", "rhythm-categories", new b1.h_2(904937276, section1, true));
                 RhythmSectionContent rhythm2 = new RhythmSectionContent(summary, 2);
                 listScope.a("rhythm-histogram", "rhythm-histogram", new b1.h_2(-918249987, rhythm2, true));
-                ReportSectionContent section2 = new ReportSectionContent(summary, interactionState, 2);
+                ReportChartSectionContent section2 = new ReportChartSectionContent(summary, interactionState, 2);
                 listScope.a("rhythm-bleeding", "rhythm-bleeding", new b1.h_2(1553530046, section2, true));
                 // For modes other than week, 30 days and month, both navigation actions passed
                 // here are null.

@@ -13,7 +13,7 @@ import pl.valradex.wzjg.domain.model.RhythmAnalysis;
  * value, negative ones included, falls to the default branch, which draws drawChart bound to
  * showToiletVisits. Each branch reads from summary and gives its chart a callback bound to state.
  */
-public final class ReportSectionContent implements e6.f_2 {
+public final class ReportChartSectionContent implements e6.f_2 {
     public final int variant;
     public final ReportSummary summary;
     public final CalendarSelectionState state;
@@ -22,7 +22,7 @@ public final class ReportSectionContent implements e6.f_2 {
      * The parameter order (summary, state, variant) differs from the field order, so callers pass
      * the variant last.
      */
-    public ReportSectionContent(ReportSummary reportSummary, CalendarSelectionState calendarSelectionState, int i) {
+    public ReportChartSectionContent(ReportSummary reportSummary, CalendarSelectionState calendarSelectionState, int i) {
         variant = i;
         summary = reportSummary;
         state = calendarSelectionState;
