@@ -144,30 +144,30 @@ public abstract class ReportComponents {
       } else {
          MetricEntry[] entries = new MetricEntry[9];
          entries[0] = new MetricEntry("Epizody Mayo 1",
-                 String.valueOf(unboxOrZero((Integer) summary.getMayoBleeding().getEpisodeCounts().get(mayoOne))),
+                 String.valueOf(app.report.ui.ReportComponents.unboxOrZero((Integer) summary.getMayoBleeding().getEpisodeCounts().get(mayoOne))),
                  MayoSeverityType.EPISODES_MAYO_1);
          entries[1] = new MetricEntry("Epizody Mayo 2",
-                 String.valueOf(unboxOrZero((Integer) summary.getMayoBleeding().getEpisodeCounts().get(mayoTwo))),
+                 String.valueOf(app.report.ui.ReportComponents.unboxOrZero((Integer) summary.getMayoBleeding().getEpisodeCounts().get(mayoTwo))),
                  MayoSeverityType.EPISODES_MAYO_2);
          entries[2] = new MetricEntry("Epizody Mayo 3",
-                 String.valueOf(unboxOrZero((Integer) summary.getMayoBleeding().getEpisodeCounts().get(mayoThree))),
+                 String.valueOf(app.report.ui.ReportComponents.unboxOrZero((Integer) summary.getMayoBleeding().getEpisodeCounts().get(mayoThree))),
                  MayoSeverityType.EPISODES_MAYO_3);
          MetricEntry daysZero = new MetricEntry("Dni Mayo 0",
-                 String.valueOf(unboxOrZero((Integer) summary.getMayoBleeding().getDailyScoreCounts().get(Integer.valueOf(0)))),
+                 String.valueOf(app.report.ui.ReportComponents.unboxOrZero((Integer) summary.getMayoBleeding().getDailyScoreCounts().get(Integer.valueOf(0)))),
                  MayoSeverityType.DAYS_MAYO_0);
          MetricEntry daysOne = new MetricEntry("Dni Mayo 1",
-                 String.valueOf(unboxOrZero((Integer) summary.getMayoBleeding().getDailyScoreCounts().get(mayoOne))),
+                 String.valueOf(app.report.ui.ReportComponents.unboxOrZero((Integer) summary.getMayoBleeding().getDailyScoreCounts().get(mayoOne))),
                  MayoSeverityType.DAYS_MAYO_1);
          MetricEntry daysTwo = new MetricEntry("Dni Mayo 2",
-                 String.valueOf(unboxOrZero((Integer) summary.getMayoBleeding().getDailyScoreCounts().get(mayoTwo))),
+                 String.valueOf(app.report.ui.ReportComponents.unboxOrZero((Integer) summary.getMayoBleeding().getDailyScoreCounts().get(mayoTwo))),
                  MayoSeverityType.DAYS_MAYO_2);
          MetricEntry daysThree = new MetricEntry("Dni Mayo 3",
-                 String.valueOf(unboxOrZero((Integer) summary.getMayoBleeding().getDailyScoreCounts().get(mayoThree))),
+                 String.valueOf(app.report.ui.ReportComponents.unboxOrZero((Integer) summary.getMayoBleeding().getDailyScoreCounts().get(mayoThree))),
                  MayoSeverityType.DAYS_MAYO_3);
          MetricEntry highest = new MetricEntry("Najwy\u017cszy wynik",
                  ComposeHelpers.formatWithPrefix(summary.getMayoBleeding().getHighestScore(), "Mayo "), MayoSeverityType.HIGHEST_SCORE);
          MetricEntry average = new MetricEntry("\u015aredni wynik / dzie\u0144",
-                 formatTwoDecimals(summary.getMayoBleeding().getAverageDailyScore()), MayoSeverityType.AVERAGE_DAILY_SCORE);
+                 app.report.ui.ReportChartsKt.formatDecimal(summary.getMayoBleeding().getAverageDailyScore()), MayoSeverityType.AVERAGE_DAILY_SCORE);
          // This order sets the grid. With three per row, row one holds episodes Mayo 1-3, row two
          // days Mayo 0-2, and row three days Mayo 3, highest score and average score.
          entries[3] = daysZero;
@@ -336,7 +336,7 @@ public abstract class ReportComponents {
          $composer.skipToGroupEnd();
       } else {
          // Every cell uses the same accent, the color for blood events, whatever its severity.
-         long accent = colorForEventType(EventType.BLOOD);
+         long accent = app.report.ui.ReportComponents.colorForEventType(EventType.BLOOD);
          EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
          // Click handling is added only for a non-null onClick. Otherwise the card is not
          // clickable.
@@ -526,7 +526,7 @@ public abstract class ReportComponents {
          $composer.skipToGroupEnd();
       } else {
          // The detail is rebuilt on every pass that does not skip. It is not remembered.
-         MetricDetail detail = createMetricCard(summary, kind);
+         MetricDetail detail = app.report.ui.ReportComponents.createMetricCard(summary, kind);
          // The three lambdas are remembered under fixed keys. $dirty >> 6 & 0xe forwards
          // onAction's slot (bits 7-9) into the first slot of the surface call.
          ScaffoldSurface.render(onAction, ComposableCache.rememberLambda(-1310663630, new DialogButtonLambda(10, onAction), $composer), null, null,
@@ -658,7 +658,7 @@ public abstract class ReportComponents {
             // (0x2000).
             int cardFlags = dirty << 9 & 0xe000;
             int cardChanged = cardFlags | 6;
-            drawLabelledValue("Zdarzenia", totalText, totalModifier, false, totalColor, totalClick, composer, cardChanged, 8);
+            app.report.ui.ReportChartsKt.drawLabelledValue("Zdarzenia", totalText, totalModifier, false, totalColor, totalClick, composer, cardChanged, 8);
             String visitsText = String.valueOf(summary.getToiletVisits());
             f1.r_2 visitsModifier = a0.y0_2.a(rowScope, modifierCompanion, 1.0F);
             long visitsColorValue = a4_2.n(composer).f;
@@ -672,7 +672,7 @@ public abstract class ReportComponents {
             }
             e6.a_2 visitsClick = (e6.a_2) visitsCallback;
             composer.p(false);
-            drawLabelledValue("Wizyty w WC", visitsText, visitsModifier, false, visitsColor, visitsClick, composer, cardChanged, 8);
+            app.report.ui.ReportChartsKt.drawLabelledValue("Wizyty w WC", visitsText, visitsModifier, false, visitsColor, visitsClick, composer, cardChanged, 8);
             // Closes the first row. Every row ends with one p(true) after its cards.
             composer.p(true);
 
@@ -698,7 +698,7 @@ public abstract class ReportComponents {
             EventType stoolType = EventType.STOOL;
             // Stool counts and averages use the STOOL colour, discharge uses the MUCUS colour, and
             // all blood figures use the BLOOD colour. The remaining cards use colours from a4_2.n.
-            long stoolsColorValue = colorForEventType(stoolType);
+            long stoolsColorValue = app.report.ui.ReportComponents.colorForEventType(stoolType);
             m1.r_2 stoolsColor = new m1.r_2(stoolsColorValue);
             composer.S(5004770);
             boolean invalid3 = callbackBits == 256;
@@ -709,10 +709,10 @@ public abstract class ReportComponents {
             }
             e6.a_2 stoolsClick = (e6.a_2) stoolsCallback;
             composer.p(false);
-            drawLabelledValue("Stolce", stoolsText, stoolsModifier, false, stoolsColor, stoolsClick, composer, cardChanged, 8);
+            app.report.ui.ReportChartsKt.drawLabelledValue("Stolce", stoolsText, stoolsModifier, false, stoolsColor, stoolsClick, composer, cardChanged, 8);
             String dischargeText = String.valueOf(summary.getDischargeWithoutStoolAndBlood());
             f1.r_2 dischargeModifier = a0.y0_2.a(rowScope, modifierCompanion, 1.0F);
-            long dischargeColorValue = colorForEventType(EventType.MUCUS);
+            long dischargeColorValue = app.report.ui.ReportComponents.colorForEventType(EventType.MUCUS);
             m1.r_2 dischargeColor = new m1.r_2(dischargeColorValue);
             composer.S(5004770);
             boolean invalid4 = callbackBits == 256;
@@ -723,7 +723,7 @@ public abstract class ReportComponents {
             }
             e6.a_2 dischargeClick = (e6.a_2) dischargeCallback;
             composer.p(false);
-            drawLabelledValue("Wydzielina bez stolca i krwi", dischargeText, dischargeModifier, false, dischargeColor,
+            app.report.ui.ReportChartsKt.drawLabelledValue("Wydzielina bez stolca i krwi", dischargeText, dischargeModifier, false, dischargeColor,
                     dischargeClick, composer, cardChanged, 8);
             composer.p(true);
 
@@ -760,12 +760,12 @@ public abstract class ReportComponents {
             }
             e6.a_2 avgVisitsClick = (e6.a_2) avgVisitsCallback;
             composer.p(false);
-            drawLabelledValue("\u015ar. wizyt w WC / dob\u0119", avgVisitsText, avgVisitsModifier, false, avgVisitsColor,
+            app.report.ui.ReportChartsKt.drawLabelledValue("\u015ar. wizyt w WC / dob\u0119", avgVisitsText, avgVisitsModifier, false, avgVisitsColor,
                     avgVisitsClick, composer, cardChanged, 8);
             String avgStoolsText = String.format(new Locale("pl", "PL"), "%.2f",
                     Arrays.copyOf(new Object[]{Double.valueOf(summary.getAverageStoolsPerDay())}, 1));
             f1.r_2 avgStoolsModifier = a0.y0_2.a(rowScope, modifierCompanion, 1.0F);
-            long avgStoolsColorValue = colorForEventType(stoolType);
+            long avgStoolsColorValue = app.report.ui.ReportComponents.colorForEventType(stoolType);
             m1.r_2 avgStoolsColor = new m1.r_2(avgStoolsColorValue);
             composer.S(5004770);
             boolean invalid6 = callbackBits == 256;
@@ -776,7 +776,7 @@ public abstract class ReportComponents {
             }
             e6.a_2 avgStoolsClick = (e6.a_2) avgStoolsCallback;
             composer.p(false);
-            drawLabelledValue("\u015ar. stolc\u00f3w / dob\u0119", avgStoolsText, avgStoolsModifier, false, avgStoolsColor,
+            app.report.ui.ReportChartsKt.drawLabelledValue("\u015ar. stolc\u00f3w / dob\u0119", avgStoolsText, avgStoolsModifier, false, avgStoolsColor,
                     avgStoolsClick, composer, cardChanged, 8);
             composer.p(true);
 
@@ -818,7 +818,7 @@ public abstract class ReportComponents {
             }
             e6.a_2 diarrheaClick = (e6.a_2) diarrheaCallback;
             composer.p(false);
-            drawLabelledValue("Zdarzenia z biegunk\u0105", diarrheaText, diarrheaModifier, false, diarrheaColor, diarrheaClick,
+            app.report.ui.ReportChartsKt.drawLabelledValue("Zdarzenia z biegunk\u0105", diarrheaText, diarrheaModifier, false, diarrheaColor, diarrheaClick,
                     composer, cardChanged, 8);
             // This shows how many entries getDiarrheaDays holds, not a sum of events. The blood
             // days card does the same with getBloodDays.
@@ -835,7 +835,7 @@ public abstract class ReportComponents {
             }
             e6.a_2 diarrheaDaysClick = (e6.a_2) diarrheaDaysCallback;
             composer.p(false);
-            drawLabelledValue("Dni z biegunk\u0105", diarrheaDaysText, diarrheaDaysModifier, false, diarrheaDaysColor,
+            app.report.ui.ReportChartsKt.drawLabelledValue("Dni z biegunk\u0105", diarrheaDaysText, diarrheaDaysModifier, false, diarrheaDaysColor,
                     diarrheaDaysClick, composer, cardChanged, 8);
             composer.p(true);
 
@@ -858,7 +858,7 @@ public abstract class ReportComponents {
             t0.b_2.u(setModifier, fifthRowModifier, composer);
             // This average goes through formatTwoDecimals, while the other three averages call
             // String.format with pl-PL directly.
-            String avgDiarrheaText = formatTwoDecimals(summary.getAverageDiarrheaEventsPerDay());
+            String avgDiarrheaText = app.report.ui.ReportChartsKt.formatDecimal(summary.getAverageDiarrheaEventsPerDay());
             f1.r_2 avgDiarrheaModifier = a0.y0_2.a(rowScope, modifierCompanion, 1.0F);
             long avgDiarrheaColorValue = a4_2.n(composer).f;
             m1.r_2 avgDiarrheaColor = new m1.r_2(avgDiarrheaColorValue);
@@ -871,7 +871,7 @@ public abstract class ReportComponents {
             }
             e6.a_2 avgDiarrheaClick = (e6.a_2) avgDiarrheaCallback;
             composer.p(false);
-            drawLabelledValue("\u015ar. biegunek / dob\u0119", avgDiarrheaText, avgDiarrheaModifier, false, avgDiarrheaColor,
+            app.report.ui.ReportChartsKt.drawLabelledValue("\u015ar. biegunek / dob\u0119", avgDiarrheaText, avgDiarrheaModifier, false, avgDiarrheaColor,
                     avgDiarrheaClick, composer, cardChanged, 8);
             String streakText = String.valueOf(summary.getLongestDiarrheaDayStreak());
             f1.r_2 streakModifier = a0.y0_2.a(rowScope, modifierCompanion, 1.0F);
@@ -886,7 +886,7 @@ public abstract class ReportComponents {
             }
             e6.a_2 streakClick = (e6.a_2) streakCallback;
             composer.p(false);
-            drawLabelledValue("Najd\u0142u\u017csza seria dni", streakText, streakModifier, false, streakColor, streakClick,
+            app.report.ui.ReportChartsKt.drawLabelledValue("Najd\u0142u\u017csza seria dni", streakText, streakModifier, false, streakColor, streakClick,
                     composer, cardChanged, 8);
             composer.p(true);
 
@@ -895,7 +895,7 @@ public abstract class ReportComponents {
                     a4_2.n(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 6, 0, 65530);
             o2.l0_2 bloodTitleStyle = a4_2.p(composer).m;
             EventType bloodType = EventType.BLOOD;
-            long bloodTitleColor = colorForEventType(bloodType);
+            long bloodTitleColor = app.report.ui.ReportComponents.colorForEventType(bloodType);
             s5_2.b("Z krwi\u0105", androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0F, headerPadding, 0.0F, 0.0F, 13),
                     bloodTitleColor, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, bloodTitleStyle, composer, 196662, 0, 65496);
 
@@ -918,7 +918,7 @@ public abstract class ReportComponents {
             t0.b_2.u(setModifier, sixthRowModifier, composer);
             String bloodText = String.valueOf(summary.getBloodEvents());
             f1.r_2 bloodModifier = a0.y0_2.a(rowScope, modifierCompanion, 1.0F);
-            long bloodColorValue = colorForEventType(bloodType);
+            long bloodColorValue = app.report.ui.ReportComponents.colorForEventType(bloodType);
             m1.r_2 bloodColor = new m1.r_2(bloodColorValue);
             composer.S(5004770);
             boolean invalid11 = callbackBits == 256;
@@ -931,11 +931,11 @@ public abstract class ReportComponents {
             composer.p(false);
             // This is the only card that passes true as the fourth argument. It also adds 0xc00 to
             // the flags and passes 0 instead of 8 as the last argument.
-            drawLabelledValue("Z krwi\u0105", bloodText, bloodModifier, true, bloodColor, bloodClick, composer,
+            app.report.ui.ReportChartsKt.drawLabelledValue("Z krwi\u0105", bloodText, bloodModifier, true, bloodColor, bloodClick, composer,
                     cardFlags | 0xc06, 0);
             String bloodDaysText = String.valueOf(summary.getBloodDays().size());
             f1.r_2 bloodDaysModifier = a0.y0_2.a(rowScope, modifierCompanion, 1.0F);
-            long bloodDaysColorValue = colorForEventType(bloodType);
+            long bloodDaysColorValue = app.report.ui.ReportComponents.colorForEventType(bloodType);
             m1.r_2 bloodDaysColor = new m1.r_2(bloodDaysColorValue);
             composer.S(5004770);
             boolean invalid12 = callbackBits == 256;
@@ -946,7 +946,7 @@ public abstract class ReportComponents {
             }
             e6.a_2 bloodDaysClick = (e6.a_2) bloodDaysCallback;
             composer.p(false);
-            drawLabelledValue("Dni z krwi\u0105", bloodDaysText, bloodDaysModifier, false, bloodDaysColor, bloodDaysClick,
+            app.report.ui.ReportChartsKt.drawLabelledValue("Dni z krwi\u0105", bloodDaysText, bloodDaysModifier, false, bloodDaysColor, bloodDaysClick,
                     composer, cardChanged, 8);
             composer.p(true);
 
@@ -972,7 +972,7 @@ public abstract class ReportComponents {
             // This card is the only one alone in its row. It takes its modifier from c_2.c instead
             // of the row-scope weight the other cards use, and its flags carry 0x186 instead of 6.
             f1.r_2 avgBloodModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
-            long avgBloodColorValue = colorForEventType(bloodType);
+            long avgBloodColorValue = app.report.ui.ReportComponents.colorForEventType(bloodType);
             m1.r_2 avgBloodColor = new m1.r_2(avgBloodColorValue);
             composer.S(5004770);
             boolean invalid13 = callbackBits == 256;
@@ -983,7 +983,7 @@ public abstract class ReportComponents {
             }
             e6.a_2 avgBloodClick = (e6.a_2) avgBloodCallback;
             composer.p(false);
-            drawLabelledValue("\u015ar. zdarze\u0144 z krwi\u0105 / dob\u0119", avgBloodText, avgBloodModifier, false, avgBloodColor,
+            app.report.ui.ReportChartsKt.drawLabelledValue("\u015ar. zdarze\u0144 z krwi\u0105 / dob\u0119", avgBloodText, avgBloodModifier, false, avgBloodColor,
                     avgBloodClick, composer, cardFlags | 0x186, 8);
             composer.p(true);
             // Closes the outer column opened at the top. The p(true) just above closes the seventh
@@ -1038,7 +1038,7 @@ public abstract class ReportComponents {
             long trackColor = m1.r_2.b(0.75F, ((q0.v0_2) composer.k(colorsLocal)).r);
             long defaultBarColor = ((q0.v0_2) composer.k(colorsLocal)).a;
             // Night bars borrow the BLOOD event color so they stand out from the other segments.
-            long nightBarColor = colorForEventType(EventType.BLOOD);
+            long nightBarColor = app.report.ui.ReportComponents.colorForEventType(EventType.BLOOD);
             f1.o_2 baseModifier = f1.o_2.a;
             f1.r_2 fillWidth = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
             long borderColor = m1.r_2.b(0.55F, ((q0.v0_2) composer.k(colorsLocal)).B);
@@ -1143,7 +1143,7 @@ public abstract class ReportComponents {
                         d5.t_2.P(11 * 1.0F, 4294967296L), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131058);
                 composer.p(true);
                 // Shown as the count followed by its formatted percentage in parentheses.
-                s5_2.b(count.getCount() + " (" + formatPercent(count.getPercentage()) + ")", null, 0L, d5.t_2.P(labelSize, 4294967296L),
+                s5_2.b(count.getCount() + " (" + app.report.ui.ReportChartsKt.formatPercent(count.getPercentage()) + ")", null, 0L, d5.t_2.P(labelSize, 4294967296L),
                         labelWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131030);
                 composer.p(true);
                 // Bar track with the proportional fill on top
@@ -1341,7 +1341,7 @@ public abstract class ReportComponents {
             // and content iterate types in declaration order.
             LinkedHashMap eventColors = new LinkedHashMap<>((capacity = r5.z_2.V(r5.n_2.d0(entries, 10))) < 16 ? 16 : capacity);
             for (Object entry : entries) {
-                long color = colorForEventType((EventType) entry);
+                long color = app.report.ui.ReportComponents.colorForEventType((EventType) entry);
                 eventColors.put(entry, new m1.r_2(color));
             }
             int totalEvents = summary.getTotalEvents();
@@ -1431,7 +1431,7 @@ public abstract class ReportComponents {
                 DailySymptomCount day = (DailySymptomCount) item;
                 // Skipped days still advance index, so the cells that are drawn keep the spacing
                 // of the full list rather than closing up.
-                if (shouldShowDay(dailyCounts.size(), index, day.getDate())) {
+                if (app.report.ui.ReportComponents.shouldShowDay(dailyCounts.size(), index, day.getDate())) {
                     float x = d5.t_2.r(calcItemX(index, dailyCounts.size(), width, reverse) + startX, startX + edgePadding,
                             startX + width - edgePadding);
                     drawDayCell(drawScope, day.getDate(), x, y, fillColor, summaryColor);
@@ -1450,7 +1450,7 @@ public abstract class ReportComponents {
         int sum = 0;
         while (iterator.hasNext()) {
             EventType type = iterator.next();
-            sum += unboxOrZero((Integer) count.getCountsByType().get(type));
+            sum += app.report.ui.ReportComponents.unboxOrZero((Integer) count.getCountsByType().get(type));
         }
         return sum;
     }
@@ -1561,7 +1561,7 @@ public abstract class ReportComponents {
     public static final void drawDayCell(DrawScope $this$drawDayCell, LocalDate date, float cx, float topY, long textColor, long weekendColor) {
         // The weekend colour applies only to the weekday label. The day number below always uses
         // textColor.
-        long color = isWeekend(date) ? weekendColor : textColor;
+        long color = app.report.ui.ReportChartsKt.isWeekend(date) ? weekendColor : textColor;
         int day = date.getDayOfMonth();
         String dayLabel = String.valueOf(day);
         Paint.Align textAlign = Paint.Align.CENTER;
@@ -1640,7 +1640,7 @@ public abstract class ReportComponents {
         if ((147 & $dirty) == 146 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            long accent = colorForEventType(EventType.BLOOD);
+            long accent = app.report.ui.ReportComponents.colorForEventType(EventType.BLOOD);
             // The border uses the accent colour at 35% alpha.
             ScaffoldSurface.card(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0F), CornerShapes.rounded(8),
                     ScaffoldSurface.contentColorFor(((ContentColorValues) $composer.consume(ContentColorLocal.LOCAL)).containerColor, $composer),
@@ -1677,7 +1677,7 @@ public abstract class ReportComponents {
         float markerWidth = dense ? width : Math.min(width, $this$drawDayMarkers.dpToPx(16));
         int i = 0;
         while (i < items) {
-            if (isWeekend((LocalDate) getDate.invoke(Integer.valueOf(i)))) {
+            if (app.report.ui.ReportChartsKt.isWeekend((LocalDate) getDate.invoke(Integer.valueOf(i)))) {
                 float centerX = calcItemX(i, items, chartWidth, dense) + left;
                 float leftX = centerX - markerWidth / 2.0f;
                 // Clamps to the chart's left edge. Edge items sit on the boundary in non-dense
@@ -1742,7 +1742,7 @@ public abstract class ReportComponents {
                         String str = it.getLabel();
                         // A type missing from countsByType is shown as 0. One row is added per
                         // toilet-visit type, in the order the companion returns them.
-                        Integer num = unboxOrZero((Integer) summary.getCountsByType().get(it));
+                        Integer num = app.report.ui.ReportComponents.unboxOrZero((Integer) summary.getCountsByType().get(it));
                         Pair pair = new Pair(str, num);
                         countRows.add(pair);
                     }
@@ -1752,7 +1752,7 @@ public abstract class ReportComponents {
                         ChartRows.addDatedCount(dailySymptomCount.getDate(), dailySymptomCount.getToiletVisits(), chartRows);
                     }
 
-                    String extraNote = StringFormatter.concat("\u015arednio ", formatTwoDecimals(summary.getAverageToiletVisitsPerDay()),
+                    String extraNote = StringFormatter.concat("\u015arednio ", app.report.ui.ReportChartsKt.formatDecimal(summary.getAverageToiletVisitsPerDay()),
                             " wizyt w WC na dob\u0119 w dniach z wpisami.");
                     yield new MetricDetail("Wizyty w WC", valueSubtitle, "Stolec + Krew + Stolec + krew + Wysi\u0119k + \u015aluz + Wysi\u0119k + krew.", "To mianownik dla odsetka wizyt z krwi\u0105. Obejmuje wszystkie wpisy, kt\u00f3re oznaczaj\u0105 wizyt\u0119 w toalecie, tak\u017ce wydzielin\u0119 bez stolca.", blurb, countRows, chartRows, extraNote);
                 }
@@ -1792,10 +1792,10 @@ public abstract class ReportComponents {
                     EventType exudateBlood = EventType.EXUDATE_BLOOD;
                     String eventType = exudateBlood.getLabel();
 
-                    String str3 = String.valueOf(unboxOrZero((Integer) summary.getCountsByType().get(exudateBlood)));
+                    String str3 = String.valueOf(app.report.ui.ReportComponents.unboxOrZero((Integer) summary.getCountsByType().get(exudateBlood)));
                     List blurb = ListsKt.listOf(new String[]{"Wliczane: Wysi\u0119k + krew.", "Niewliczane: sama Krew, Stolec + krew, Wysi\u0119k bez krwi i \u015aluz."});
                     String label2 = exudateBlood.getLabel();
-                    Integer num = unboxOrZero((Integer) summary.getCountsByType().get(exudateBlood));
+                    Integer num = app.report.ui.ReportComponents.unboxOrZero((Integer) summary.getCountsByType().get(exudateBlood));
                     List list = DurationFactory.singletonList(new Pair(label2, num));
                     Iterable dailyActivity = summary.getDailyActivity();
 
@@ -1822,7 +1822,7 @@ public abstract class ReportComponents {
                     EventType exudateBlood = EventType.EXUDATE_BLOOD;
                     String str7 = exudateBlood.getLabel();
 
-                    Integer num3 = unboxOrZero((Integer) summary.getCountsByType().get(exudateBlood));
+                    Integer num3 = app.report.ui.ReportComponents.unboxOrZero((Integer) summary.getCountsByType().get(exudateBlood));
                     pairArr[2] = new Pair(str7, num3);
 
                     Integer num4 = summary.getBloodEvents();
@@ -1838,7 +1838,7 @@ public abstract class ReportComponents {
                     yield new MetricDetail("Razem z krwi\u0105", str4, "Krew + Stolec + krew + Wysi\u0119k + krew.", "To pe\u0142ny licznik epizod\u00f3w z krwi\u0105. Obejmuje sam\u0105 krew, stolce z krwi\u0105 oraz wysi\u0119k z krwi\u0105.", blurb, countRows, chartRows, "Ten wynik jest u\u017cywany w liczniku odsetka wizyt z krwi\u0105. Nasilenie epizod\u00f3w opisuje osobna sekcja Mayo.");
                 }
                 case 5 -> {
-                    String str9 = formatPercent(summary.getBleedingAnalysis().getPercentage());
+                    String str9 = app.report.ui.ReportChartsKt.formatPercent(summary.getBleedingAnalysis().getPercentage());
                     List blurb = ListsKt.listOf(new String[]{StringFormatter.concatInt("Licznik: Tylko krew + Stolce z krwi\u0105 + Wysi\u0119k z krwi\u0105 = ",
                             summary.getBloodEvents(), "."),
                             StringFormatter.concatInt("Mianownik: Wizyty w WC = ", summary.getToiletVisits(), "."),
@@ -1851,7 +1851,7 @@ public abstract class ReportComponents {
                     EventType exudateBlood = EventType.EXUDATE_BLOOD;
                     String exudateBloodEvents = exudateBlood.getLabel();
 
-                    Integer num = unboxOrZero((Integer) summary.getCountsByType().get(exudateBlood));
+                    Integer num = app.report.ui.ReportComponents.unboxOrZero((Integer) summary.getCountsByType().get(exudateBlood));
                     pairArr2[2] = new Pair(exudateBloodEvents, num);
                     Integer bloodEvents = summary.getBloodEvents();
                     pairArr2[3] = new Pair("Razem z krwi\u0105", bloodEvents);

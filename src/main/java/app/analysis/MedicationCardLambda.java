@@ -300,7 +300,7 @@ public final class MedicationCardLambda implements Function3 {
                         f6.j_2 bloodDayFunction = (f6.j_2) bloodDayRef;
                         composer.p(false);
                         // This branch always passes null as the sixth DaysCalendar argument.
-                        ReportChartsKt.DaysCalendar(startDate, endDateInclusive, bloodDays, diarrheaDays, commentDays, null,
+                        ReportChartsKt.CycleCalendar(startDate, endDateInclusive, bloodDays, diarrheaDays, commentDays, null,
                                 primaryAction, secondaryAction, (Function1) bloodDayFunction, composer, 0);
                     }
                     return unit;

@@ -42,7 +42,7 @@ public final class SectionLambda implements Function2 {
                 t0.n_2 composer2 = (t0.n_2) obj;
                 ((Integer) obj2).intValue();
                 int changed = t0.b_2.x(1);
-                ReportChartsKt.drawSegmentChart(this.items, composer2, changed);
+                report.ReportComponents.drawSegmentChart(this.items, composer2, changed);
                 break;
             }
             case 2: {

@@ -50,7 +50,7 @@ public final class SummaryItem implements e6.Function3 {
                 } else {
                     // Only `trendSummary` is taken from the reports state. The rest of that state
                     // is not used here.
-                    ReportChartsKt.TrendSummaryCard(
+                    report.ReportComponents.drawTrendSummary(
                             ((report.ui.ReportsUiState) uiState.getValue()).trendSummary,
                             null,
                             composer,

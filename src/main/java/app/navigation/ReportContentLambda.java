@@ -365,7 +365,7 @@ public final class ReportContentLambda implements Function3 {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
-                        ReportChartsKt.showCategoryRhythm((RhythmAnalysis) first, (Function1) second, composer,
+                        app.report.ui.ReportComponents.showCategoryRhythm((RhythmAnalysis) first, (Function1) second, composer,
                                 RhythmAnalysis.$stable);
                     }
                     return unit;

@@ -233,7 +233,7 @@ public final class ScreenContent implements functions.Function2 {
                     // Blood related metrics use the blood event color for the title.
                     composer2.startReplaceGroup(-790704321);
                     // Every metric not listed uses the theme's primary color.
-                    long color$iv = selectedMetric == MetricKind.BLOOD_EVENTS || selectedMetric == MetricKind.BLOOD_PERCENTAGE || selectedMetric == MetricKind.BLOOD_DAYS || selectedMetric == MetricKind.AVERAGE_BLOOD_EVENTS ? ReportChartsKt.eventColor(EventType.BLOOD) : ((ContentColorValues) composer2.consume(ContentColorLocal.local)).primary;
+                    long color$iv = selectedMetric == MetricKind.BLOOD_EVENTS || selectedMetric == MetricKind.BLOOD_PERCENTAGE || selectedMetric == MetricKind.BLOOD_DAYS || selectedMetric == MetricKind.AVERAGE_BLOOD_EVENTS ? app.report.ui.ReportComponents.colorForEventType(EventType.BLOOD) : ((ContentColorValues) composer2.consume(ContentColorLocal.local)).primary;
                     composer2.end(false);
                     StyledText.text(str, null, color$iv, 0L, alignment$iv3, 0L, null, 0L, 0, false, 0, 0, style$iv2, composer2, 196608, 0, 65498);
                     ReportChartsKt.detailSection("Jak to liczymy", detail.calculation, composer2, 6);

@@ -66,14 +66,14 @@ public final class DetailCallback implements e6.e_2 {
                 ((Integer) changedArg).getClass();
                 // The argument order here differs from cases 0 and 1: fourth goes before second.
                 // The report-summary constructor fills fields in this layout.
-                ReportComponents.drawReportSummaryCard((ReportSummary) this.first, (f1.r_2) this.fourth, (e6.a_2) this.second, composer3, t0.b_2.x(this.flags | 1));
+                report.ReportComponents.drawReportSummaryCard((ReportSummary) this.first, (f1.r_2) this.fourth, (e6.a_2) this.second, composer3, t0.b_2.x(this.flags | 1));
                 return unit;
             case 3:
                 t0.n_2 composer4 = (t0.n_2) composerArg;
                 ((Integer) changedArg).intValue();
                 // Cases 3 to 6 share the same ReportSummary, detail and action layout, and only
                 // the detail's expected type differs.
-                ReportComponents.MetricTile((ReportSummary) this.first, (FieldKind) this.fourth, (e6.a_2) this.second, composer4, t0.b_2.x(this.flags | 1));
+                report.ReportComponents.MetricTile((ReportSummary) this.first, (FieldKind) this.fourth, (e6.a_2) this.second, composer4, t0.b_2.x(this.flags | 1));
                 return unit;
             case 4:
                 t0.n_2 composer5 = (t0.n_2) composerArg;
@@ -83,12 +83,12 @@ public final class DetailCallback implements e6.e_2 {
             case 5:
                 t0.n_2 composer6 = (t0.n_2) composerArg;
                 ((Integer) changedArg).intValue();
-                ReportComponents.MayoBleedingDetail((ReportSummary) this.first, (MayoSeverityType) this.fourth, (e6.a_2) this.second, composer6, t0.b_2.x(this.flags | 1));
+                ReportChartsKt.MayoBleedingDetail((ReportSummary) this.first, (MayoSeverityType) this.fourth, (e6.a_2) this.second, composer6, t0.b_2.x(this.flags | 1));
                 return unit;
             case 6:
                 t0.n_2 composer7 = (t0.n_2) composerArg;
                 ((Integer) changedArg).intValue();
-                ReportComponents.SummaryCard((ReportSummary) this.first, (MetricKind) this.fourth, (e6.a_2) this.second, composer7, t0.b_2.x(this.flags | 1));
+                report.ReportComponents.SummaryCard((ReportSummary) this.first, (MetricKind) this.fourth, (e6.a_2) this.second, composer7, t0.b_2.x(this.flags | 1));
                 return unit;
             case 7:
                 t0.n_2 composer8 = (t0.n_2) composerArg;

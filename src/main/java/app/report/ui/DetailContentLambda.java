@@ -58,7 +58,7 @@ public final class DetailContentLambda implements e6.e_2 {
                 f1.r_2 modifier = (f1.r_2) this.second;
                 t0.n_2 composer = (t0.n_2) composerArg;
                 ((Integer) changedArg).getClass();
-                ReportChartsKt.TrendSummaryCard(summary, modifier, composer, t0.b_2.x(this.flags | 1));
+                report.ReportComponents.drawTrendSummary(summary, modifier, composer, t0.b_2.x(this.flags | 1));
                 break;
             }
             case 2: {
@@ -66,7 +66,7 @@ public final class DetailContentLambda implements e6.e_2 {
                 f1.r_2 modifier = (f1.r_2) this.second;
                 t0.n_2 composer = (t0.n_2) composerArg;
                 ((Integer) changedArg).getClass();
-                ReportChartsKt.drawEventTypeLegend(linkedHashMap, modifier, composer, t0.b_2.x(1), this.flags);
+                report.ReportComponents.drawEventTypeLegend(linkedHashMap, modifier, composer, t0.b_2.x(1), this.flags);
                 break;
             }
             case 3: {

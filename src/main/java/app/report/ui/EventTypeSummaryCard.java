@@ -97,7 +97,7 @@ public final class EventTypeSummaryCard implements Function2 {
             TextAlignment alignment = TextAlignment.EMPHASIZED;
             EventType type = this.eventType;
             // The total is drawn in the colour ReportChartsKt assigns to this event type.
-            StyledText.text(totalText, null, ReportChartsKt.colorForEventType(type), 0L, alignment, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 196608, 0, 65498);
+            StyledText.text(totalText, null, ReportComponents.colorForEventType(type), 0L, alignment, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 196608, 0, 65498);
             // The percentage arrives already computed and is only formatted here. The sentence
             // also embeds the report range title.
             ReportChartsKt.showLabeledValue("Udział w raporcie",

@@ -57,7 +57,7 @@ public final class HourlyChartDrawer implements e6.c_2 {
         float hourWidth = chartWidth / 24.0F;
         long barColor = this.barColor;
         long gridColor = this.gridColor;
-        ReportChartsKt.drawAxisTicks(drawScope, scaleMax, left, chartWidth, chartHeight, barColor, gridColor);
+        ReportChartsKt.drawYAxisGrid(drawScope, scaleMax, left, chartWidth, chartHeight, barColor, gridColor);
         for (HourlySymptomCount hourlySymptomCount : (Iterable<HourlySymptomCount>) list) {
             // Skipping zero-total hours also prevents the division by getTotalEvents() when sizing
             // segments.
@@ -106,7 +106,7 @@ public final class HourlyChartDrawer implements e6.c_2 {
             int hour = ((Number) hourLabels.next()).intValue();
             String label = String.valueOf(hour);
             float margin = 6;
-            ReportChartsKt.drawTextDefaultSize(drawScope, label,
+            report.ReportComponents.drawTextDefaultSize(drawScope, label,
                     d5.t_2.r(hourWidth / 2.0F + (hour * hourWidth + left), drawScope.v(margin) + left,
                     Float.intBitsToFloat((int) (drawScope.d() >> 32)) - drawScope.v(margin)), drawScope.v(12) + chartHeight, gridColor, Paint.Align.CENTER);
         }

@@ -49,7 +49,7 @@ public final class HourlyChartDrawer2 implements e6.c_2 {
                     | Float.floatToRawIntBits(f) & 4294967295L, 1.0f, null, 496);
             String valueOf = String.valueOf(intValue);
             Paint.Align align = Paint.Align.RIGHT;
-            ReportComponents.drawAxisLabel(Canvas, valueOf, px - Canvas.v(6), f, this.dotColor, align);
+            report.ReportComponents.drawTextDefaultSize(Canvas, valueOf, px - Canvas.v(6), f, this.dotColor, align);
         }
         // Draws the vertical axis at x = px, from the top down to the baseline.
         o1.d_2.D(Canvas, this.color, (long) Float.floatToRawIntBits(px) << 32 | Float.floatToRawIntBits(0.0f) & 4294967295L,
@@ -95,7 +95,7 @@ public final class HourlyChartDrawer2 implements e6.c_2 {
             String valueOf2 = String.valueOf(i);
             float calcTextPosition = d5.t_2.r(f2, Canvas.v(6.0f) + px, Float.intBitsToFloat((int) (Canvas.d() >> 32)) - Canvas.v(6.0f));
             Paint.Align align2 = Paint.Align.CENTER;
-            ReportComponents.drawAxisLabel(Canvas, valueOf2, calcTextPosition, Canvas.v(12) + width, this.dotColor, align2);
+            report.ReportComponents.drawTextDefaultSize(Canvas, valueOf2, calcTextPosition, Canvas.v(12) + width, this.dotColor, align2);
         }
         return q5.p_2.a;
     }

@@ -63,11 +63,11 @@ public final class HourlyChartDrawer3 implements e6.c_2 {
         float slotWidth = chartWidth / 24.0F;
         long gridColor = this.gridColor;
         long labelColor = this.labelColor;
-        ReportChartsKt.drawGrid(drawScope, max, leftPadding, chartWidth, chartHeight, gridColor, labelColor);
+        ReportChartsKt.drawYAxisGrid(drawScope, max, leftPadding, chartWidth, chartHeight, gridColor, labelColor);
         for (HourlySymptomCount count : (Iterable<HourlySymptomCount>) counts) {
-            int blood = ReportChartsKt.orZero((Integer) count.getCountsByType().get(EventType.BLOOD));
-            int stoolBlood = ReportChartsKt.orZero((Integer) count.getCountsByType().get(EventType.STOOL_BLOOD));
-            int exudateBlood = ReportChartsKt.orZero((Integer) count.getCountsByType().get(EventType.EXUDATE_BLOOD));
+            int blood = ReportComponents.unboxOrZero((Integer) count.getCountsByType().get(EventType.BLOOD));
+            int stoolBlood = ReportComponents.unboxOrZero((Integer) count.getCountsByType().get(EventType.STOOL_BLOOD));
+            int exudateBlood = ReportComponents.unboxOrZero((Integer) count.getCountsByType().get(EventType.EXUDATE_BLOOD));
             // Hours with no blood-related counts draw nothing, and zero segments inside a bar are
             // skipped too.
             if (blood + stoolBlood + exudateBlood != 0) {
@@ -116,7 +116,7 @@ public final class HourlyChartDrawer3 implements e6.c_2 {
                     1.0F, null, 496);
             String label = String.valueOf(hour);
             float labelMargin = 6;
-            ReportChartsKt.drawLabel(drawScope, label, d5.t_2.r(tickX, drawScope.v(labelMargin) + leftPadding, Float.intBitsToFloat((int) (drawScope.d() >> 32)) - drawScope.v(labelMargin)),
+            report.ReportComponents.drawTextDefaultSize(drawScope, label, d5.t_2.r(tickX, drawScope.v(labelMargin) + leftPadding, Float.intBitsToFloat((int) (drawScope.d() >> 32)) - drawScope.v(labelMargin)),
                     drawScope.v(12) + chartHeight, labelColor, Paint.Align.CENTER);
         }
         return q5.p_2.a;

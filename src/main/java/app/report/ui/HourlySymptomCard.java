@@ -67,7 +67,7 @@ public final class HourlySymptomCard implements e6.f_2 {
                 a1.c_2.u(compositeKeyHash, composer, compositeKeyHash, composeNodeApplier);
             }
             t0.b_2.u(d2.h_2.c, modifierMaterialize, composer);
-            ReportComponents.showHeader("Godziny objawów", "Wysokość słupka pokazuje minutę w godzinie, w skali 0-59", composer, 54);
+            ReportChartsKt.showHeader("Godziny objawów", "Wysokość słupka pokazuje minutę w godzinie, w skali 0-59", composer, 54);
             f1.r_2 modifierFillMaxWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
             f1.r_2 modifierPadding2 = androidx.compose.foundation.layout.c_2.d(modifierFillMaxWidth, this.flags);
             // The S(...) group opened here must be closed by p(false) before PainterIcon.

@@ -258,7 +258,7 @@ public final class ReportCardContent2 implements e6.f_2 {
                         }
                         composer.p(false);
                         // Two tiles share each row, and each gets the same 1.0F weight argument.
-                        ReportChartsKt.StatCard(visitsIcon, "Wizyty w WC", visits, visitsColor, visitsModifier, 1.0F, false, visitsClick, composer, 48, 64);
+                        ReportChartsKt.StatTile(visitsIcon, "Wizyty w WC", visits, visitsColor, visitsModifier, 1.0F, false, visitsClick, composer, 48, 64);
                         s1.e_2 bloodOnlyIcon = o0.b_2.A();
                         String eventsCount = String.valueOf(summary.getBloodOnlyEvents());
                         f1.r_2 bloodOnlyModifier = a0.y0_2.a(rowScope, modifier, 1.0F);
@@ -278,7 +278,7 @@ public final class ReportCardContent2 implements e6.f_2 {
                             composer.p(false);
                         }
                         composer.p(false);
-                        ReportChartsKt.StatCard(bloodOnlyIcon, "Tylko krew", eventsCount, accent, bloodOnlyModifier, 1.0F, false, bloodOnlyClick, composer, 48, 64);
+                        ReportChartsKt.StatTile(bloodOnlyIcon, "Tylko krew", eventsCount, accent, bloodOnlyModifier, 1.0F, false, bloodOnlyClick, composer, 48, 64);
                         // Closes the first row before the second one opens. Each row holds exactly
                         // two tiles.
                         composer.p(true);
@@ -318,11 +318,11 @@ public final class ReportCardContent2 implements e6.f_2 {
                             composer.p(false);
                         }
                         composer.p(false);
-                        ReportChartsKt.StatCard(stoolsIcon, "Stolce z krwią", bloodyStools, stoolsColor, stoolsModifier, 1.0F, false, stoolsClick, composer, 48, 64);
+                        ReportChartsKt.StatTile(stoolsIcon, "Stolce z krwią", bloodyStools, stoolsColor, stoolsModifier, 1.0F, false, stoolsClick, composer, 48, 64);
                         s1.e_2 exudateIcon = o0.a_2.L();
                         // A type with no entry comes back as null and goes to unboxOrZero rather
                         // than being unboxed here.
-                        String exudateCount = String.valueOf(ReportChartsKt.unboxOrZero((Integer) summary.getCountsByType().get(EventType.EXUDATE_BLOOD)));
+                        String exudateCount = String.valueOf(ReportComponents.unboxOrZero((Integer) summary.getCountsByType().get(EventType.EXUDATE_BLOOD)));
                         f1.r_2 exudateModifier = a0.y0_2.a(rowScope, modifier, 1.0F);
                         composer.S(-1907832530);
                         e6.a_2 exudateClick;
@@ -340,7 +340,7 @@ public final class ReportCardContent2 implements e6.f_2 {
                             composer.p(false);
                         }
                         composer.p(false);
-                        ReportChartsKt.StatCard(exudateIcon, "Wysięk z krwią", exudateCount, accent, exudateModifier, 1.0F, false, exudateClick, composer, 48, 64);
+                        ReportChartsKt.StatTile(exudateIcon, "Wysięk z krwią", exudateCount, accent, exudateModifier, 1.0F, false, exudateClick, composer, 48, 64);
                         composer.p(true);
                         a0.x0_2 thirdRowPolicy = a0.v0_2.a(new a0.g(smallSize), centerVertically, composer, 6);
                         int thirdRowHash = composer.P;
@@ -377,7 +377,7 @@ public final class ReportCardContent2 implements e6.f_2 {
                             composer.p(false);
                         }
                         composer.p(false);
-                        ReportChartsKt.StatCard(totalIcon, "Razem z krwią", totalEvents, accent, totalModifier, 1.0F, false, totalClick, composer, 48, 64);
+                        ReportChartsKt.StatTile(totalIcon, "Razem z krwią", totalEvents, accent, totalModifier, 1.0F, false, totalClick, composer, 48, 64);
                         // Builds the percent icon once and caches it.
                         s1.e_2 percentIcon = o0.c_2.e;
                         // The built icon is stored in the static o0.c_2.e. Every later call, in
@@ -445,7 +445,7 @@ public final class ReportCardContent2 implements e6.f_2 {
                         composer.p(false);
                         // Only the percentage tile passes true and the 1572912, 0 flags; the other
                         // five pass false with 48, 64.
-                        ReportChartsKt.StatCard(percentIcon, "Odsetek", percentage, accent, percentModifier, 1.0F, true, percentClick, composer, 1572912, 0);
+                        ReportChartsKt.StatTile(percentIcon, "Odsetek", percentage, accent, percentModifier, 1.0F, true, percentClick, composer, 1572912, 0);
                         // Closes the third row. The description box follows full width in the
                         // outer column.
                         composer.p(true);
@@ -604,7 +604,7 @@ public final class ReportCardContent2 implements e6.f_2 {
                         // The call order fixes the on-screen order: the section that receives the
                         // callback, then the trend chart, then the bleeding chart. The charts get
                         // no callback.
-                        ReportChartsKt.MayoBleedingSection(summary, onClick, composer, stable);
+                        report.ReportComponents.MayoBleedingSection(summary, onClick, composer, stable);
                         ReportChartsKt.mayoTrendChart(summary, composer, stable);
                         ReportChartsKt.MayoBleedingChart(summary, composer, stable);
                         f1.r_2 summaryBoxModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(modifier,

@@ -90,7 +90,7 @@ public final class ReportChartSectionContent implements e6.f_2 {
                             composer.d0(remembered);
                         }
                         composer.p(false);
-                        ReportChartsKt.showCategoryRhythm(rhythmAnalysis, (e6.c_2) remembered, composer, RhythmAnalysis.$stable);
+                        ReportComponents.showCategoryRhythm(rhythmAnalysis, (e6.c_2) remembered, composer, RhythmAnalysis.$stable);
                     }
                     return q5.p_2.a;
                 }
@@ -164,7 +164,7 @@ public final class ReportChartSectionContent implements e6.f_2 {
                         composer.p(false);
                         e6.c_2 onMetric = (e6.c_2) remembered;
                         int stable = ReportSummary.$stable;
-                        ReportChartsKt.summaryContent(this.summary, onMetric, composer, stable);
+                        report.ReportComponents.summaryContent(this.summary, onMetric, composer, stable);
                     }
                     return q5.p_2.a;
                 }
@@ -190,7 +190,7 @@ public final class ReportChartSectionContent implements e6.f_2 {
                         composer.p(false);
                         e6.c_2 onMetric = (e6.c_2) remembered;
                         int stable = ReportSummary.$stable;
-                        ReportChartsKt.BloodCard(this.summary, onMetric, composer, stable);
+                        report.ReportComponents.BloodCard(this.summary, onMetric, composer, stable);
                     }
                     return q5.p_2.a;
                 }
@@ -264,7 +264,7 @@ public final class ReportChartSectionContent implements e6.f_2 {
                         int stable = ReportSummary.$stable;
                         // The whole summary is passed here, with null as the second argument. Only
                         // the click callback comes from state.
-                        ReportChartsKt.drawReportSummaryCard(this.summary, null, onClick, composer, stable);
+                        report.ReportComponents.drawReportSummaryCard(this.summary, null, onClick, composer, stable);
                     }
                     return q5.p_2.a;
                 }
@@ -315,7 +315,7 @@ public final class ReportChartSectionContent implements e6.f_2 {
                         composer.p(false);
                         e6.c_2 onCategory = (e6.c_2) remembered;
                         int stable = ReportSummary.$stable;
-                        ReportChartsKt.showEventCounts(this.summary, onCategory, composer, stable);
+                        ReportComponents.showEventCounts(this.summary, onCategory, composer, stable);
                     }
                     return q5.p_2.a;
                 }

@@ -113,6 +113,10 @@ import ui.EmptyModifier;
 import ui.ModifierMaterializer;
 import unit.TextUnits;
 
+// ProgressRow is report.ReportComponents.ProgressRow; MayoBleedingChart names its parameter
+// "report", which hides the package name, so the call reaches it through this import.
+import static report.ReportComponents.ProgressRow;
+
 // Report screen composables for the Mayo bleeding statistics.
 /*
  * Composables of the report screen: labelled values, summary and rhythm cards, and the detail
@@ -146,7 +150,7 @@ public abstract class ReportChartsKt {
         // Mask 19 takes the force bit plus both slots. The body is skipped only when the result is
         // exactly 18 (2 + 16, both unchanged, no force) and the composer allows skipping.
         if (($dirty & 19) != 18 || !$composer.x()) {
-            long accent = colorForEventType(EventType.BLOOD);
+            long accent = ReportComponents.colorForEventType(EventType.BLOOD);
             // Each maximum is taken once before the rows are drawn, so every row in a section
             // scales against the same value.
             Integer num = (Integer) r5.l_2.w0((Iterable) report.getMayoBleeding().getEpisodeCounts().values());
@@ -188,7 +192,7 @@ public abstract class ReportChartsKt {
             while (((k6.e_2) $this$forEach$iv).g) {
                 int level = ((r5.y_2) $this$forEach$iv).nextInt();
                 ProgressRow(a1.c_2.l(level, "Epizody Mayo "),
-                        unboxOrZero((Integer) report.getMayoBleeding().getEpisodeCounts().get(level)), maxEpisode,
+                        ReportComponents.unboxOrZero((Integer) report.getMayoBleeding().getEpisodeCounts().get(level)), maxEpisode,
                         levelColor(level, accent), $composer, ($dirty << 9) & 57344);
             }
             // This closes the group opened by S(9651842). The start and end calls must stay
@@ -203,7 +207,7 @@ public abstract class ReportChartsKt {
             while (((k6.e_2) $this$forEach$iv2).g) {
                 int score = ((r5.y_2) $this$forEach$iv2).nextInt();
                 ProgressRow(a1.c_2.l(score, "Dni Mayo "),
-                        unboxOrZero((Integer) report.getMayoBleeding().getDailyScoreCounts().get(score)), maxDaily,
+                        ReportComponents.unboxOrZero((Integer) report.getMayoBleeding().getDailyScoreCounts().get(score)), maxDaily,
                         levelColor(score, accent), $composer, ($dirty << 9) & 57344);
             }
             $composer.p(false);
@@ -253,7 +257,7 @@ public abstract class ReportChartsKt {
                     // Ordinals 0, 1 and 2 map to scores 1, 2 and 3.
                     int score = ordinal != 0 ? ordinal != 1 ? 3 : 2 : 1;
                     String title = a1.c_2.l(score, "Epizody Mayo ");
-                    String stringValueOf = String.valueOf(unboxOrZero((Integer) report.getMayoBleeding().getEpisodeCounts()
+                    String stringValueOf = String.valueOf(ReportComponents.unboxOrZero((Integer) report.getMayoBleeding().getEpisodeCounts()
                             .get(Integer.valueOf(score))));
                     String body = t.o0_2.c("Liczba wpis\u00f3w Krew, Stolec + krew lub Wysi\u0119k + krew, kt\u00f3rym przypisano Mayo ",
                             score, ".");
@@ -263,11 +267,11 @@ public abstract class ReportChartsKt {
                             ? a1.c_2.n(severity.getTitle(), ": ", severity.getDescription())
                             : a1.c_2.l(score, "Mayo ");
                     q5.h_2[] pairs = new q5.h_2[4];
-                    Integer episodes1 = unboxOrZero((Integer) report.getMayoBleeding().getEpisodeCounts().get(1));
+                    Integer episodes1 = ReportComponents.unboxOrZero((Integer) report.getMayoBleeding().getEpisodeCounts().get(1));
                     pairs[0] = new q5.h_2("Epizody Mayo 1", episodes1);
-                    Integer episodes2 = unboxOrZero((Integer) report.getMayoBleeding().getEpisodeCounts().get(2));
+                    Integer episodes2 = ReportComponents.unboxOrZero((Integer) report.getMayoBleeding().getEpisodeCounts().get(2));
                     pairs[1] = new q5.h_2("Epizody Mayo 2", episodes2);
-                    Integer episodes3 = unboxOrZero((Integer) report.getMayoBleeding().getEpisodeCounts().get(3));
+                    Integer episodes3 = ReportComponents.unboxOrZero((Integer) report.getMayoBleeding().getEpisodeCounts().get(3));
                     pairs[2] = new q5.h_2("Epizody Mayo 3", episodes3);
                     Integer unratedEvents = report.getMayoBleeding().getUnratedBleedingEvents();
                     pairs[3] = new q5.h_2("Epizody bez poziomu", unratedEvents);
@@ -277,7 +281,7 @@ public abstract class ReportChartsKt {
                     // Every daily score gives a point, including days with no episodes at this
                     // level.
                     for (DailyMayoBleedingScore day : (Iterable<DailyMayoBleedingScore>) dailyScores) {
-                        a1.c_2.x(day.getDate(), unboxOrZero((Integer) day.getEpisodeCounts().get(score)), points);
+                        a1.c_2.x(day.getDate(), ReportComponents.unboxOrZero((Integer) day.getEpisodeCounts().get(score)), points);
                     }
                     resolved = new MetricDetail(title, stringValueOf, body, label, rules, step, points,
                             "To liczba epizod\u00f3w z uzupe\u0142nion\u0105 obfito\u015bci\u0105 krwawienia, a nie liczba dni.");
@@ -298,7 +302,7 @@ public abstract class ReportChartsKt {
                             ? "Je\u017celi jednego dnia wyst\u0105pi kilka epizod\u00f3w krwawienia, wynik dnia przyjmuje najwy\u017cszy uzupe\u0142niony poziom."
                             : "Mayo 0 jest wyliczane automatycznie. U\u017cytkownik nie wybiera go w panelu po zdarzeniu.";
                     String title2 = a1.c_2.l(score2, "Dni Mayo ");
-                    String detail = String.valueOf(unboxOrZero((Integer) report.getMayoBleeding().getDailyScoreCounts()
+                    String detail = String.valueOf(ReportComponents.unboxOrZero((Integer) report.getMayoBleeding().getDailyScoreCounts()
                             .get(Integer.valueOf(score2))));
                     k6.d_2 $this$map$iv = new k6.f_2(0, 3, 1);
                     ArrayList destination$iv$iv = new ArrayList<>(r5.n_2.d0($this$map$iv, 10));
@@ -306,7 +310,7 @@ public abstract class ReportChartsKt {
                     while (((k6.e_2) it2).g) {
                         int it3 = ((r5.y_2) it2).nextInt();
                         String dayLabel = a1.c_2.l(it3, "Dni Mayo ");
-                        Integer dayCount = unboxOrZero((Integer) report.getMayoBleeding().getDailyScoreCounts().get(it3));
+                        Integer dayCount = ReportComponents.unboxOrZero((Integer) report.getMayoBleeding().getDailyScoreCounts().get(it3));
                         destination$iv$iv.add(new q5.h_2(dayLabel, dayCount));
                     }
                     Integer unratedDays = report.getMayoBleeding().getUnratedBleedingDays();
@@ -337,7 +341,7 @@ public abstract class ReportChartsKt {
                     while (((k6.e_2) it4).g) {
                         int it5 = ((r5.y_2) it4).nextInt();
                         String dayLabel = a1.c_2.l(it5, "Dni Mayo ");
-                        Integer dayCount = unboxOrZero((Integer) report.getMayoBleeding().getDailyScoreCounts().get(it5));
+                        Integer dayCount = ReportComponents.unboxOrZero((Integer) report.getMayoBleeding().getDailyScoreCounts().get(it5));
                         destination$iv$iv2.add(new q5.h_2(dayLabel, dayCount));
                     }
                     Iterable dailyScores = report.getMayoBleeding().getDailyScores();
@@ -360,7 +364,7 @@ public abstract class ReportChartsKt {
                 }
                 case 8: {
                     // The average is shown to two decimal places.
-                    String detail2 = formatTwoDecimals(report.getMayoBleeding().getAverageDailyScore());
+                    String detail2 = formatDecimal(report.getMayoBleeding().getAverageDailyScore());
                     q5.h_2[] pairs = new q5.h_2[3];
                     Integer highest = report.getMayoBleeding().getHighestScore();
                     pairs[0] = new q5.h_2("Najwy\u017cszy wynik", highest);
@@ -596,7 +600,7 @@ public abstract class ReportChartsKt {
                 composer.end(false);
                 // The summary's own slot bits (flags & 0xE) are forwarded together with
                 // ReportSummary.$stable, so the child can skip on the same evidence.
-                SummaryCard(summary, metric, (NoArgAction) clearAction, composer, ReportSummary.$stable | flags & 0xe);
+                report.ReportComponents.SummaryCard(summary, metric, (NoArgAction) clearAction, composer, ReportSummary.$stable | flags & 0xe);
             }
             composer.end(false);
             FieldKind field = (FieldKind) interactionState.selectedItem.getValue();
@@ -613,7 +617,7 @@ public abstract class ReportChartsKt {
                 }
                 KFunction clearAction = (KFunction) cached;
                 composer.end(false);
-                MetricTile(summary, field, (NoArgAction) clearAction, composer, ReportSummary.$stable | flags & 0xe);
+                report.ReportComponents.MetricTile(summary, field, (NoArgAction) clearAction, composer, ReportSummary.$stable | flags & 0xe);
             }
             composer.end(false);
             MayoSeverityType severity = (MayoSeverityType) interactionState.selectedGroup.getValue();
@@ -647,7 +651,7 @@ public abstract class ReportChartsKt {
                 }
                 KFunction clearAction = (KFunction) cached;
                 composer.end(false);
-                showEventTypeSummary(summary, eventType, (NoArgAction) clearAction, composer, ReportSummary.$stable | flags & 0xe);
+                ReportComponents.showEventTypeSummary(summary, eventType, (NoArgAction) clearAction, composer, ReportSummary.$stable | flags & 0xe);
             }
             composer.end(false);
             // The day section is the last one, so it has no replace group of its own. It alone
@@ -670,7 +674,7 @@ public abstract class ReportChartsKt {
                 // onDetailClick slot from 0xC00 to 0x6000. The masks 0x1C00 and 0xE000 keep just
                 // those bits, which are showDayDetails' fourth and fifth parameter slots.
                 int shifted = flags << 3;
-                showDayDetails(summary, date, onClose, onDateClick, onDetailClick, composer,
+                ReportComponents.showDayDetails(summary, date, onClose, onDateClick, onDetailClick, composer,
                         summaryFlags | shifted & 0x1c00 | shifted & 0xe000);
             }
         }
@@ -853,7 +857,7 @@ public abstract class ReportChartsKt {
             o1.d_2.D(drawScope, lineColor, start, end, strokeWidth, pathEffect, 464);
             // The label text is right-aligned at a point 6 units left of the axis, so every label
             // ends at the same distance from it.
-            drawLabel(drawScope, String.valueOf(tick), left - drawScope.v(6), y, labelColor, Paint.Align.RIGHT);
+            report.ReportComponents.drawTextDefaultSize(drawScope, String.valueOf(tick), left - drawScope.v(6), y, labelColor, Paint.Align.RIGHT);
         }
         // This is the vertical axis, drawn at x = left from the top (y = 0) to the bottom (y =
         // height).
@@ -873,9 +877,9 @@ public abstract class ReportChartsKt {
             currentModifier = modifier;
         } else {
             float defaultHeight = 150;
-            long bloodColor = colorForEventType(EventType.BLOOD);
-            long stoolBloodColor = colorForEventType(EventType.STOOL_BLOOD);
-            long exudateBloodColor = colorForEventType(EventType.EXUDATE_BLOOD);
+            long bloodColor = ReportComponents.colorForEventType(EventType.BLOOD);
+            long stoolBloodColor = ReportComponents.colorForEventType(EventType.STOOL_BLOOD);
+            long exudateBloodColor = ReportComponents.colorForEventType(EventType.EXUDATE_BLOOD);
             j2_2 colorSchemeLocal = q0.x0_2.a;
             long gridColor = ((q0.v0_2) composer.k(colorSchemeLocal)).B;
             long labelColor = ((q0.v0_2) composer.k(colorSchemeLocal)).s;
@@ -885,7 +889,7 @@ public abstract class ReportChartsKt {
             if (!data.isEmpty()) {
                 Iterator iterator = data.iterator();
                 while (iterator.hasNext()) {
-                    if (countBloodEvents((HourlySymptomCount) iterator.next()) > 0) {
+                    if (report.ReportComponents.countBloodEvents((HourlySymptomCount) iterator.next()) > 0) {
                         hasBleeding = true;
                         break;
                     }
@@ -1772,7 +1776,7 @@ public abstract class ReportChartsKt {
             // Highlighted cards get a 1.4 border in the blood event colour at 90% alpha. Other
             // cards add the empty modifier, so the chain keeps its shape.
             if (highlighted) {
-                long borderColor = ColorValue.withAlpha(0.9F, eventTypeColor(EventType.BLOOD));
+                long borderColor = ColorValue.withAlpha(0.9F, ReportComponents.colorForEventType(EventType.BLOOD));
                 SolidColorBrush brush = new SolidColorBrush(borderColor);
                 border = new BorderModifierNodeElement((float) 1.4, brush, shape);
             } else {
@@ -1892,7 +1896,7 @@ public abstract class ReportChartsKt {
             // which the legend and drawer both follow.
             LinkedHashMap colors = new LinkedHashMap<>((capacity = Maps.mapCapacity(Iterables.collectionSizeOrDefault(entries, 10))) < 16 ? 16 : capacity);
             for (Object type : entries) {
-                long color = eventTypeColor((EventType) type);
+                long color = ReportComponents.colorForEventType((EventType) type);
                 colors.put(type, new ColorValue(color));
             }
             Arrangement arrangement = Arrangements.INSTANCE;
@@ -1935,7 +1939,7 @@ public abstract class ReportChartsKt {
             // opened above, and the order must mirror the opening calls.
             composer.end(false);
             Canvases.canvas(chartModifier, onDraw, composer, 0);
-            legend(colors, null, composer, 0, 2);
+            report.ReportComponents.drawEventTypeLegend(colors, null, composer, 0, 2);
             TextStyle captionStyle = ((TypographyValues) composer.consume(TypographyLocals.local)).bodySmall;
             Texts.text("Każdy słupek pokazuje liczbę zdarzeń w danej godzinie, a kolory rozbijają je według typu objawu.",
                     null, ((ColorPalette) composer.consume(ColorLocals.local)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 65530);
@@ -1969,7 +1973,7 @@ public abstract class ReportChartsKt {
         if ((((changed & 0x180) == 0 ? dirty | (composer.changedInstance(onSelect) ? 256 : 128) : dirty) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            long bloodColor = eventTypeColor(EventType.BLOOD);
+            long bloodColor = ReportComponents.colorForEventType(EventType.BLOOD);
             // The card border is the blood event colour at 28% alpha, and the same colour is
             // passed to the content.
             Cards.card(null, Shapes.rounded(8), Cards.cardColors(((ColorPalette) composer.consume(ColorLocals.local)).surface, composer), Cards.cardElevation(62, 2),
@@ -1992,7 +1996,7 @@ public abstract class ReportChartsKt {
             // The drawer is keyed on this list instance, so a new list from the summary forces a
             // redraw setup.
             List<DailyMayoBleedingScore> dailyScores = summary.getMayoBleeding().getDailyScores();
-            long bloodColor = eventTypeColor(EventType.BLOOD);
+            long bloodColor = ReportComponents.colorForEventType(EventType.BLOOD);
             CompositionLocal colorsLocal = ColorLocals.local;
             long outline = ((ColorPalette) composer.consume(colorsLocal)).outline;
             long gridColor = ((ColorPalette) composer.consume(colorsLocal)).outlineVariant;

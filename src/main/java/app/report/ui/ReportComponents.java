@@ -74,7 +74,7 @@ public abstract class ReportComponents {
                     ArrayList counts = new ArrayList<>(r5.n_2.d0(allTypes, 10));
                     for (EventType type : (Iterable<EventType>) allTypes) {
                         String label = type.getLabel();
-                        Integer typeCount = orZero((Integer) summary.getCountsByType().get(type));
+                        Integer typeCount = unboxOrZero((Integer) summary.getCountsByType().get(type));
                         counts.add(new q5.h_2(label, typeCount));
                     }
                     Iterable dailyActivity = summary.getDailyActivity();
@@ -90,7 +90,7 @@ public abstract class ReportComponents {
                     // noteTrend holds the same points as trend but is a separate list. Whatever
                     // describeMaxValue does with its argument cannot reach the trend stored in the
                     // card.
-                    String note = describeMaxValue(noteTrend);
+                    String note = report.ReportComponents.describeMaxValue(noteTrend);
                     return new MayoReportModel("Zdarzenia", value, "Wszystkie kliknięcia zapisane w wybranym okresie.",
                             "Ta liczba pokazuje całkowitą aktywność dziennika, niezależnie od typu objawu.",
                             allLabels, counts, trend, note);
@@ -105,7 +105,7 @@ public abstract class ReportComponents {
                     ArrayList counts = new ArrayList<>(r5.n_2.d0(toiletVisitTypes, 10));
                     for (EventType type : (Iterable<EventType>) toiletVisitTypes) {
                         String label = type.getLabel();
-                        Integer typeCount = orZero((Integer) summary.getCountsByType().get(type));
+                        Integer typeCount = unboxOrZero((Integer) summary.getCountsByType().get(type));
                         counts.add(new q5.h_2(label, typeCount));
                     }
                     Iterable dailyActivity = summary.getDailyActivity();
@@ -113,7 +113,7 @@ public abstract class ReportComponents {
                     for (DailySymptomCount day : (Iterable<DailySymptomCount>) dailyActivity) {
                         a1.c_2.x(day.getDate(), day.getToiletVisits(), trend);
                     }
-                    String note = formatTwoDecimals(summary.getAverageToiletVisitsPerDay())
+                    String note = ReportChartsKt.formatDecimal(summary.getAverageToiletVisitsPerDay())
                             .concat(" wizyt w WC na dobę w dniach z wpisami.");
                     return new MayoReportModel("Wizyty w WC", value,
                             "Stolec + Wysięk + Śluz + Krew + Stolec z krwią + Wysięk z krwią.",
@@ -130,7 +130,7 @@ public abstract class ReportComponents {
                     ArrayList counts = new ArrayList<>(r5.n_2.d0(bowelTypes, 10));
                     for (EventType type : (Iterable<EventType>) bowelTypes) {
                         String label = type.getLabel();
-                        Integer typeCount = orZero((Integer) summary.getCountsByType().get(type));
+                        Integer typeCount = unboxOrZero((Integer) summary.getCountsByType().get(type));
                         counts.add(new q5.h_2(label, typeCount));
                     }
                     Iterable dailyActivity = summary.getDailyActivity();
@@ -138,7 +138,7 @@ public abstract class ReportComponents {
                     for (DailySymptomCount day : (Iterable<DailySymptomCount>) dailyActivity) {
                         a1.c_2.x(day.getDate(), day.getBowelMovements(), trend);
                     }
-                    String note = formatTwoDecimals(summary.getAverageStoolsPerDay())
+                    String note = ReportChartsKt.formatDecimal(summary.getAverageStoolsPerDay())
                             .concat(" stolców na dobę w dniach z wpisami.");
                     return new MayoReportModel("Stolce", value,
                             "Tylko kategoria Stolec. Stolec z krwią jest liczony w sekcji Z krwią.",
@@ -161,7 +161,7 @@ public abstract class ReportComponents {
                     pairs[1] = new q5.h_2("Stolce z krwią", bloodyStools);
                     EventType exudateBlood = EventType.EXUDATE_BLOOD;
                     String label = exudateBlood.getLabel();
-                    Integer exudateBloodCount = orZero((Integer) summary.getCountsByType().get(exudateBlood));
+                    Integer exudateBloodCount = unboxOrZero((Integer) summary.getCountsByType().get(exudateBlood));
                     pairs[2] = new q5.h_2(label, exudateBloodCount);
                     // The total row is read from getBloodEvents, not summed from the three rows
                     // above, so it always equals the card value. The formula text presents it as
@@ -174,7 +174,7 @@ public abstract class ReportComponents {
                     for (DailySymptomCount day : (Iterable<DailySymptomCount>) dailyActivity) {
                         a1.c_2.x(day.getDate(), day.getBloodEvents(), trend);
                     }
-                    String note = "Odsetek wizyt z krwią: " + formatPercent(summary.getBleedingAnalysis().getPercentage())
+                    String note = "Odsetek wizyt z krwią: " + ReportChartsKt.formatPercent(summary.getBleedingAnalysis().getPercentage())
                             + ". " + summary.getBleedingAnalysis().getDescription();
                     return new MayoReportModel("Z krwią", value, "Krew + Stolec z krwią + Wysięk z krwią.",
                             "Pokazuje wszystkie wpisy, w których odnotowano obecność krwi. Poziom Mayo jest liczony osobno i opisuje obfitość krwawienia.",
@@ -182,7 +182,7 @@ public abstract class ReportComponents {
                 }
             case 4:
                 {
-                    String value = formatPercent(summary.getBleedingAnalysis().getPercentage());
+                    String value = ReportChartsKt.formatPercent(summary.getBleedingAnalysis().getPercentage());
                     // This card lists the numerator and denominator in words instead of type
                     // labels. The value is the percentage already held by the bleeding analysis;
                     // nothing is divided here. Example from the formula text: 6 blood entries over
@@ -196,7 +196,7 @@ public abstract class ReportComponents {
                     pairs[1] = new q5.h_2("Stolce z krwią", bloodyStools);
                     EventType exudateBlood = EventType.EXUDATE_BLOOD;
                     String label = exudateBlood.getLabel();
-                    Integer exudateBloodCount = orZero((Integer) summary.getCountsByType().get(exudateBlood));
+                    Integer exudateBloodCount = unboxOrZero((Integer) summary.getCountsByType().get(exudateBlood));
                     pairs[2] = new q5.h_2(label, exudateBloodCount);
                     Integer bloodTotal = summary.getBloodEvents();
                     pairs[3] = new q5.h_2("Razem z krwią", bloodTotal);
@@ -231,7 +231,7 @@ public abstract class ReportComponents {
                     ArrayList counts = new ArrayList<>(r5.n_2.d0(dischargeTypes, 10));
                     for (EventType type : (Iterable<EventType>) dischargeTypes) {
                         String label = type.getLabel();
-                        Integer typeCount = orZero((Integer) summary.getCountsByType().get(type));
+                        Integer typeCount = unboxOrZero((Integer) summary.getCountsByType().get(type));
                         counts.add(new q5.h_2(label, typeCount));
                     }
                     Iterable dailyActivity = summary.getDailyActivity();
@@ -246,7 +246,7 @@ public abstract class ReportComponents {
                     for (DailySymptomCount day : (Iterable<DailySymptomCount>) dailyActivityForNote) {
                         a1.c_2.x(day.getDate(), day.getDischargeWithoutStoolAndBlood(), noteTrend);
                     }
-                    String note = describeMaxValue(noteTrend);
+                    String note = report.ReportComponents.describeMaxValue(noteTrend);
                     return new MayoReportModel("Wydzielina bez stolca i krwi", value, "Wysięk + Śluz.",
                             "Pomaga oddzielić epizody wydzieliny bez stolca i bez krwi od wpisów krwawienia.",
                             labels, counts, trend, note);
@@ -256,7 +256,7 @@ public abstract class ReportComponents {
                     // The average comes from the summary. Per the formula text it divides by days
                     // with entries, not days in the range. For example, 30 visits on 10 recorded
                     // days of a 30-day month give 3.00, not 1.00.
-                    String value = formatTwoDecimals(summary.getAverageToiletVisitsPerDay());
+                    String value = ReportChartsKt.formatDecimal(summary.getAverageToiletVisitsPerDay());
                     ArrayList labels = new ArrayList<>(r5.n_2.d0(toiletVisitTypes, 10));
                     for (EventType type : (Iterable<EventType>) toiletVisitTypes) {
                         labels.add(type.getLabel());
@@ -275,7 +275,7 @@ public abstract class ReportComponents {
                 }
             case 7:
                 {
-                    String value = formatTwoDecimals(summary.getAverageStoolsPerDay());
+                    String value = ReportChartsKt.formatDecimal(summary.getAverageStoolsPerDay());
                     ArrayList labels = new ArrayList<>(r5.n_2.d0(bowelTypes, 10));
                     for (EventType type : (Iterable<EventType>) bowelTypes) {
                         labels.add(type.getLabel());
@@ -293,7 +293,7 @@ public abstract class ReportComponents {
                 }
             case 8:
                 {
-                    String value = formatTwoDecimals(summary.getAverageBloodEventsPerDay());
+                    String value = ReportChartsKt.formatDecimal(summary.getAverageBloodEventsPerDay());
                     ArrayList labels = new ArrayList<>(r5.n_2.d0(bloodTypes, 10));
                     for (EventType type : (Iterable<EventType>) bloodTypes) {
                         labels.add(type.getLabel());
@@ -305,7 +305,7 @@ public abstract class ReportComponents {
                     pairs[1] = new q5.h_2("Stolce z krwią", bloodyStools);
                     EventType exudateBlood = EventType.EXUDATE_BLOOD;
                     String label = exudateBlood.getLabel();
-                    Integer exudateBloodCount = orZero((Integer) summary.getCountsByType().get(exudateBlood));
+                    Integer exudateBloodCount = unboxOrZero((Integer) summary.getCountsByType().get(exudateBlood));
                     pairs[2] = new q5.h_2(label, exudateBloodCount);
                     Integer bloodTotal = summary.getBloodEvents();
                     pairs[3] = new q5.h_2("Razem z krwią", bloodTotal);
@@ -407,7 +407,7 @@ public abstract class ReportComponents {
                     for (DailySymptomCount day : (Iterable<DailySymptomCount>) dailyActivity) {
                         a1.c_2.x(day.getDate(), day.getDiarrheaEventCount(), trend);
                     }
-                    String note = t.o0_2.d("Średnio ", formatTwoDecimals(summary.getAverageDiarrheaEventsPerDay()),
+                    String note = t.o0_2.d("Średnio ", ReportChartsKt.formatDecimal(summary.getAverageDiarrheaEventsPerDay()),
                             " zdarzeń z biegunką na dobę w dniach z wpisami.");
                     return new MayoReportModel("Biegunka", value, "Wpisy Stolec lub Stolec + krew oznaczone jako biegunka.",
                             "Oznaczenie biegunki jest dodatkową cechą wpisu. Nie tworzy osobnej wizyty w WC i nie zmienia statystyk krwawienia ani skali Mayo.",
@@ -449,7 +449,7 @@ public abstract class ReportComponents {
                 // Cases 12 and 13 pass null where case 11 passes a trend, and use mask 248 rather
                 // than 184.
                 return MayoReportModel.copy(createMetricCard(summary, MetricKind.DIARRHEA_EVENTS), "Średnia biegunek / dobę",
-                        formatTwoDecimals(summary.getAverageDiarrheaEventsPerDay()),
+                        ReportChartsKt.formatDecimal(summary.getAverageDiarrheaEventsPerDay()),
                         "Liczba wpisów z biegunką podzielona przez liczbę dni z jakimikolwiek wpisami. Puste dni są pomijane.",
                         null, 248);
             case 13:
@@ -599,7 +599,7 @@ public abstract class ReportComponents {
         final boolean isEvenDay = localDate.getDayOfMonth() % 2 == 0;
         final DayOfWeek dayOfWeek = localDate.getDayOfWeek();
         final DayOfWeek monday = DayOfWeek.MONDAY;
-        return isEvenDay || dayOfWeek == monday || isWeekend(localDate) || isLast;
+        return isEvenDay || dayOfWeek == monday || ReportChartsKt.isWeekend(localDate) || isLast;
     }
 
     // ==================== EVENT TYPE SUMMARY ====================
@@ -932,7 +932,7 @@ public abstract class ReportComponents {
         if ((n & 0x93) != 0x92 || !composer.x()) {
             // The whole rhythm section is drawn inside card. The content lambda receives the same
             // rhythmAnalysis and onClick.
-            card(b1.n_2.d(2097269264, new ReportContentLambda(5, rhythmAnalysis, onClick), composer), composer, 6);
+            ReportChartsKt.card(b1.n_2.d(2097269264, new ReportContentLambda(5, rhythmAnalysis, onClick), composer), composer, 6);
         }
         else {
             composer.N();

@@ -32,19 +32,19 @@ public final class ReportDialogFunction implements Function2 {
         ((Number)obj2).intValue();
         switch (mode) {
             case 0: {
-                ReportChartsKt.BloodCard(this.summary, this.onAction, composerImpl, Updater.updateChangedFlags(this.flags | 1));
+                report.ReportComponents.BloodCard(this.summary, this.onAction, composerImpl, Updater.updateChangedFlags(this.flags | 1));
                 break;
             }
             case 1: {
-                ReportChartsKt.showEventCounts(this.summary, this.onAction, composerImpl, Updater.updateChangedFlags(this.flags | 1));
+                ReportComponents.showEventCounts(this.summary, this.onAction, composerImpl, Updater.updateChangedFlags(this.flags | 1));
                 break;
             }
             case 2: {
-                ReportChartsKt.summaryContent(this.summary, this.onAction, composerImpl, Updater.updateChangedFlags(this.flags | 1));
+                report.ReportComponents.summaryContent(this.summary, this.onAction, composerImpl, Updater.updateChangedFlags(this.flags | 1));
                 break;
             }
             case 3: {
-                ReportChartsKt.MayoBleedingSection(this.summary, this.onAction, composerImpl, Updater.updateChangedFlags(this.flags | 1));
+                report.ReportComponents.MayoBleedingSection(this.summary, this.onAction, composerImpl, Updater.updateChangedFlags(this.flags | 1));
                 break;
             }
             case 4: {

@@ -34,7 +34,7 @@ public final class ReportItemContent2 implements e6.e_2 {
         ((Integer) obj2).intValue();
         // Bit 0 is always set in the flags before they are converted and passed on.
         int iUpdateChangedFlags = t0.b_2.x(this.flags | 1);
-        ReportComponents.StatCard(this.modifier, this.title, this.subtitle, this.color, this.contentModifier, this.alpha, this.enabled, this.action, (t0.n_2) obj, iUpdateChangedFlags, this.changedFlags);
+        ReportChartsKt.StatTile(this.modifier, this.title, this.subtitle, this.color, this.contentModifier, this.alpha, this.enabled, this.action, (t0.n_2) obj, iUpdateChangedFlags, this.changedFlags);
         return q5.p_2.a;
     }
 }

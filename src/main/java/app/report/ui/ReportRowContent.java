@@ -33,7 +33,7 @@ public final class ReportRowContent implements Function2 {
         // changedArg is ignored. The stored changed gets bit 0 set before t0.b_2.x, and defaults
         // passes through unchanged.
         int flags = t0.b_2.x(changed | 1);
-        ReportChartsKt.labelledValueRow(label, value, modifier, highlighted, onClick, composer, flags, defaults);
+        ReportChartsKt.summaryCard(label, value, modifier, highlighted, onClick, composer, flags, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -49,7 +49,7 @@ public final class ReportSectionLambda implements e6.e_2 {
                 // obj2 is only null-checked; the stored changed with bit 0 set is passed on
                 // instead.
                 int updatedChanged = t0.b_2.x(this.changed | 1);
-                ReportChartsKt.showDayDetails(reportSummary, localDate, this.action, firstHandler, secondHandler, composer, updatedChanged);
+                ReportComponents.showDayDetails(reportSummary, localDate, this.action, firstHandler, secondHandler, composer, updatedChanged);
                 break;
             }
             default: {

@@ -122,7 +122,7 @@ public final class ReportSummaryContent implements CardContent {
                     // Every EventType gets a row in enum order, whether or not the summary's map
                     // has an entry for it.
                     for (EventType eventType : EventType.getEntries()) {
-                        int count = ReportChartsKt.unboxOrZero((Integer) summary.getCountsByType().get(eventType));
+                        int count = ReportComponents.unboxOrZero((Integer) summary.getCountsByType().get(eventType));
                         Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
                         composer.startReplaceableGroup(-1762307417);
                         // Rows are clickable only when a click handler was given
@@ -214,7 +214,7 @@ public final class ReportSummaryContent implements CardContent {
                         // The bar width is count divided by total, as a fraction of the track
                         // width. For example, 3 of 12 events fills 0.25 of the track. The float
                         // cast keeps the division from truncating to 0.
-                        BoxLayout.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(companion, (float) count / this.total), barHeight), ReportChartsKt.colorForEventType(eventType), RoundedCorners.of(cornerRadius)), composer, 0);
+                        BoxLayout.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(companion, (float) count / this.total), barHeight), ReportComponents.colorForEventType(eventType), RoundedCorners.of(cornerRadius)), composer, 0);
                         // The first end closes the track box and the second closes this item's
                         // column, returning to the loop group.
                         composer.end(true);
@@ -343,7 +343,7 @@ public final class ReportSummaryContent implements CardContent {
                     // so the legend is added as the row's second child.
                     composer2.end(true);
                     composer2.end(true);
-                    ReportChartsKt.drawEventTypeLegend(countsMap, WeightScope.weight(weightScope, companion, 1.25F), composer2, 0, 0);
+                    report.ReportComponents.drawEventTypeLegend(countsMap, WeightScope.weight(weightScope, companion, 1.25F), composer2, 0, 0);
                     // These close the row, then the outer padded column, matching the two
                     // startNode calls that opened them.
                     composer2.end(true);

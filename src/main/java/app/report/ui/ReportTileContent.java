@@ -80,7 +80,7 @@ public final class ReportTileContent implements e6.e_2 {
                     o2.l0_2 textStyle = ((v5_2) composer.k(w5_2.a)).e;
                     // The headline always takes the BLOOD event colour, whatever metric the detail
                     // describes.
-                    s5_2.b(headline, null, ReportChartsKt.colorForEventType(EventType.BLOOD), 0L, s2.k_2.j, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 196608, 0, 65498);
+                    s5_2.b(headline, null, ReportComponents.colorForEventType(EventType.BLOOD), 0L, s2.k_2.j, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 196608, 0, 65498);
                     ReportChartsKt.TextSection("Jak to liczymy", detail.calculationText, composer, 6);
                     ReportChartsKt.TextSection("Co pokazuje ten kafelek", detail.tileDescription, composer, 6);
                     // Each optional section sits between an S call with its own constant key and a
@@ -167,7 +167,7 @@ public final class ReportTileContent implements e6.e_2 {
                     List breakdown = detail.breakdown;
                     List explanationItems = detail.explanationItems;
                     o2.l0_2 textStyle = ((v5_2) composer.k(w5_2.a)).e;
-                    s5_2.b(headline, null, ReportChartsKt.colorForEventType(EventType.BLOOD), 0L, s2.k_2.j, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 196608, 0, 65498);
+                    s5_2.b(headline, null, ReportComponents.colorForEventType(EventType.BLOOD), 0L, s2.k_2.j, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 196608, 0, 65498);
                     ReportChartsKt.TextSection("Jak to liczymy", detail.calculationText, composer, 6);
                     ReportChartsKt.TextSection("Co pokazuje ten kafelek", detail.tileDescription, composer, 6);
                     composer.S(-1813162224);

@@ -35,13 +35,13 @@ public final class RhythmAnalysisSection implements Function2 {
             case 0:
                 {
                     int updatedFlags = Updater.updateChangedFlags(changedFlags | 1);
-                    ReportChartsKt.showCategoryRhythm(analysis, callback, composer, updatedFlags);
+                    ReportComponents.showCategoryRhythm(analysis, callback, composer, updatedFlags);
                     break;
                 }
             default:
                 {
                     int updatedFlags = Updater.updateChangedFlags(changedFlags | 1);
-                    ReportChartsKt.showRhythmAnalysis(analysis, callback, composer, updatedFlags);
+                    ReportComponents.showRhythmAnalysis(analysis, callback, composer, updatedFlags);
                     break;
                 }
         }

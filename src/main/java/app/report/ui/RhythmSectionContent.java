@@ -55,7 +55,7 @@ public final class RhythmSectionContent implements Function3 {
                     } else {
                         // analysis is dereferenced here, so a null analysis throws in this
                         // variant. Variant 0 hands it to RhythmChart as is.
-                        ReportChartsKt.SegmentCountsChart(analysis.getSegmentCounts(), composer, 0);
+                        report.ReportComponents.drawSegmentChart(analysis.getSegmentCounts(), composer, 0);
                     }
                     return Unit.INSTANCE;
                 }

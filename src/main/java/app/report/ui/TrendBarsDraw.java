@@ -55,7 +55,7 @@ public final class TrendBarsDraw implements e6.c_2 {
         // 60 and each bar 20.
         float slotWidth = chartWidth / Math.max(1, trendSummary.getPoints().size());
         float barWidth = slotWidth / 3.0f;
-        ReportComponents.drawAxisTicks(Canvas, maxValue, axisWidth, chartWidth, Float.intBitsToFloat((int) (Canvas.d() & 4294967295L)), this.gridColor, this.textColor);
+        ReportChartsKt.drawYAxisGrid(Canvas, maxValue, axisWidth, chartWidth, Float.intBitsToFloat((int) (Canvas.d() & 4294967295L)), this.gridColor, this.textColor);
         int i = 0;
         for (Object obj2 : trendSummary.getPoints()) {
             int nextIndex = i + 1;

@@ -116,7 +116,7 @@ public final class TrendCard implements e6.f_2 {
             composer.p(true);
             pairArr[0] = new q5.h_2("Wizyty WC", new m1.r_2(toiletColor));
             pairArr[1] = new q5.h_2("Z krwi\u0105", new m1.r_2(this.bloodColor));
-            ReportComponents.showWeightedRows(r5.k_2.G(pairArr), null, composer, 0);
+            ReportChartsKt.showWeightedRows(r5.k_2.G(pairArr), null, composer, 0);
             // Both rhythm-trend lines use the same text style and colour, taken from the current
             // theme.
             String dominantSegmentTrend = trendSummary.getRhythmTrend().getDominantSegmentTrend();

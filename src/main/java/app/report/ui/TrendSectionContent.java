@@ -29,7 +29,7 @@ public final class TrendSectionContent implements e6.e_2 {
                 break;
             default:
                 ((Integer) obj2).intValue();
-                ReportComponents.showWeightedRows(this.items, this.modifier, (t0.n_2) obj, t0.b_2.x(1));
+                ReportChartsKt.showWeightedRows(this.items, this.modifier, (t0.n_2) obj, t0.b_2.x(1));
                 break;
         }
         return q5.p_2.a;
