@@ -111,7 +111,6 @@ import symptoms.trend.DailySummary as DaySummary
 import symptoms.trend.TrendDirection as Trend
 import database.MedicationDao as AppDao
 import app.data.db.AppDaoImpl
-import app.data.DaoTransactionBlock
 import androidx.compose.ui.layout.ScaleFactor as ScaleFactors
 import app.ui.AppViewModelProvider
 import app.ui.backup.BackupActionsContent
@@ -500,15 +499,8 @@ abstract class CommonUtils {
         @JvmStatic
         @JvmName("runSuspendSteps")
         suspend fun runDaoTransactions(dao: AppDao) {
-            // Each block runs in its own write transaction, one after another.
-            performSuspending((dao as AppDaoImpl).database, false, true, DaoTransactionBlock(16))
-            // Each call suspends until its transaction finishes. A thrown exception therefore
-            // leaves earlier blocks committed and skips the later ones.
-            performSuspending((dao as AppDaoImpl).database, false, true, DaoTransactionBlock(17))
-            performSuspending((dao as AppDaoImpl).database, false, true, DaoTransactionBlock(13))
-            performSuspending((dao as AppDaoImpl).database, false, true, DaoTransactionBlock(14))
-            performSuspending((dao as AppDaoImpl).database, false, true, DaoTransactionBlock(15))
-            performSuspending((dao as AppDaoImpl).database, false, true, DaoTransactionBlock(18))
+            // The DAO empties the six treatment tables in one write transaction.
+            dao.clearAll()
         }
 
         @JvmStatic
