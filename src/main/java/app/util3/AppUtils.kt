@@ -43,7 +43,7 @@ import drawing.DrawOps
 import drawing.DrawScopeImpl
 import drawscope.CacheDrawContext
 import foundation.Spacers
-import geometry.RectBounds
+import androidx.compose.ui.geometry.Rect as RectBounds
 import graphics.BitmapImage
 import graphics.ColorValues
 import graphics.GraphicsHelpers
@@ -72,14 +72,14 @@ import material.ThemeLocals
 import math.MathHelpers
 import modifier.ModifierHelpers
 import modifier.UiAlignment
-import modifier.UiModifier
+import ui.UiModifier
 import navigation.BackStackItem
 import navigation.DestinationLambdas
 import navigation.RouteController
 import navigation.RouteDestination
 import navigation.RouteGraphBuilder
 import navigation.RouteNavigator
-import nodes.NodeSetters
+import node.NodeSetters
 import notification.NotificationBuilder
 import paths.IconPathBuilder
 import pl.darbed.wzjg.R
@@ -114,7 +114,7 @@ import semantics.Semantics
 import semantics.SemanticsActions
 import shared.SharedState
 import support.CompositionSupport
-import textlayout.TextDir
+import androidx.compose.ui.text.style.ResolvedTextDirection as TextDir
 import translation.TranslationHost
 import ui.CallbackContent
 import app.analysis.ContentLambda as ValueContent
@@ -206,7 +206,7 @@ abstract class AppUtils {
             // the insert of `medications` begins. The two run as separate database calls.
             suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
                 DbCalls.performSuspending(
-                    (dao as MedicationDaoImpl).database as AppDatabase_Impl,
+                    (dao as MedicationDaoImpl).__db,
                     MedicationQueryBlock(2),
                     continuation,
                     false,
@@ -216,7 +216,7 @@ abstract class AppUtils {
             val daoImpl = dao as MedicationDaoImpl
             suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
                 DbCalls.performSuspending(
-                    daoImpl.database as AppDatabase_Impl,
+                    daoImpl.__db,
                     MedicationInsertBlock(0, daoImpl, medications),
                     continuation,
                     false,

@@ -1,0 +1,8 @@
+package unit;
+
+/** Compose stand-in: Density under the decompiler's invented name ScreenDensity. */
+public interface ScreenDensity {
+    float getDensity();
+
+    float getFontScale();
+}
