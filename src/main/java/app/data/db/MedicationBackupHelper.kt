@@ -19,7 +19,7 @@ import android.util.Log
 import android.util.TypedValue
 import android.view.View
 import androidx.work.impl.WorkDatabase_Impl
-import backup.AutomaticBackupSettings
+import backupconfig.BackupSettings as AutomaticBackupSettings
 import settings.BackupInterval
 import converters.LogConverters
 import dose.DoseValues
