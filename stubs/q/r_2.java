@@ -1,0 +1,8 @@
+package q;
+
+/**
+ * Declarations only: a biometric-library type under R8's short name, which the library code R8
+ * merged into app/data/db/MedicationBackupHelper.kt only stores (a type, no member).
+ */
+public interface r_2 {
+}
