@@ -1,6 +1,6 @@
 /**
  * Declarations only: Room's ExclusiveLock under the decompiler's name, as the Room code R8 merged
- * into the project's files (app/util/AppHelpers.kt) names it: a lock per database file for the
+ * into the project's files (androidx/room/a_2.kt) names it: a lock per database file for the
  * threads of this process, and a file lock (held in fileLock, a Room FileLock) for other processes
  * when useFileLock. The real library runs that code itself at run time.
  */

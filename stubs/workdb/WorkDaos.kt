@@ -1,7 +1,7 @@
 /**
  * Declarations only: WorkManager's DAO interfaces and the insertion adapter of their
  * implementations under the decompiler's names, as the WorkManager code R8 merged into the
- * project's files (app/util/AppHelpers.kt) names them. The real library runs that code itself at
+ * project's files (androidx/room/a_2.kt) names them. The real library runs that code itself at
  * run time.
  */
 package workdb

@@ -1,6 +1,6 @@
 /**
  * Declarations only: Room's connection manager and its connection set-up under the decompiler's
- * names, as the Room code R8 merged into the project's files (app/util/AppHelpers.kt, the
+ * names, as the Room code R8 merged into the project's files (androidx/room/a_2.kt, the
  * DriverWrapper body) names them. The real library runs that code itself at run time.
  */
 package app.util

@@ -1,6 +1,6 @@
 /**
  * Shim: WorkManager's StartStopTokensImpl (package-private in the library) under the decompiler's
- * name, as the WorkManager code R8 merged into the project's files (app/util/AppHelpers.kt, the
+ * name, as the WorkManager code R8 merged into the project's files (androidx/room/a_2.kt, the
  * synchronized wrapper) names it: one StartStopToken per work generation.
  */
 package app.util

@@ -9,7 +9,7 @@ import app.data.db.DayCommentEntity;
 
 /**
  * Room's implementation of DayCommentDao: the database the day comment repository
- * (app/util/AppHelpers.kt, kind 2) runs its queries on, and the statements that write rows of
+ * (androidx/room/a_2.kt, kind 2) runs its queries on, and the statements that write rows of
  * day_comments on a connection Room hands out.
  */
 public final class DayCommentDaoImpl implements DayCommentDao {

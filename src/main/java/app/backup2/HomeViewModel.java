@@ -87,7 +87,7 @@ public final class HomeViewModel extends ViewModel {
         IndexedFlowCollector flowCollector = (IndexedFlowCollector) treatmentRepository.getSecond();
         CombinedFlow intakesFlow = (CombinedFlow) treatmentRepository.getThird();
         IndexedFlowCollector flowCollector2 = (IndexedFlowCollector) doctorRepository.getSecond();
-        IndexedFlowCollector flowCollector3 = (IndexedFlowCollector) dayCommentRepository.g;
+        IndexedFlowCollector flowCollector3 = (IndexedFlowCollector) dayCommentRepository.second;
         BackupCountsLoader backupCountsLoader = new BackupCountsLoader(null);
         // The loader receives values in this array order. Reordering changes which source feeds
         // which count.

@@ -101,7 +101,7 @@ class ReportViewModel(
             .observeEventsWithCauses(fromMillis = range.startMillis, toMillis = range.endMillis)
         // Start and end are both today's epoch day, so only today's comments are observed.
         val commentsFlow = RoomFlows.createFlow(
-            (dayCommentRepository.f as MedicationBackupHelper).database,
+            (dayCommentRepository.first as MedicationBackupHelper).database,
             arrayOf("day_comments"),
             DayCommentRangeTask(
                 startDay = today.toEpochDay(),
@@ -169,7 +169,7 @@ class ReportViewModel(
         )
 
         // today is in the system zone, matching the dates the report was built on.
-        activityNotificationManager.R(adaptiveResult, today)
+        activityNotificationManager.notifySignals(adaptiveResult, today)
     }
 
     fun removeSymptomEvent(eventId: Long) {

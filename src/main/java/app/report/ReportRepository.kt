@@ -63,7 +63,7 @@ class ReportRepository(context: Context) {
         val recentRuns = symptomStore.getRecentEventsWithCauses(5)
         val fullRun = symptomStore.getEventsWithCausesBetween(range.startMillis, range.endMillis)
         // Both bounds are today, so only the current day is read.
-        val usageRecent = dayCommentStore.C(today, today)
+        val usageRecent = dayCommentStore.commentsBetween(today, today)
         // Assigned only after every query returns, so readers of the volatile field see a whole
         // Report; if a query throws, the previous report stays.
         report = Report(today, recentRuns, fullRun, usageRecent)

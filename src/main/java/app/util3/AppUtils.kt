@@ -738,7 +738,7 @@ abstract class AppUtils {
                 val inputs = Arrays.copyOf(navigators, 0)
                 val restoreLambda = ContextLambda(24, context)
                 val autoSaver = SaverDefaults.autoSaver
-                val saver = app.util.AppHelpers(3, NavStateLambdas.save, restoreLambda, false)
+                val saver = androidx.room.a_2(3, NavStateLambdas.save, restoreLambda, false)
                 val contextChanged = composer.changedInstance(context)
                 var init = composer.rememberedValue()
                 if (contextChanged || init === ComposerDefaults.empty) {

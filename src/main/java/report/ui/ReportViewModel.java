@@ -80,7 +80,7 @@ public final class ReportViewModel extends ViewModel {
         x_2 reportRangeFlow = new x_2(rangeSources, reportCombineSuspend);
         o4.h_2 symptomEvents = symptomRepository.events;
         RepositoryFlow treatments = (RepositoryFlow) treatmentRepository.treatments;
-        RepositoryFlow dayComments = (RepositoryFlow) dayCommentRepository.g;
+        RepositoryFlow dayComments = (RepositoryFlow) dayCommentRepository.second;
         ReportCombineSuspend reportCombineSuspend2 = new ReportCombineSuspend(5, null, 1);
         // This order must match ReportCombineSuspend case 1: the three lists first, and the range
         // flow last.

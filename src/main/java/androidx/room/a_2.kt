@@ -1,4 +1,4 @@
-package app.util
+package androidx.room
 
 import actionmode.ModeHandle
 import android.animation.Animator
@@ -30,9 +30,10 @@ import database.DayCommentDao
 import database.DayCommentDaoImpl
 import app.data.db.DayCommentEntity
 import androidx.core.content.ContextCompat
-import androidx.room.RoomDatabase
-import androidx.room.RoomSQLiteQuery
 import androidx.room.RoomDatabase.JournalMode
+import app.util.ConnectionInitializer
+import app.util.ConnectionManager
+import app.util.TokenRegistry
 import dblock.OpenLock
 import dbutil.SqlRunner
 import dbutil.TransactionRunner
@@ -113,7 +114,7 @@ import workdb.RecordDao
  * to the types set by the matching constructor, so calling a method meant for another kind fails
  * with ClassCastException.
  */
-class AppHelpers(
+class a_2(
     // Selects which of the merged roles this instance plays.
     @JvmField val kind: Int,
     marker: Boolean
@@ -272,6 +273,7 @@ class AppHelpers(
         }
     }
 
+    @JvmName("B")
     suspend fun allComments(): Serializable {
         val dao = first as DayCommentDao
         @Suppress("UNCHECKED_CAST")
@@ -284,6 +286,7 @@ class AppHelpers(
         return list
     }
 
+    @JvmName("C")
     suspend fun commentsBetween(startDate: LocalDate, endDate: LocalDate): Serializable {
         val dao = first as DayCommentDao
         val startEpochDay = startDate.toEpochDay()
@@ -323,6 +326,7 @@ class AppHelpers(
         return list
     }
 
+    @JvmName("E")
     fun longValue(key: String): Long? {
         val query = RoomSQLiteQuery.acquire("SELECT long_value FROM Preference where `key`=?", 1)
         query.bindString(1, key)
@@ -347,6 +351,7 @@ class AppHelpers(
         return matcher.start() until matcher.end()
     }
 
+    @JvmName("H")
     suspend fun importComments(comments: List<DayComment>, mode: BackupImportMode): BackupImportResult {
         val dao = first as DayCommentDao
         return when (mode) {
@@ -381,6 +386,7 @@ class AppHelpers(
         }
     }
 
+    @JvmName("I")
     fun insert(record: Record) {
         val database: RoomDatabase = first as WorkDatabase_Impl
         database.assertNotSuspendingTransaction()
@@ -529,7 +535,7 @@ class AppHelpers(
                         NotificationDecor.applyIcon(builder, context)
                         builder.contentTitle = NotificationBuilder.limitLength(signal.title)
                         builder.contentText = NotificationBuilder.limitLength(message)
-                        val style = AppHelpers(16, false)
+                        val style = a_2(16, false)
                         style.second = NotificationBuilder.limitLength(message)
                         builder.setStyle(style)
                         builder.contentIntent = contentIntent
@@ -645,7 +651,7 @@ class AppHelpers(
         // The thread lock is held for the whole open and released in the outer finally, including
         // when opening or configuring throws.
         threadLock.lock()
-        val fileLock = openLock.fileLock as AppHelpers?
+        val fileLock = openLock.fileLock as a_2?
         try {
             try {
                 // This is a no-op when the lock channel is already held. Otherwise it blocks until
