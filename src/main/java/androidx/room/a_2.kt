@@ -29,6 +29,9 @@ import comments.CommentWrite
 import database.DayCommentDao
 import database.DayCommentDaoImpl
 import app.data.db.DayCommentEntity
+import app.util.AppHelpers.toDayComment
+import app.util.AppHelpers.toDayCommentRecord
+import androidx.core.app.NotificationCompat
 import androidx.core.content.ContextCompat
 import androidx.room.RoomDatabase.JournalMode
 import app.util.ConnectionInitializer
@@ -87,7 +90,7 @@ import repository.MappedCommentsFlow
 import saveable.SaverScope
 import saveable.StateSaver
 import segments.SegmentFinder
-import signals.ActivitySignal
+import insights.Insight
 import snapshot.ListCursor
 import snapshot.ObservedList
 import sqlite.DatabaseConnection
@@ -96,7 +99,7 @@ import state.ObservableValue
 import state.StateFactory
 import androidx.work.impl.utils.StopWorkRunnable
 import androidx.work.impl.utils.taskexecutor.TaskExecutor
-import theme.NotificationDecor
+import app.util3.AppUtils
 import vectors.NodeVector
 import viewcompat.InsetsCompat
 import viewcompat.ViewAnimations
@@ -502,7 +505,7 @@ class a_2(
         }
     }
 
-    fun notifySignals(list: List<ActivitySignal>, analysisDate: LocalDate) {
+    fun notifySignals(list: List<Insight>, analysisDate: LocalDate) {
         val prefs = second as SharedPreferences
         val context = first as Context
         // Below API 33 posting needs no runtime permission. On newer versions nothing is done, not
@@ -532,15 +535,15 @@ class a_2(
                             Intent(context, MainActivity::class.java), 201326592
                         )
                         val builder = NotificationBuilder(context, "disease_activity")
-                        NotificationDecor.applyIcon(builder, context)
+                        AppUtils.applyNotificationStyle(builder, context)
                         builder.contentTitle = NotificationBuilder.limitLength(signal.title)
                         builder.contentText = NotificationBuilder.limitLength(message)
                         val style = a_2(16, false)
                         style.second = NotificationBuilder.limitLength(message)
-                        builder.setStyle(style)
+                        builder.setStyle(NotificationCompat.BigTextStyle().bigText(style.second as CharSequence?))
                         builder.contentIntent = contentIntent
                         builder.markAutoCancel()
-                        NotificationDecor.applyColor(builder, context, "disease_activity")
+                        AppUtils.setPrivateVisibility(builder, context, "disease_activity")
                         val notification = builder.build()
                         NotificationPoster(context).notify(signalKind.ordinal + 4100, notification)
                     }
