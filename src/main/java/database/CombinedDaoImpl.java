@@ -10,6 +10,7 @@ import androidx.sqlite.SQLite;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import app.data.db.AppDatabase2;
+import app.data.db.DayCommentRangeTask;
 import app.data.db.DiarrheaCauseEntity;
 import app.data.db.DiarrheaCauseTask;
 import app.data.db.DispatchLambda;
@@ -150,6 +151,44 @@ public final class CombinedDaoImpl extends AppDatabase2 implements SymptomEventD
             // RowOperations' last kind deletes the causes of one event.
             new RowOperations(10, eventId).invoke(u4.a_2.of(connection));
             return insertAdapter2.insertAll(connection, causes);
+        }, continuation);
+    }
+
+    @Override
+    public Object updateEventWithCauses(SymptomEventEntity event, List<DiarrheaCauseEntity> causes, Continuation<? super kotlin.Unit> continuation) {
+        return DBUtil.performSuspending(__db, false, true, connection -> {
+            // DispatchLambda's case 1 runs the event update adapter; RowOperations' last kind
+            // deletes the event's old causes.
+            new DispatchLambda(this, event, 1).invoke(connection);
+            new RowOperations(10, event.id).invoke(u4.a_2.of(connection));
+            return insertAdapter2.insertAll(connection, causes);
+        }, continuation);
+    }
+
+    @Override
+    public Object deleteEventById(long eventId, Continuation<? super kotlin.Unit> continuation) {
+        return DBUtil.performSuspending(__db, false, true, connection -> {
+            // The causes first (RowOperations' last kind), then the event row (kind 9).
+            new RowOperations(10, eventId).invoke(u4.a_2.of(connection));
+            new RowOperations(9, eventId).invoke(u4.a_2.of(connection));
+            return kotlin.Unit.INSTANCE;
+        }, continuation);
+    }
+
+    @Override
+    public Object deleteEventsBetween(long fromMillis, long toMillis, Continuation<? super kotlin.Unit> continuation) {
+        return DBUtil.performSuspending(__db, false, true, connection -> {
+            SQLiteStatement statement = connection.prepare("DELETE FROM diarrhea_causes WHERE event_id IN (SELECT id FROM symptom_events WHERE occurred_at_millis >= ? AND occurred_at_millis < ?)");
+            try {
+                statement.bindLong(1, fromMillis);
+                statement.bindLong(2, toMillis);
+                statement.step();
+            } finally {
+                statement.close();
+            }
+            // DayCommentRangeTask's last kind deletes the events of the half-open range.
+            new DayCommentRangeTask(fromMillis, toMillis, 2).invoke(u4.a_2.of(connection));
+            return kotlin.Unit.INSTANCE;
         }, continuation);
     }
 

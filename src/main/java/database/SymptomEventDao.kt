@@ -36,4 +36,13 @@ interface SymptomEventDao {
 
     // Deletes the event's stored causes, then inserts these.
     suspend fun replaceDiarrheaCauses(eventId: Long, causes: List<DiarrheaCauseEntity>)
+
+    // Writes the edited event over its row and replaces its causes, in one transaction.
+    suspend fun updateEventWithCauses(event: SymptomEventEntity, causes: List<DiarrheaCauseEntity>)
+
+    // Deletes one event by id with its causes.
+    suspend fun deleteEventById(eventId: Long)
+
+    // Deletes the events from fromMillis up to, not including, toMillis, with their causes.
+    suspend fun deleteEventsBetween(fromMillis: Long, toMillis: Long)
 }

@@ -59,6 +59,31 @@ class SymptomBackupRepository(
         return attachCauses(eventEntities, causes)
     }
 
+    /**
+     * Saves an edited event over its stored row, with its causes. As on import, a blank note is
+     * stored as none, the Mayo score is kept only where the type has blood, and the diarrhoea flag
+     * and causes only where the type allows them.
+     */
+    suspend fun updateEvent(event: SymptomEvent) {
+        val validated = event.copy(
+            note = event.note?.takeIf { it.isNotBlank() },
+            bleedingSeverity = MayoBleedingSeverity.Companion(null).sanitize(event.bleedingSeverity, event.type),
+        ).withValidatedDiarrhea()
+        dao.updateEventWithCauses(
+            event = SymptomEventMapper.toEntity(validated),
+            causes = validated.diarrheaCauses.map { it.toCauseEntity(validated.id) },
+        )
+    }
+
+    suspend fun deleteEvent(eventId: Long) {
+        dao.deleteEventById(eventId)
+    }
+
+    // Deletes the events from fromMillis up to, not including, toMillis, with their causes.
+    suspend fun deleteEventsBetween(fromMillis: Long, toMillis: Long) {
+        dao.deleteEventsBetween(fromMillis, toMillis)
+    }
+
     suspend fun importEvents(
         events: List<SymptomEvent>,
         mode: BackupImportMode,

@@ -20,9 +20,9 @@ import q5.p_2;
 public final class SaveEventAction implements e6.i_2 {
     public final SymptomEvent event;
     public final u0_2 saveState;
-    public final BackupState saveScope;
+    public final SymptomViewModel saveScope;
 
-    public SaveEventAction(BackupState backupState, SymptomEvent symptomEvent, u0_2 saveState) {
+    public SaveEventAction(SymptomViewModel backupState, SymptomEvent symptomEvent, u0_2 saveState) {
         this.saveScope = backupState;
         this.event = symptomEvent;
         this.saveState = saveState;

@@ -373,7 +373,7 @@ public abstract class SymptomHistoryKt {
         }
     }
 
-    public static final void EventsScreen(LocalDate localDate, BackupState backupState, t0.n_2 composer, int flags, int defaults) {
+    public static final void EventsScreen(LocalDate localDate, SymptomViewModel backupState, t0.n_2 composer, int flags, int defaults) {
         composer.U(-1155507490);
         int dateDefault = defaults & 1;
         int dirty;
@@ -385,7 +385,7 @@ public abstract class SymptomHistoryKt {
             date = localDate;
             dirty = flags | (composer.i(localDate) ? 4 : 2);
         }
-        BackupState viewModel;
+        SymptomViewModel viewModel;
         // OR-ing in 16 forces the view-model slot to "unchanged", so only the date slot and bit 1
         // decide whether the body may be skipped.
         if (((dirty | 16) & 19) == 18 && composer.x()) {
@@ -411,9 +411,9 @@ public abstract class SymptomHistoryKt {
                 // Uses the owner's default creation extras when it provides them, otherwise the
                 // empty extras.
                 g4.c_2 creationExtras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : g4.a_2.b;
-                f1_2 created = d5.t_2.c0(f6.x_2.a(BackupState.class), owner, factory, creationExtras, composer);
+                f1_2 created = d5.t_2.c0(f6.x_2.a(SymptomViewModel.class), owner, factory, creationExtras, composer);
                 composer.p(false);
-                viewModel = (BackupState) created;
+                viewModel = (SymptomViewModel) created;
             }
             composer.q();
             i2_2 eventsState = h6.a_2.J(viewModel.eventsFlow, composer);
