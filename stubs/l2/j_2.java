@@ -7,6 +7,11 @@ import java.util.Map;
 public class j_2 implements SemanticsPropertyReceiver {
     public final Map<String, Object> properties = new LinkedHashMap<>();
 
+    /** props: the same properties, as the translation code R8 copied into app/util3/AppUtils.kt reads them. */
+    public Map<String, Object> getProps() {
+        return properties;
+    }
+
     @Override
     public void set(String key, Object value) {
         properties.put(key, value);
