@@ -1,11 +1,15 @@
 package n;
 
+import androidx.core.content.res.ResourcesCompat;
+
 /**
- * Declarations only: the font callback of core's ResourcesCompat under R8's short name, as the font
- * loading R8 merged into app/data/db/MedicationBackupHelper.kt calls it (a: report a failure with
- * its reason code). The real library does this work at run time.
+ * Shim: core's ResourcesCompat.FontCallback under R8's short name, as the font loading R8 merged into
+ * app/data/db/MedicationBackupHelper.kt calls it (a: report a failure with its reason code, on the
+ * main thread); it is the real FontCallback, so the real TypefaceCompat can call it back.
  */
-public abstract class o0_2 {
+public abstract class o0_2 extends ResourcesCompat.FontCallback {
     /** callbackFailAsync(reason) */
-    public abstract void a(int reason);
+    public final void a(int reason) {
+        callbackFailAsync(reason, null);
+    }
 }
