@@ -888,7 +888,7 @@ abstract class AppUtils {
                     }
                 } finally {
                     cursor.close()
-                    query.b()
+                    query.release()
                 }
                 val limit = configuration.contentUriTriggerWorkersLimit
                 // Example: limit 8, 6 already enqueued, 3 new gives 9 > 8, so the enqueue fails
