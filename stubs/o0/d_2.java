@@ -18,6 +18,10 @@ public final class d_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Object t(kotlinx.coroutines.channels.ProducerScope scope, kotlin.jvm.functions.Function0 block,
             kotlin.coroutines.Continuation continuation) {
+        // awaitClose checks that the scope is the producer coroutine itself: a wrapped one is unwrapped.
+        if (scope instanceof r6.t_2.Of) {
+            scope = ((r6.t_2.Of) scope).getReal();
+        }
         return kotlinx.coroutines.channels.ProduceKt.awaitClose(scope, block, continuation);
     }
 
