@@ -185,6 +185,21 @@ public class HistoryEditsAndDeletionsTest {
     }
 
     @Test
+    public void historyDialogsDeleterDeletesTheEventWithItsId() {
+        List<SymptomEvent> stored = store(event(EventType.STOOL, at(2024, 5, 10, 8, 0), "pierwszy"),
+                event(EventType.MUCUS, at(2024, 5, 10, 12, 0), "drugi"));
+
+        // As the history's delete dialog launches it: the view model and the event's id.
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new cleanup.SymptomEventDeleter(viewModel, find(stored, "drugi").getId(), null, 1));
+        waitUntil(() -> shown().size() == 1);
+
+        List<SymptomEvent> left = await(c -> repository.getAllEventsWithCauses(c));
+        assertEquals(1, left.size());
+        assertEquals("pierwszy", left.get(0).getNote());
+    }
+
+    @Test
     public void deletedMonthTakesItsEventsAndCausesAndLeavesOtherMonths() {
         List<SymptomEvent> stored = store(
                 new SymptomEvent(0L, EventType.STOOL, at(2024, 3, 1, 0, 0), "pierwszy marca", null, true,
