@@ -86,7 +86,7 @@ public final class FormatterFunction implements Function1 {
                 Intrinsics.checkNotNullParameter(summary, "it");
                 // A null count is treated as 0, so the result is true only when the count is 2 or
                 // more.
-                int count = summary.count != null ? summary.count : 0;
+                int count = summary.maxBleedingSeverity != null ? summary.maxBleedingSeverity : 0;
                 return count >= 2;
             }
             case 4: {
@@ -99,10 +99,10 @@ public final class FormatterFunction implements Function1 {
                 DailySummary summary = (DailySummary) it;
                 Intrinsics.checkNotNullParameter(summary, "it");
                 int increase = 0;
-                if (summary.increase != null) {
+                if (summary.frequencyLevel != null) {
                     // A missing increase counts as 0 and gives false. Any amount of 1 or more
                     // gives true.
-                    increase = summary.increase.amount;
+                    increase = summary.frequencyLevel.weight;
                 }
                 return increase >= 1;
             }
@@ -110,9 +110,9 @@ public final class FormatterFunction implements Function1 {
                 DailySummary summary = (DailySummary) it;
                 Intrinsics.checkNotNullParameter(summary, "it");
                 int increase = 0;
-                if (summary.increase != null) {
+                if (summary.frequencyLevel != null) {
                     // Works like kind 5 but needs an amount of at least 2.
-                    increase = summary.increase.amount;
+                    increase = summary.frequencyLevel.weight;
                 }
                 return increase >= 2;
             }
@@ -239,17 +239,17 @@ public final class FormatterFunction implements Function1 {
             case 19: {
                 DailyTrendEntry entry = (DailyTrendEntry) it;
                 Intrinsics.checkNotNullParameter(entry, "episode");
-                LocalDate start = entry.startDate;
+                LocalDate start = entry.start;
                 String startPart;
                 // The value of started decides which opening sentence is used. Both sentences end
                 // with the formatted start date.
-                if (entry.started) {
+                if (entry.precededByCalmDay) {
                     startPart = StringFormatter.format("Początek nasilenia ", HealthChartsKt.formatDate(start), ".");
                 } else {
                     startPart = StringFormatter.format("Pierwszy podwyższony dzień w danych ", HealthChartsKt.formatDate(start), ".");
                 }
                 String silenced = null;
-                LocalDate end = entry.silencedDate;
+                LocalDate end = entry.recoveryDate;
                 // The silencing sentence is added only when silencedDate is set. Otherwise an
                 // empty string is joined, so the result never reads "null".
                 if (end != null) {
@@ -264,15 +264,15 @@ public final class FormatterFunction implements Function1 {
                 DailySummary summary = (DailySummary) it;
                 Intrinsics.checkNotNullParameter(summary, "it");
                 // A null total stays null instead of becoming 0.
-                return summary.total != null ? (float) (summary.total) : null;
+                return summary.score != null ? (float) (summary.score) : null;
             }
             case 21: {
                 DailySummary summary = (DailySummary) it;
                 Intrinsics.checkNotNullParameter(summary, "it");
-                if (summary.increase != null) {
+                if (summary.frequencyLevel != null) {
                     // Each step of increase is scaled by about 100/3. An amount of 1 gives
                     // 33.333332, and 3 gives 99.999996. A missing increase yields null.
-                    float result = 33.333332F * (float) summary.increase.amount;
+                    float result = 33.333332F * (float) summary.frequencyLevel.weight;
                     return result;
                 }
                 return null;
@@ -283,10 +283,10 @@ public final class FormatterFunction implements Function1 {
                 float value;
                 // A zero flag forces 0 whatever the count. Otherwise a count of 2 gives 66.666664,
                 // and a null count falls back to 33.0.
-                if (summary.flag == 0) {
+                if (summary.bloodCount == 0) {
                     value = 0.0F;
                 } else {
-                    value = (summary.count != null) ? 33.333332F * (float) summary.count : 33.0F;
+                    value = (summary.maxBleedingSeverity != null) ? 33.333332F * (float) summary.maxBleedingSeverity : 33.0F;
                 }
                 return value;
             }
