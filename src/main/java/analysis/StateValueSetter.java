@@ -22,28 +22,19 @@ public class StateValueSetter implements e6.c_2 {
     public final Object j(Object value) {
         u0_2 state = this.state;
         switch (this.kind) {
-            case 5:
-                // A visit's time was picked: the listener hands the new epoch millis to the
-                // visit's Long state.
+            case 5: // a visit's time was picked (epoch millis)
+            case 6: // a visit's date was picked (epoch millis)
                 state.setValue(Long.valueOf(((Number) value).longValue()));
                 return q5.p_2.a;
-            case 6:
-                // A visit's date was picked; epoch millis, as in kind 5.
-                state.setValue(Long.valueOf(((Number) value).longValue()));
-                return q5.p_2.a;
-            case 11:
-                // An entry's date was picked (LocalDate).
+            case 11: // an entry's date was picked (LocalDate)
+            case 12: // an entry's time was picked (LocalTime)
+            case 20: // the SolvoNix plan's comment field
+            case 22: // the morning dose name field
+            case 23: // the evening dose name field
+            case 24: // the plan's description field
+            case 25: // the plan's notes field
                 f6.l_2.f(value, "it");
                 state.setValue(value);
-                return q5.p_2.a;
-            case 12:
-                // An entry's time was picked (LocalTime).
-                f6.l_2.f(value, "it");
-                state.setValue(value);
-                return q5.p_2.a;
-            case 16:
-                // The history's notes-only filter switch.
-                state.setValue(Boolean.valueOf(((Boolean) value).booleanValue()));
                 return q5.p_2.a;
             case 17: {
                 // A type chip of the history filter: adds the type to the selected set, or removes
@@ -52,49 +43,10 @@ public class StateValueSetter implements e6.c_2 {
                 state.setValue(selected.contains(value) ? r5.c0_2.w(selected, value) : r5.c0_2.y(selected, value));
                 return q5.p_2.a;
             }
-            case 20:
-                // The SolvoNix plan's comment field.
-                f6.l_2.f(value, "it");
-                state.setValue(value);
-                return q5.p_2.a;
-            case 21:
-                // The second-dose daily reminder switch.
-                state.setValue(Boolean.valueOf(((Boolean) value).booleanValue()));
-                return q5.p_2.a;
-            case 22:
-                // The morning dose name field.
-                f6.l_2.f(value, "it");
-                state.setValue(value);
-                return q5.p_2.a;
-            case 23:
-                // The evening dose name field.
-                f6.l_2.f(value, "it");
-                state.setValue(value);
-                return q5.p_2.a;
-            case 24:
-                // The plan's description field.
-                f6.l_2.f(value, "it");
-                state.setValue(value);
-                return q5.p_2.a;
-            case 25:
-                // The plan's notes field.
-                f6.l_2.f(value, "it");
-                state.setValue(value);
-                return q5.p_2.a;
-            case 26:
-                // The switch that turns the plan's reminders on.
-                state.setValue(Boolean.valueOf(((Boolean) value).booleanValue()));
-                return q5.p_2.a;
-            case 27:
-                // The first-dose daily reminder switch.
-                state.setValue(Boolean.valueOf(((Boolean) value).booleanValue()));
-                return q5.p_2.a;
-            case 28:
-                // The "dose changes today" reminder switch.
-                state.setValue(Boolean.valueOf(((Boolean) value).booleanValue()));
-                return q5.p_2.a;
             default:
-                // Kind 29: the "day before the change" reminder switch.
+                // The switches: 16 the history's notes-only filter, 21 the second-dose daily
+                // reminder, 26 the plan's reminders, 27 the first-dose daily reminder, 28 "dose
+                // changes today", 29 "the day before the change".
                 state.setValue(Boolean.valueOf(((Boolean) value).booleanValue()));
                 return q5.p_2.a;
         }
