@@ -1,8 +1,6 @@
 package app.data.db;
 
 import android.content.Context;
-import android.security.keystore.KeyGenParameterSpec;
-import android.security.keystore.KeyProperties;
 
 import java.io.IOException;
 import java.nio.ByteBuffer;
@@ -14,7 +12,6 @@ import java.util.Arrays;
 import java.util.Base64;
 
 import javax.crypto.Cipher;
-import javax.crypto.KeyGenerator;
 import javax.crypto.SecretKey;
 
 /**
@@ -54,7 +51,7 @@ public final class BackupPasswordStore {
             String alias = "wzjg_backup_password_" + kind;
             SecretKey key = (SecretKey) keyStore.getKey(alias, null);
             if (key == null) {
-                key = createKey(alias);
+                key = DatabaseKeyProvider.createWrappingKey(alias);
             }
             // The Keystore picks the IV; it is stored next to the ciphertext.
             Cipher cipher = Cipher.getInstance(TRANSFORMATION);
@@ -72,15 +69,5 @@ public final class BackupPasswordStore {
         } finally {
             Arrays.fill(plain, (byte) 0);
         }
-    }
-
-    private static SecretKey createKey(String alias) throws GeneralSecurityException {
-        KeyGenerator generator = KeyGenerator.getInstance(KeyProperties.KEY_ALGORITHM_AES, KEYSTORE);
-        generator.init(new KeyGenParameterSpec.Builder(alias, KeyProperties.PURPOSE_ENCRYPT | KeyProperties.PURPOSE_DECRYPT)
-                .setBlockModes(KeyProperties.BLOCK_MODE_GCM)
-                .setEncryptionPaddings(KeyProperties.ENCRYPTION_PADDING_NONE)
-                .setKeySize(256)
-                .build());
-        return generator.generateKey();
     }
 }
