@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static pl.valradex.wzjg.HostSetup.await;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -16,10 +17,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.BuildersKt;
 import pl.valradex.wzjg.HostSetup;
 import pl.valradex.wzjg.data.local.AppDatabase;
 import pl.valradex.wzjg.domain.model.BackupImportMode;
@@ -46,15 +43,6 @@ public class SymptomBackupRepositoryTest {
     public void close() {
         database.close();
         AppDatabase.instance = null;
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T> T await(Function1<Continuation<? super T>, Object> call) {
-        try {
-            return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.invoke(continuation));
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
     }
 
     private static SymptomEvent event(EventType type, long at, Integer severity, boolean diarrhea, List<DiarrheaCause> causes) {

@@ -3,13 +3,18 @@ package pl.valradex.wzjg;
 import java.security.Provider;
 import java.security.Security;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
 import standin.keystore.AndroidKeyStoreProvider;
 
 /**
  * The host's part that Robolectric's configuration can't do: installs the Android Keystore
  * stand-in (stubs/standin/keystore) as the security provider "AndroidKeyStore", as a device has
  * its Keystore. Tests that reach the app's Keystore code call install() first. SQLCipher's
- * stand-in is a shadow, installed by robolectric.properties.
+ * stand-in is a shadow, installed by robolectric.properties. await() runs one suspend call of the
+ * app to its end on the test's thread.
  */
 public final class HostSetup {
     private HostSetup() {}
@@ -25,5 +30,14 @@ public final class HostSetup {
             Security.removeProvider(AndroidKeyStoreProvider.NAME);
         }
         Security.addProvider(new AndroidKeyStoreProvider());
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T await(Function1<Continuation<? super T>, Object> call) {
+        try {
+            return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.invoke(continuation));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
     }
 }

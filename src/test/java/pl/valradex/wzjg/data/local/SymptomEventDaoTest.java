@@ -2,6 +2,7 @@ package pl.valradex.wzjg.data.local;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static pl.valradex.wzjg.HostSetup.await;
 
 import android.content.Context;
 
@@ -19,10 +20,6 @@ import org.robolectric.RuntimeEnvironment;
 import app.data.db.DiarrheaCauseEntity;
 import app.data.db.SymptomEventEntity;
 import database.SymptomEventDao;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 import pl.valradex.wzjg.HostSetup;
 import pl.valradex.wzjg.domain.model.DiarrheaCauseType;
@@ -50,15 +47,6 @@ public class SymptomEventDaoTest {
     public void closeDatabase() {
         database.close();
         AppDatabase.instance = null;
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T> T await(Function1<Continuation<? super T>, Object> call) {
-        try {
-            return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.invoke(continuation));
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
     }
 
     @Test
