@@ -5,7 +5,7 @@ package g4;
  * the decompiler's name, holds them and hands get on), so it can go wherever the real library
  * takes CreationExtras.
  */
-public class c_2 extends CreationExtras {
+public class c_2 extends CreationExtras implements creation.ExtrasBundle {
     public c_2(androidx.lifecycle.viewmodel.CreationExtras real) {
         super(real);
     }

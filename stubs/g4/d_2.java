@@ -9,7 +9,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
  * viewModelFactory { initializer { ... } } builds); create hands on to the real factory it wraps,
  * with the extras as g4.c_2, so the initializers' casts to the decompiler's g4.CreationExtras hold.
  */
-public final class d_2 implements ViewModelProvider.Factory {
+public final class d_2 implements ViewModelProvider.Factory, creation.ViewModelFactory {
     private final ViewModelProvider.Factory real;
 
     public d_2(ViewModelProvider.Factory real) {

@@ -10,6 +10,10 @@ public final class ClassRef {
         this.kotlinClass = kotlinClass;
     }
 
+    public String simpleName() {
+        return kotlinClass.getSimpleName();
+    }
+
     public String qualifiedName() {
         return kotlinClass.getQualifiedName();
     }
