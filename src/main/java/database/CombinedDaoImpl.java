@@ -15,6 +15,7 @@ import app.data.db.DiarrheaCauseEntity;
 import app.data.db.DiarrheaCauseTask;
 import app.data.db.DispatchLambda;
 import app.data.db.DoctorAppointmentEntity;
+import app.data.db.DoctorAppointmentTask;
 import app.data.db.DoctorListTask;
 import app.data.db.DoctorNoteEntity;
 import app.data.db.EventTypeConverter;
@@ -237,6 +238,42 @@ public final class CombinedDaoImpl extends AppDatabase2 implements SymptomEventD
             insertAdapter1.insertAll(connection, notes);
             return insertAdapter2.insertAll(connection, appointments);
         }, continuation);
+    }
+
+    @Override
+    public Object insertAppointment(DoctorAppointmentEntity appointment, Continuation continuation) {
+        return DBUtil.performSuspending(__db, false, true, new DoctorAppointmentTask(this, appointment, 0), continuation);
+    }
+
+    @Override
+    public Object updateAppointment(DoctorAppointmentEntity appointment, Continuation<? super kotlin.Unit> continuation) {
+        return DBUtil.performSuspending(__db, false, true, new DoctorAppointmentTask(this, appointment, 1), continuation);
+    }
+
+    @Override
+    public Object deleteAppointment(long id, Continuation<? super kotlin.Unit> continuation) {
+        return DBUtil.performSuspending(__db, false, true, connection -> deleteById(connection, "DELETE FROM doctor_appointments WHERE id = ?", id), continuation);
+    }
+
+    @Override
+    public Object updateNote(DoctorNoteEntity note, Continuation<? super kotlin.Unit> continuation) {
+        return DBUtil.performSuspending(__db, false, true, new DiarrheaCauseTask(this, note, 1), continuation);
+    }
+
+    @Override
+    public Object deleteNote(long id, Continuation<? super kotlin.Unit> continuation) {
+        return DBUtil.performSuspending(__db, false, true, connection -> deleteById(connection, "DELETE FROM doctor_notes WHERE id = ?", id), continuation);
+    }
+
+    private static kotlin.Unit deleteById(SQLiteConnection connection, String sql, long id) {
+        SQLiteStatement statement = connection.prepare(sql);
+        try {
+            statement.bindLong(1, id);
+            statement.step();
+        } finally {
+            statement.close();
+        }
+        return kotlin.Unit.INSTANCE;
     }
 
     // Row readers for the selects the query bodies do not hold.

@@ -23,6 +23,16 @@ interface DoctorNoteDao {
 
     suspend fun insertAppointments(appointments: List<DoctorAppointmentEntity>)
 
+    suspend fun insertAppointment(appointment: DoctorAppointmentEntity): Long
+
+    suspend fun updateAppointment(appointment: DoctorAppointmentEntity)
+
+    suspend fun deleteAppointment(id: Long)
+
+    suspend fun updateNote(note: DoctorNoteEntity)
+
+    suspend fun deleteNote(id: Long)
+
     // Deletes every stored note and appointment, then inserts these.
     suspend fun replaceAll(notes: List<DoctorNoteEntity>, appointments: List<DoctorAppointmentEntity>)
 }
