@@ -1,7 +1,7 @@
 package runtime;
 
 /** Compose stand-in: the mutable float state (mutableFloatStateOf), one state object under all its names. */
-public class FloatStateHolder extends t0.c1_2 implements DragOffsetState {
+public class FloatStateHolder extends t0.c1_2 implements DragOffsetState, app.coroutine.y0_2 {
     public FloatStateHolder(float value) {
         super(value);
     }

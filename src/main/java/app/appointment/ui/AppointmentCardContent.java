@@ -9,7 +9,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import androidx.room.e0_2;
 
-import app.analysis.NoteTextChange;
+import app.analysis.TextChangeHandler;
 import app.analysis.ReportContent;
 import app.backup.ActionRunner;
 import app.navigation.DateFormats;
@@ -207,7 +207,7 @@ public final class AppointmentCardContent implements e6.f_2 {
                     editAction = remembered;
                 } else {
                     // This uses mode 0. The card tap below uses mode 1 with the same holders.
-                    editAction = new StartEditingAction(appointment = current, reminder, note, error, expanded, 0);
+                    editAction = new AppointmentFormPrefill(appointment = current, reminder, note, error, expanded, 0);
                     composer.d0(editAction);
                 }
                 e6.a_2 onEdit = (e6.a_2) editAction;
@@ -246,7 +246,7 @@ public final class AppointmentCardContent implements e6.f_2 {
                 if (!appointmentChanged && remembered != emptyMarker) {
                     targetAppointment = appointment;
                 } else {
-                    StartEditingAction openAction = new StartEditingAction(targetAppointment = appointment, reminder, note, error, expanded, 1);
+                    AppointmentFormPrefill openAction = new AppointmentFormPrefill(targetAppointment = appointment, reminder, note, error, expanded, 1);
                     composer.d0(openAction);
                     remembered = openAction;
                 }
@@ -325,7 +325,7 @@ public final class AppointmentCardContent implements e6.f_2 {
                 // expanded holders from the first pass.
                 Object newAction = a1.c_2.j(composer, true, -1224400529);
                 if (newAction == emptyMarker) {
-                    newAction = new NewAppointmentAction(reminder, note, error, editingState = expanded, 0);
+                    newAction = new AppointmentFormReset(reminder, note, error, editingState = expanded, 0);
                     composer.d0(newAction);
                 } else {
                     editingState = expanded;
@@ -351,7 +351,7 @@ public final class AppointmentCardContent implements e6.f_2 {
                 Object textChange = composer.H();
                 u0_2 noteTextState;
                 if (textChange == emptyMarker) {
-                    textChange = new NoteTextChange(noteTextState = error, 4);
+                    textChange = new TextChangeHandler(noteTextState = error, 4);
                     composer.d0(textChange);
                 } else {
                     noteTextState = error;

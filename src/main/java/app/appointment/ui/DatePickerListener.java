@@ -1,7 +1,7 @@
 package app.appointment.ui;
 
 import android.widget.DatePicker;
-import app.analysis.MillisCallback;
+import app.analysis.StateSetter;
 import app.solvonix.ui.MedicationIdLauncher;
 import java.io.Serializable;
 import java.time.LocalDate;
@@ -31,7 +31,7 @@ public final class DatePickerListener implements android.app.DatePickerDialog.On
 
     @Override
     public final void onDateSet(final DatePicker datePicker, final int year, final int month, final int dayOfMonth) {
-        // Casts depend on kind. Kind 0 needs a LocalDateTime base and a MillisCallback; other
+        // Casts depend on kind. Kind 0 needs a LocalDateTime base and a StateSetter; other
         // kinds need a ZoneId and a MedicationIdLauncher, otherwise a ClassCastException is
         // thrown.
         switch (kind) {
@@ -46,7 +46,7 @@ public final class DatePickerListener implements android.app.DatePickerDialog.On
             }
             case 0: {
                 final LocalDateTime initial = (LocalDateTime)this.base;
-                final MillisCallback millisCallback = (MillisCallback)this.callback;
+                final StateSetter millisCallback = (StateSetter)this.callback;
                 // This keeps the base's full local time, seconds included. The zone used is the
                 // system default, not a stored one.
                 final LocalDateTime update = LocalDateTime.of(LocalDate.of(year, month + 1, dayOfMonth), initial.toLocalTime());

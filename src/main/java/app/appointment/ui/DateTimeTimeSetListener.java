@@ -1,7 +1,7 @@
 package app.appointment.ui;
 
 import android.widget.TimePicker;
-import app.analysis.MillisCallback;
+import app.analysis.StateSetter;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
 
@@ -10,14 +10,14 @@ import java.time.ZoneId;
  */
 public final class DateTimeTimeSetListener implements android.app.TimePickerDialog.OnTimeSetListener {
     public final LocalDateTime dateTime;
-    public final MillisCallback callback;
+    public final StateSetter callback;
 
     /**
      * Creates a time listener for a given date-time base.
      * @param base base date-time (date part stays constant)
      * @param callback receives the new epoch millis
      */
-    public DateTimeTimeSetListener(LocalDateTime base, MillisCallback callback) {
+    public DateTimeTimeSetListener(LocalDateTime base, StateSetter callback) {
         this.dateTime = base;
         this.callback = callback;
     }

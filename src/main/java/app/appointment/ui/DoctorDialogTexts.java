@@ -1,7 +1,7 @@
 package app.appointment.ui;
 
 import app.dose.ui.SolvoNixScreens;
-import app.help.HelpDialogs;
+import app.util2.CommonUtils;
 import q0.s5_2;
 import q0.t1_2;
 import q0.v0_2;
@@ -59,7 +59,7 @@ public final class DoctorDialogTexts implements e6.e_2 {
                 if ((intValue2 & 0x3) != 0x2 || !composer2.x()) {
                     // The title and body are passed as two separate strings. The body's sections
                     // are separated by blank lines and its items start with "- ".
-                    HelpDialogs.HelpDialog("Jak u\u017cywa\u0107 zak\u0142adki Lekarz?", "Cel ekranu:\nZak\u0142adka Lekarz pomaga przygotowa\u0107 si\u0119 do wizyty u gastrologa i zachowa\u0107 histori\u0119 konsultacji.\n\nWizyty:\n- Mo\u017cesz zapisa\u0107 wiele termin\u00f3w wizyt, tak\u017ce przesz\u0142ych.\n- Najbli\u017csza wizyta jest pokazywana na wierzchu.\n- Przesuwaj kart\u0119 albo u\u017cywaj strza\u0142ek, aby zobaczy\u0107 poprzednie i kolejne wizyty.\n- Wybran\u0105 wizyt\u0119 mo\u017cesz jednym klikni\u0119ciem doda\u0107 do kalendarza telefonu.\n- Dat\u0119 i godzin\u0119 wybierasz systemowymi pickerami. Edycja terminu nie usuwa pozosta\u0142ych wizyt.\n- Ikona kosza usuwa wybrany termin dopiero po potwierdzeniu.\n\nNotatki:\n- Dodawaj pytania, objawy, zalecenia, informacje od lekarza i inne notatki.\n- Kategorie maj\u0105 r\u00f3\u017cne kolory, \u017ceby szybciej rozpozna\u0107 typ informacji.\n- Dotknij notatk\u0119, aby j\u0105 edytowa\u0107.\n- Ikona kosza usuwa notatk\u0119 dopiero po potwierdzeniu.\n\nPo wizycie:\nZaznacz \u201eLekarz poinformowany\u201d, gdy temat zosta\u0142 om\u00f3wiony. Notatka trafi do sekcji u\u017cytych informacji, ale nadal b\u0119dzie dost\u0119pna w historii. Oznaczenie mo\u017cna p\u00f3\u017aniej cofn\u0105\u0107, aby przywr\u00f3ci\u0107 notatk\u0119 do listy temat\u00f3w do om\u00f3wienia.", composer2, 6);
+                    CommonUtils.ShowActionDialog("Jak u\u017cywa\u0107 zak\u0142adki Lekarz?", "Cel ekranu:\nZak\u0142adka Lekarz pomaga przygotowa\u0107 si\u0119 do wizyty u gastrologa i zachowa\u0107 histori\u0119 konsultacji.\n\nWizyty:\n- Mo\u017cesz zapisa\u0107 wiele termin\u00f3w wizyt, tak\u017ce przesz\u0142ych.\n- Najbli\u017csza wizyta jest pokazywana na wierzchu.\n- Przesuwaj kart\u0119 albo u\u017cywaj strza\u0142ek, aby zobaczy\u0107 poprzednie i kolejne wizyty.\n- Wybran\u0105 wizyt\u0119 mo\u017cesz jednym klikni\u0119ciem doda\u0107 do kalendarza telefonu.\n- Dat\u0119 i godzin\u0119 wybierasz systemowymi pickerami. Edycja terminu nie usuwa pozosta\u0142ych wizyt.\n- Ikona kosza usuwa wybrany termin dopiero po potwierdzeniu.\n\nNotatki:\n- Dodawaj pytania, objawy, zalecenia, informacje od lekarza i inne notatki.\n- Kategorie maj\u0105 r\u00f3\u017cne kolory, \u017ceby szybciej rozpozna\u0107 typ informacji.\n- Dotknij notatk\u0119, aby j\u0105 edytowa\u0107.\n- Ikona kosza usuwa notatk\u0119 dopiero po potwierdzeniu.\n\nPo wizycie:\nZaznacz \u201eLekarz poinformowany\u201d, gdy temat zosta\u0142 om\u00f3wiony. Notatka trafi do sekcji u\u017cytych informacji, ale nadal b\u0119dzie dost\u0119pna w historii. Oznaczenie mo\u017cna p\u00f3\u017aniej cofn\u0105\u0107, aby przywr\u00f3ci\u0107 notatk\u0119 do listy temat\u00f3w do om\u00f3wienia.", composer2, 6);
                     return q5.p_2.a;
                 }
                 composer2.N();
