@@ -39,4 +39,7 @@ public abstract class DoctorScreenComposables {
      */
     public static final b1.h_2 editIcon = new b1.h_2(1260729257, DoctorDialogTexts.editIcon, false);
     public static final b1.h_2 deleteIcon = new b1.h_2(311579104, DoctorDialogTexts.deleteIcon, false);
+    /** The appointment form's date and time picker buttons, under the names the form card reads them by. */
+    public static final b1.h_2 dateButtonContent = appointmentDateRow;
+    public static final b1.h_2 timeButtonContent = appointmentTimeRow;
 }

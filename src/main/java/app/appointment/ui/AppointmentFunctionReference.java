@@ -1,0 +1,19 @@
+package app.appointment.ui;
+
+import pl.valradex.wzjg.domain.model.DoctorAppointment;
+
+/**
+ * The reference AppointmentViewModel::saveAppointment, bound to its view model, as the appointment
+ * card's save callback: (appointment being edited or null, picked time, note).
+ */
+public final class AppointmentFunctionReference extends f6.j_2 implements e6.f_2 {
+    public AppointmentFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int options) {
+        super(arity, receiver, owner, name, signature, flags, options);
+    }
+
+    @Override
+    public final Object f(Object appointment, Object scheduledAtMillis, Object note) {
+        ((AppointmentViewModel) this.f).saveAppointment((DoctorAppointment) appointment, (Long) scheduledAtMillis, (String) note);
+        return q5.p_2.a;
+    }
+}
