@@ -5,15 +5,15 @@ import u5.Continuation;
 import w5.ContinuationImpl;
 
 /**
- * Resumption state for SuspendListMapper.collect across a suspension.
+ * Resumption state for FlowWrapper.emit across a suspension.
  */
 public final class FlowDropContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;
-    public final SuspendListMapper flowWrapper;
+    public final FlowWrapper flowWrapper;
 
-    public FlowDropContinuation(final SuspendListMapper flowWrapper, final Continuation continuation) {
+    public FlowDropContinuation(final FlowWrapper flowWrapper, final Continuation continuation) {
         super(continuation);
         this.flowWrapper = flowWrapper;
     }
@@ -23,6 +23,6 @@ public final class FlowDropContinuation extends ContinuationImpl {
         this.result = result;
         // The top bit of label flags a resumption, not a new call.
         this.label |= Integer.MIN_VALUE;
-        return this.flowWrapper.collect(null, this);
+        return this.flowWrapper.emit(null, this);
     }
 }
