@@ -1,0 +1,48 @@
+package androidx.room;
+
+import app.analysis.InsightsViewModel;
+import app.internal.FloatBox;
+
+import pl.valradex.wzjg.domain.model.SolvoNixStatus;
+
+/**
+ * No-argument lambdas R8 merged into one class; kind picks the body and what the captured value
+ * is. Kind 5 clears the day picked in the activity chart, 7 puts a swipe's accumulated offset
+ * back to zero when the drag is cancelled, 9 pages an appointment card back by one, 11 marks a
+ * dose plan completed through the plan's status callback.
+ */
+public final class e0_2 implements e6.Function0 {
+    public final int kind;
+    public final Object captured;
+
+    public e0_2(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 5:
+                ((InsightsViewModel) captured).selectionFlow.i(null);
+                break;
+            case 7:
+                ((FloatBox) captured).element = 0.0f;
+                break;
+            case 9: {
+                // The button is enabled only past the first page; the index never goes below 0.
+                app.coroutine.z0_2 pageIndex = (app.coroutine.z0_2) captured;
+                if (pageIndex.getIntValue() > 0) {
+                    pageIndex.setIntValue(pageIndex.getIntValue() - 1);
+                }
+                break;
+            }
+            case 11:
+                ((e6.e_2) captured).h(SolvoNixStatus.COMPLETED, "Zakończenie cyklu");
+                break;
+            default:
+                throw new IllegalStateException("androidx.room.e0_2 kind " + kind + " is not written");
+        }
+        return q5.p_2.a;
+    }
+}
