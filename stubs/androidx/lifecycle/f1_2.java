@@ -11,4 +11,9 @@ public abstract class f1_2 extends ViewModel {
     public final void b() {
         clear$lifecycle_viewmodel_release();
     }
+
+    /** clear() on a real view model, as ViewModelProvider's body calls it on a replaced one */
+    public static void b(ViewModel viewModel) {
+        viewModel.clear$lifecycle_viewmodel_release();
+    }
 }

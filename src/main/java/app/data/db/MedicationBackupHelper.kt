@@ -237,10 +237,10 @@ class MedicationBackupHelper : Repository, t0.c_2<Any?>, l5.m_2, l5.t_2 {
         }
     }
 
-    fun getViewModel(modelClass: KClass<*>, key: String): androidx.lifecycle.f1_2 {
+    fun getViewModel(modelClass: KClass<*>, key: String): androidx.lifecycle.ViewModel {
         val factory = second as androidx.lifecycle.h1_2
         val store = first as androidx.lifecycle.k1_2
-        val viewModels = store.a as MutableMap<String, androidx.lifecycle.f1_2>
+        val viewModels = store.a
         val existing = viewModels[key]
         if (modelClass.isInstance(existing)) {
             if (factory is androidx.lifecycle.j1_2) {
@@ -266,7 +266,7 @@ class MedicationBackupHelper : Repository, t0.c_2<Any?>, l5.m_2, l5.t_2 {
         // A model already stored under this key but of another class is replaced, and b() is
         // called on it.
         val previous = viewModels.put(key, viewModel)
-        previous?.b()
+        previous?.let { androidx.lifecycle.f1_2.b(it) }
         return viewModel
     }
 
