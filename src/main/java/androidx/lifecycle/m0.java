@@ -12,7 +12,6 @@ import app.backup.SettingsStore;
 import app.backup2.ClearDatabaseSuspend;
 import app.backup2.HomeViewModel;
 import app.symptoms.ui.SymptomViewModel;
-import app.util.AppHelpers;
 
 import appointments.AppointmentsViewModel;
 import comments.ReportViewModel;
@@ -112,8 +111,11 @@ public final class m0 extends w5.i_2 implements e6.e_2 {
                 outcome = q5.p_2.a;
                 break;
             case 18: {
+                // Room refuses to clear its tables on the main thread: the clearing runs on IO.
                 HomeViewModel viewModel = (HomeViewModel) first;
-                outcome = AppHelpers.runInTransaction(viewModel.database, new ClearDatabaseSuspend(viewModel, null), this);
+                kotlin.jvm.functions.Function2 clear = (scope, continuation) ->
+                        new ClearDatabaseSuspend(viewModel, null).invoke(continuation);
+                outcome = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), clear, this);
                 break;
             }
             case 19:
