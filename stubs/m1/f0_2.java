@@ -20,4 +20,9 @@ public final class f0_2 {
     public static int w(long color) {
         return (int) (color >>> 32);
     }
+
+    /** IntRect.toAndroidRect() */
+    public static android.graphics.Rect t(a3.k_2 rect) {
+        return new android.graphics.Rect(rect.a, rect.b, rect.c, rect.d);
+    }
 }

@@ -23,8 +23,9 @@ public class h_2<T> extends CancellableContinuationImpl<T> implements u5.c_2<T> 
     }
 
     /** invokeOnCancellation(handler) */
-    public void w(Function1<? super Throwable, Unit> handler) {
-        invokeOnCancellation(handler);
+    @SuppressWarnings("unchecked")
+    public void w(Function1<? super Throwable, ?> handler) {
+        invokeOnCancellation((Function1<? super Throwable, Unit>) handler);
     }
 
     /** getResult() */

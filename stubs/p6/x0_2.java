@@ -63,4 +63,10 @@ public interface x0_2 extends Job {
         @Override public CoroutineContext plus(CoroutineContext context) { return real.plus(context); }
         @Override public String toString() { return real.toString(); }
     }
+
+    /** join(), for callers that pass their continuation as R8's short name */
+    @SuppressWarnings("unchecked")
+    default Object u(u5.c_2<?> continuation) {
+        return u((Continuation<? super Unit>) continuation);
+    }
 }

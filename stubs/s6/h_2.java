@@ -34,4 +34,10 @@ public interface h_2<T> extends Flow<T> {
             return real.collect(collector, continuation);
         }
     }
+
+    /** collect(collector), for callers that pass their continuation as R8's short name */
+    @SuppressWarnings("unchecked")
+    default Object b(FlowCollector<? super T> collector, u5.c_2<?> continuation) {
+        return b(collector, (Continuation<? super kotlin.Unit>) continuation);
+    }
 }

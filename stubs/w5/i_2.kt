@@ -26,4 +26,7 @@ abstract class i_2(arity: Int, completion: Continuation<Any?>?) : SuspendLambda(
         p(value, c_2.of(completion as Continuation<Any?>)) as Continuation<Unit>
 
     final override fun invokeSuspend(result: Result<Any?>): Any? = r(result.value)
+
+    /** context */
+    fun g(): u5.h_2 = u5.h_2.of(context)
 }
