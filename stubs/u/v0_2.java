@@ -12,8 +12,19 @@ public class v0_2 {
     public m1_2 e;
     /** the mutex seeks and animations run under */
     public final k0_2 k = new k0_2();
+    /** fraction: how far a seek has gone (g() reads it); a seek sets the state at once, so 0 */
+    public final Fraction h = new Fraction();
 
     public v0_2(Object initialState) {
         this.c = new t0.c1_2(initialState);
+    }
+
+    /** The seek fraction, a float state (floatValue is g). */
+    public static final class Fraction {
+        public float value;
+
+        public float g() {
+            return value;
+        }
     }
 }

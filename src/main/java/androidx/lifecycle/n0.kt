@@ -1372,7 +1372,7 @@ class n0 : w5.i_2, e6.e_2 {
                         label = 4
                         val latestHandler = j7.b1_2(commandHandler as e6.e_2, null as u5.c_2<Any?>?)
                         val overflow = r6.a_2.SUSPEND
-                        var collected: Any? = s6.h0_2.f(t6.j_2(latestHandler, commands, u5.i_2.e, -2, overflow), 0)
+                        var collected: Any? = s6.h0_2.f(t6.j_2<Any?, Any?>(latestHandler, commands, u5.i_2.e, -2, overflow), 0)
                             .b(t6.t_2.e, this)
                         if (collected !== suspended) {
                             collected = result
@@ -1416,7 +1416,7 @@ class n0 : w5.i_2, e6.e_2 {
                         return result
                     }
                     val target = scopeValue
-                    val specState: i2_2<*> = firstArg as t0.u0_2<*>
+                    val specState: i2_2 = firstArg as t0.u0_2<*>
                     val spec = specState.value as u.j_2<Any?>
                     label = 1
                     if (u.c_2.c(animatable, target, spec, null, this, 12) === suspended) {
@@ -1425,7 +1425,7 @@ class n0 : w5.i_2, e6.e_2 {
                 }
                 // The listener is read from its state after the animation, so the one current at
                 // that moment is called, with animatable.d().
-                val listenerState: i2_2<*> = secondArg as t0.u0_2<*>
+                val listenerState: i2_2 = secondArg as t0.u0_2<*>
                 val finishedListener = listenerState.value as e6.c_2?
                 if (finishedListener != null) {
                     finishedListener.j(animatable.d())
