@@ -1065,7 +1065,7 @@ class n0 : w5.i_2, e6.e_2 {
                     val scheduledAt = scopeValue as Long?
                     val noteText = secondArg as String?
                     label = 2
-                    val store = repository.f as a7.b0_2
+                    val store = repository.first as database.DoctorNoteDao
                     var trimmedNote: String? = null
                     // An absent note stays null. A note for which n6.d_2.v0 holds after n6.d_2.C0
                     // is stored as null too.
@@ -1079,16 +1079,16 @@ class n0 : w5.i_2, e6.e_2 {
                     val updated = DoctorAppointment(appointmentId ?: 0L, scheduledAt, trimmedNote, currentTimeMillis)
                     var saved: Any?
                     if (appointmentId != null && appointmentId > 0L) {
-                        val entity = a7.i0_2.c(updated)
-                        val dao = store as a7.g0_2
-                        saved = o0.c_2.w(dao.a as AppDatabase_Impl, a7.e0_2(dao, entity, 1), this, false, true)
+                        val entity = app.data.db.DoctorMappersKt.toAppointmentEntity(updated)
+                        val dao = store as app.data.db.AppDatabase2
+                        saved = o0.c_2.w(dao.__db as AppDatabase_Impl, app.data.db.DoctorAppointmentTask(dao, entity, 1), this, false, true)
                         if (saved !== suspended) {
                             saved = result
                         }
                     } else {
-                        val entity = a7.i0_2.c(updated)
-                        val dao = store as a7.g0_2
-                        saved = o0.c_2.w(dao.a as AppDatabase_Impl, a7.e0_2(dao, entity, 0), this, false, true)
+                        val entity = app.data.db.DoctorMappersKt.toAppointmentEntity(updated)
+                        val dao = store as app.data.db.AppDatabase2
+                        saved = o0.c_2.w(dao.__db as AppDatabase_Impl, app.data.db.DoctorAppointmentTask(dao, entity, 0), this, false, true)
                         if (saved !== suspended) {
                             saved = result
                         }
@@ -1144,15 +1144,15 @@ class n0 : w5.i_2, e6.e_2 {
                     // before the entity is built.
                     val note = (firstArg as DoctorNote).copy(text = text, type = secondArg as DoctorNoteType)
                     label = 2
-                    val store = repository.f as a7.b0_2
-                    val entity = a7.i0_2.d(
+                    val store = repository.first as database.DoctorNoteDao
+                    val entity = app.data.db.DoctorMappersKt.toNoteEntity(
                         note.copy(
                             text = n6.d_2.C0(note.text).toString(),
-                            updatedAt = System.currentTimeMillis()
+                            updatedAtMillis = System.currentTimeMillis()
                         )
                     )
-                    val dao = store as a7.g0_2
-                    val saved = o0.c_2.w(dao.a as AppDatabase_Impl, a7.f0_2(dao, entity, 1), this, false, true)
+                    val dao = store as app.data.db.AppDatabase2
+                    val saved = o0.c_2.w(dao.__db as AppDatabase_Impl, app.data.db.DiarrheaCauseTask(dao, entity, 1), this, false, true)
                     // Suspends only when the save itself suspended.
                     if ((if (saved !== suspended) result else saved) === suspended) {
                         return suspended
