@@ -35,7 +35,7 @@ public final class ReportCombineSuspend extends SuspendLambda implements e6.h_2 
     }
 
     @Override
-    public final Object b(Object x, Object x2, Object x3, Object x4, Serializable completion) {
+    public final Object b(Object x, Object x2, Object x3, Object x4, Object completion) {
         switch (this.caseIndex) {
             case 0:
                 {

@@ -15,12 +15,12 @@ public final class StateUpdater implements s6.i_2 {
 
     @Override
     public final Object o(Object value, u5.c_2 continuation) {
-        // Kind 0 expects a ReportUiState and every other kind a TreatmentShareRequest. A value of
+        // Kind 0 expects a ShareRequest and every other kind a TreatmentShareRequest. A value of
         // the other type fails its cast with ClassCastException.
         switch (kind) {
             case 0:
-                ReportUiState reportUiState = (ReportUiState) value;
-                this.state.setValue(reportUiState);
+                sharing.ShareRequest shareRequest = (sharing.ShareRequest) value;
+                this.state.setValue(shareRequest);
                 return q5.p_2.a;
             default:
                 TreatmentShareRequest treatmentShareRequest = (TreatmentShareRequest) value;
