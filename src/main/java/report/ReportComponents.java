@@ -53,7 +53,6 @@ import ui.Alignments;
 import ui.ComposedModifiers;
 import ui.EmptyModifier;
 import ui.UiModifier;
-import units.TextUnits;
 import app.report.ui.StatSelectionCallback;
 import java.util.Arrays;
 import java.util.Locale;
@@ -371,12 +370,12 @@ public abstract class ReportComponents {
          Boxes.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(emptyModifier,
                  1.0F), spacing), accent, CornerShapes.rounded(cornerRadius)), $composer, 0);
          LocalKey typographyLocal = ThemeLocal.local;
-         TextStyleValue valueStyle = TextStyleValue.copy(((ThemeValues) $composer.consume(typographyLocal)).headlineSmall, 0L, TextUnits.pack(24 * 1.0F, 4294967296L), null, null, 0L, 0L, null,
+         TextStyleValue valueStyle = TextStyleValue.copy(((ThemeValues) $composer.consume(typographyLocal)).headlineSmall, 0L, d5.t_2.P(24 * 1.0F, 4294967296L), null, null, 0L, 0L, null,
                  16777213);
          // $dirty >> 3 & 0xe moves value's slot (bits 4-6) into the first-argument slot of the
          // text call, so its change state is forwarded rather than checked again.
          StyledText.render(value, null, 0L, 0L, TextAlignment.highlight, 0L, null, 0L, 0, false, 0, 0, valueStyle, $composer, $dirty >> 3 & 0xe | 0x30000, 0, 65502);
-         TextStyleValue labelStyle = TextStyleValue.copy(((ThemeValues) $composer.consume(typographyLocal)).labelSmall, 0L, TextUnits.pack(11 * 1.0F, 4294967296L), null, null, 0L, 0L,
+         TextStyleValue labelStyle = TextStyleValue.copy(((ThemeValues) $composer.consume(typographyLocal)).labelSmall, 0L, d5.t_2.P(11 * 1.0F, 4294967296L), null, null, 0L, 0L,
                  null, 16777213);
          // Label's slot already sits at bits 1-3, so & 0xe passes it straight through.
          StyledText.render(label, null, ((ContentColorValues) $composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, $composer, $dirty & 0xe, 0,
@@ -462,11 +461,11 @@ public abstract class ReportComponents {
          LocalKey typographyLocal = ThemeLocal.local;
          TextStyleValue bodyStyle = ((ThemeValues) $composer.consume(typographyLocal)).bodySmall;
          float textSize = 12 * 1.0F;
-         TextStyleValue labelStyle = TextStyleValue.copy(bodyStyle, 0L, TextUnits.pack(textSize, 4294967296L), null, null, 0L, 0L, null, 16777213);
+         TextStyleValue labelStyle = TextStyleValue.copy(bodyStyle, 0L, d5.t_2.P(textSize, 4294967296L), null, null, 0L, 0L, null, 16777213);
          LocalKey colorsLocal = ContentColorLocal.local;
          StyledText.render(label, null, ((ContentColorValues) $composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, $composer, $dirty & 0xe, 0, 65530);
          String countText = String.valueOf(count);
-         TextStyleValue countStyle = TextStyleValue.copy(((ThemeValues) $composer.consume(typographyLocal)).bodySmall, 0L, TextUnits.pack(textSize, 4294967296L), null, null, 0L, 0L, null,
+         TextStyleValue countStyle = TextStyleValue.copy(((ThemeValues) $composer.consume(typographyLocal)).bodySmall, 0L, d5.t_2.P(textSize, 4294967296L), null, null, 0L, 0L, null,
                  16777213);
          StyledText.render(countText, null, 0L, 0L, TextAlignment.highlight, 0L, null, 0L, 0, false, 0, 0, countStyle, $composer, 196608, 0, 65502);
          // Closes the header row. The track box below is its sibling inside the outer column.
@@ -1544,7 +1543,7 @@ public abstract class ReportComponents {
         Paint paint = antiAliasPaint;
         paint.setColor(argb);
         // The text size is given in sp.
-        paint.setTextSize($this$drawText.toPx(TrendUtils.packTextUnit(fontSize, 4294967296L)));
+        paint.setTextSize($this$drawText.toPx(d5.t_2.P(fontSize, 4294967296L)));
         paint.setTextAlign(alignment);
         // Centres the text vertically on cy.
         float y = (paint.descent() + paint.ascent()) / 2.0f;

@@ -64,17 +64,22 @@ object ReportRanges {
     }
 
     /**
-     * The range laid out as calendar weeks, Monday first: each week holds seven days, those
-     * outside the range included, so that the columns line up with the weekdays.
+     * The range laid out as calendar weeks, Monday first: each week holds seven slots, null for
+     * the days outside the range, so that the columns line up with the weekdays.
      */
     @JvmStatic
-    fun calendarWeeks(start: LocalDate, endInclusive: LocalDate): List<List<LocalDate>> {
-        val weeks = ArrayList<List<LocalDate>>()
+    fun calendarWeeks(start: LocalDate, endInclusive: LocalDate): List<List<LocalDate?>> {
+        val weeks = ArrayList<List<LocalDate?>>()
         var monday = start.with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY))
         while (!monday.isAfter(endInclusive)) {
-            weeks.add((0L until 7L).map { monday.plusDays(it) })
+            weeks.add((0L until 7L).map { monday.plusDays(it).takeIf { day -> !day.isBefore(start) && !day.isAfter(endInclusive) } })
             monday = monday.plusWeeks(1)
         }
         return weeks
     }
+
+    /** The column headings of calendarWeeks, Monday first. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun weekdayLabels(start: LocalDate, endInclusive: LocalDate): List<String> = listOf("Pn", "Wt", "Śr", "Cz", "Pt", "So", "Nd")
 }

@@ -5,7 +5,6 @@ import androidx.lifecycle.y0_2;
 
 import app.veltario.async.SuspendTaskLambda;
 
-import backup.RepositoryFlow;
 import app.backup.SymptomBackupRepository;
 
 import app.analysis.b1_2;
@@ -78,9 +77,9 @@ public final class ReportViewModel extends ViewModel {
         // start, custom end.
         s6.h_2[] rangeSources = {this.modeState, this.anchorDateState, this.customStartState, this.customEndState};
         x_2 reportRangeFlow = new x_2(rangeSources, reportCombineSuspend);
-        o4.h_2 symptomEvents = symptomRepository.events;
-        RepositoryFlow treatments = (RepositoryFlow) treatmentRepository.treatments;
-        RepositoryFlow dayComments = (RepositoryFlow) dayCommentRepository.second;
+        s6.h_2 symptomEvents = s6.h_2.of(symptomRepository.getAllEventsWithCauses());
+        s6.h_2 treatments = s6.h_2.of((kotlinx.coroutines.flow.Flow) treatmentRepository.getSecond());
+        s6.h_2 dayComments = s6.h_2.of((kotlinx.coroutines.flow.Flow) dayCommentRepository.second);
         ReportCombineSuspend reportCombineSuspend2 = new ReportCombineSuspend(5, null, 1);
         // This order must match ReportCombineSuspend case 1: the three lists first, and the range
         // flow last.

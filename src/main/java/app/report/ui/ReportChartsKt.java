@@ -58,11 +58,9 @@ import ui.Alignment;
 import ui.ComposedModifierHelper;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import units.TrendUtils;
 import android.graphics.DashPathEffect;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.report.rhythm.RhythmCardContent;
-import dates.DateRanges;
 import java.time.DayOfWeek;
 import java.util.Arrays;
 import java.util.Locale;
@@ -73,7 +71,6 @@ import pl.valradex.wzjg.domain.model.SegmentCount;
 import app.coroutine.j2_2;
 import app.analysis.DispatchFunction;
 import app.analysis.StringContentLambda;
-import analysis.StringPairLambda;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import pl.valradex.wzjg.domain.model.DayComment;
 import androidx.compose.foundation.BorderModifierNodeElement;
@@ -107,11 +104,9 @@ import runtime.CompositionLocalMap;
 import runtime.Updaters;
 import shape.RoundedShape;
 import shape.Shapes;
-import shared.ListRestarter;
 import ui.Alignments;
 import ui.EmptyModifier;
 import ui.ModifierMaterializer;
-import unit.TextUnits;
 
 // ProgressRow is report.ReportComponents.ProgressRow; MayoBleedingChart names its parameter
 // "report", which hides the package name, so the call reaches it through this import.
@@ -405,7 +400,7 @@ public abstract class ReportChartsKt {
         if (endRestartGroup != null) {
             // The restart lambda repeats this call with the same report, type, onBack and original
             // $changed.
-            endRestartGroup.d = new ReportActionLambda(report, type, onBack, $changed, 5);
+            endRestartGroup.d = new DetailCallback(report, onBack, type, $changed, 5);
         }
     }
 
@@ -494,7 +489,7 @@ public abstract class ReportChartsKt {
         if (scope != null) {
             // The original changed and defaults are stored so that a restart re-evaluates defaults
             // the same way as the first call.
-            scope.updateScope = new LabelledValueRestart(label, value, modifier, highlighted, accentColor, onClick, changed,
+            scope.updateScope = new SymptomChartContent(label, value, modifier, highlighted, accentColor, onClick, changed,
                     defaults);
         }
     }
@@ -526,7 +521,7 @@ public abstract class ReportChartsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new SummaryRestartLambda(summary, onSelect, changed, 5);
+            scope.updateScope = new ReportDialogFunction(summary, onSelect, changed, 5);
         }
     }
 
@@ -680,7 +675,7 @@ public abstract class ReportChartsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ReportContentRestart(summary, interactionState, onDateClick, onDetailClick, changed, 0);
+            scope.updateScope = new ReportSectionFunction(summary, interactionState, onDateClick, onDetailClick, changed, 0);
         }
     }
 
@@ -731,7 +726,7 @@ public abstract class ReportChartsKt {
             }
             Updater.set(ComposeNodeFactories.setModifier, materialized, composer);
             TextStyle titleStyle = TextStyle.copy(((ThemeValues) composer.consume(ThemeLocal.current)).sectionTitle, 0L,
-                    TrendUtils.pack(15 * 1.0F, 4294967296L), null, null, 0L, 0L, null, 16777213);
+                    d5.t_2.P(15 * 1.0F, 4294967296L), null, null, 0L, 0L, null, 16777213);
             FontWeight titleWeight = FontWeight.TITLE;
             StyledText.text("Podsumowanie rytmu", null, ((ContentColorValues) composer.consume(colorsLocal)).titleText, 0L,
                     titleWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65498);
@@ -742,7 +737,7 @@ public abstract class ReportChartsKt {
             while (iterator.hasNext()) {
                 StyledText.text(iterator.next(), null,
                         ((ContentColorValues) composer.consume(ContentColorLocal.current)).secondaryText,
-                        TrendUtils.pack(13 * 1.0F, 4294967296L), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                        d5.t_2.P(13 * 1.0F, 4294967296L), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                         131058);
             }
             composer.end(false);
@@ -750,7 +745,7 @@ public abstract class ReportChartsKt {
             String nightText = "Objawy nocne: " + analysis.getNightEvents() + " ("
                     + formatPercent(analysis.getNightPercentage()) + ")";
             FontWeight nightWeight = FontWeight.EMPHASIS;
-            long fontSize = TrendUtils.pack(14 * 1.0F, 4294967296L);
+            long fontSize = d5.t_2.P(14 * 1.0F, 4294967296L);
             StyledText.text(nightText, null, ((ContentColorValues) composer.consume(ContentColorLocal.current)).bodyText,
                     fontSize, nightWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131026);
             // Passing true closes the column node started by startReusableNode.
@@ -758,7 +753,7 @@ public abstract class ReportChartsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new RhythmRestartLambda(analysis, changed, 1);
+            scope.updateScope = new RhythmAnalysisContent(analysis, changed, 1);
         }
     }
 
@@ -782,7 +777,7 @@ public abstract class ReportChartsKt {
         if (scope != null) {
             // rhythmSummary, this function and rhythmAnalysisPanel share RhythmRestartLambda and
             // pass it 1, 2 and 0 respectively.
-            scope.updateScope = new RhythmRestartLambda(analysis, changed, 2);
+            scope.updateScope = new RhythmAnalysisContent(analysis, changed, 2);
         }
     }
 
@@ -802,7 +797,7 @@ public abstract class ReportChartsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new RhythmRestartLambda(analysis, changed, 0);
+            scope.updateScope = new RhythmAnalysisContent(analysis, changed, 0);
         }
     }
 
@@ -910,7 +905,7 @@ public abstract class ReportChartsKt {
         if (scope != null) {
             // The stored callback reruns this function with the same arguments when the scope is
             // invalidated.
-            scope.d = new ChartFunction(data, currentModifier, chartHeight, onClick, changed, 1);
+            scope.d = new ChipListFunction(data, currentModifier, chartHeight, onClick, changed, 1);
         }
     }
 
@@ -980,7 +975,7 @@ public abstract class ReportChartsKt {
         }
         t0.l1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new StatTileLambda(icon, label, value, tint, modifier, scale, emphasized, onClick, changed,
+            scope.d = new ReportItemContent2(icon, label, value, tint, modifier, scale, emphasized, onClick, changed,
                     defaults);
         }
     }
@@ -1201,7 +1196,7 @@ public abstract class ReportChartsKt {
             // Days, weeks and the title depend only on startDate and endDate, so they are
             // recomputed only when one of those two changes.
             if (rangeChanged || cachedDays == empty) {
-                cachedDays = DateRanges.calendarDays(startDate, endDate);
+                cachedDays = reporting.ReportRanges.calendarWeeks(startDate, endDate);
                 composer.d0(cachedDays);
             }
             List days = (List) cachedDays;
@@ -1210,7 +1205,7 @@ public abstract class ReportChartsKt {
             boolean weeksRangeChanged = composer.g(startDate) | composer.g(endDate);
             Object cachedWeeks = composer.H();
             if (weeksRangeChanged || cachedWeeks == empty) {
-                cachedWeeks = DateRanges.calendarWeeks(startDate, endDate);
+                cachedWeeks = reporting.ReportRanges.weekdayLabels(startDate, endDate);
                 composer.d0(cachedWeeks);
             }
             List weeks = (List) cachedWeeks;
@@ -1219,7 +1214,7 @@ public abstract class ReportChartsKt {
             boolean titleRangeChanged = composer.g(startDate) | composer.g(endDate);
             Object cachedTitle = composer.H();
             if (titleRangeChanged || cachedTitle == empty) {
-                cachedTitle = DateRanges.rangeTitle(startDate, endDate);
+                cachedTitle = reporting.ReportRanges.rangeTitle(startDate, endDate);
                 composer.d0(cachedTitle);
             }
             String calendarTitle = (String) cachedTitle;
@@ -1455,7 +1450,7 @@ public abstract class ReportChartsKt {
         }
         t0.l1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ChartCardLambda(data, list, usedModifier, height, onClick, changed, 0);
+            scope.d = new ReportSectionContent2(data, list, usedModifier, height, onClick, changed, 0);
         }
     }
 
@@ -1503,7 +1498,7 @@ public abstract class ReportChartsKt {
         if (scope != null) {
             // The trailing 1 here and the 0 in drawChart are the only difference between the two
             // restart lambdas, so keep them distinct.
-            scope.d = new ChartCardLambda(data, list, usedModifier, height, onClick, changed, 1);
+            scope.d = new ReportSectionContent2(data, list, usedModifier, height, onClick, changed, 1);
         }
     }
 
@@ -1601,7 +1596,7 @@ public abstract class ReportChartsKt {
         if (scope != null) {
             // The lambda captures changed, not dirty, so the next run recomputes the value flags
             // from scratch.
-            scope.d = new StringPairLambda(changed, 1, title, value);
+            scope.d = new app.analysis.StringContentLambda(changed, 1, title, value);
         }
     }
 
@@ -1619,7 +1614,7 @@ public abstract class ReportChartsKt {
                 // non-empty list.
                 t0.l1_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new SymptomListContent(title, rows, changed, 0);
+                    scope.d = new ReportSectionContent(title, rows, changed, 0);
                     return;
                 }
                 return;
@@ -1696,7 +1691,7 @@ public abstract class ReportChartsKt {
         }
         t0.l1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SymptomListContent(title, rows, changed, 1);
+            scope.d = new ReportSectionContent(title, rows, changed, 1);
         }
     }
 
@@ -1740,7 +1735,7 @@ public abstract class ReportChartsKt {
         }
         t0.l1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SymptomListContent(title, items, changed, 2);
+            scope.d = new ReportSectionContent(title, items, changed, 2);
         }
     }
 
@@ -1814,7 +1809,7 @@ public abstract class ReportChartsKt {
             }
             Updaters.set(UiNodeSetters.setModifier, materialized, composer);
             CompositionLocal typographyLocal = TypographyLocals.local;
-            TextStyle valueStyle = TextStyle.copy(((TypographyValues) composer.consume(typographyLocal)).headlineSmall, 0L, TextUnits.sp(24), null, null, 0L, 0L, null, 16777213);
+            TextStyle valueStyle = TextStyle.copy(((TypographyValues) composer.consume(typographyLocal)).headlineSmall, 0L, d5.t_2.P(24, 4294967296L), null, null, 0L, 0L, null, 16777213);
             TextWeight bold = TextWeight.bold;
             Texts.text(value, null, ((ColorPalette) composer.consume(colorsLocal)).onSurface, 0L, bold, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer,
                     dirtyAll >> 3 & 0xe | 0x30000, 0, 65498);
@@ -1828,7 +1823,7 @@ public abstract class ReportChartsKt {
         if (scope != null) {
             // The restart lambda re-invokes this function with the same arguments and masks when
             // the scope is invalidated.
-            scope.block = new SummaryCardRestarter(label, value, modifier, highlighted, onClick, changed, defaults);
+            scope.block = new ReportRowContent(label, value, modifier, highlighted, onClick, changed, defaults);
         }
     }
 
@@ -1858,7 +1853,7 @@ public abstract class ReportChartsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ChartRestarter(data, resolvedModifier, height, onClick, changed, 0);
+            scope.block = new ChipListFunction(data, resolvedModifier, height, onClick, changed, 0);
         }
     }
 
@@ -1872,7 +1867,7 @@ public abstract class ReportChartsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ListRestarter(list, changed, 2);
+            scope.block = new app.analysis.SectionLambda(list, changed, 2);
         }
     }
 
@@ -1948,7 +1943,7 @@ public abstract class ReportChartsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new HourlyHistogramRestarter(list, resolvedModifier, height, changed);
+            scope.block = new TrendChartBody(list, resolvedModifier, height, changed);
         }
     }
 
@@ -1982,7 +1977,7 @@ public abstract class ReportChartsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SummaryRestarter(summary, onSelect, changed, 4);
+            scope.block = new ReportDialogFunction(summary, onSelect, changed, 4);
         }
     }
 
@@ -2048,7 +2043,7 @@ public abstract class ReportChartsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SummaryOnlyRestarter(summary, changed, 1);
+            scope.block = new ReportSummaryLambda(summary, changed, 1);
         }
     }
 }

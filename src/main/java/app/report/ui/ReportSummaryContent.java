@@ -47,7 +47,6 @@ import ui.ComposedModifierHelper;
 import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import units.TrendUtils;
 
 /**
  * One card body with two layouts picked by the constructor used: the counts-map constructor sets
@@ -114,7 +113,7 @@ public final class ReportSummaryContent implements CardContent {
                         ComposeNodeUpdater.updateNode(keyHash, composer, keyHash, setKeyHash);
                     }
                     Updater.set(ComposeNodeFactories.SET_MODIFIER, materialized, composer);
-                    TextStyle titleStyle = TextStyle.copy(((ThemeValues) composer.consume(ThemeLocal.INSTANCE)).titleMedium, 0L, TrendUtils.sp(18 * 1.0F, 4294967296L), null, null, 0L, 0L, null, 16777213);
+                    TextStyle titleStyle = TextStyle.copy(((ThemeValues) composer.consume(ThemeLocal.INSTANCE)).titleMedium, 0L, d5.t_2.P(18 * 1.0F, 4294967296L), null, null, 0L, 0L, null, 16777213);
                     StyledText.Text("Kategorie", null, 0L, 0L, FontWeights.BOLD, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502);
                     // This group wraps the whole loop and is closed by end(false) after the loop,
                     // so the number of rows can change between compositions.
@@ -184,7 +183,7 @@ public final class ReportSummaryContent implements CardContent {
                         }
                         Updater.set(ComposeNodeFactories.SET_MODIFIER, rowMaterialized, composer);
                         TrendCalculations.EventTypeIcon(eventType, null, composer, 0, 2);
-                        StyledText.Text(String.valueOf(count), null, 0L, TrendUtils.sp(15 * 1.0F, 4294967296L), FontWeights.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131030);
+                        StyledText.Text(String.valueOf(count), null, 0L, d5.t_2.P(15 * 1.0F, 4294967296L), FontWeights.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131030);
                         // Closes the icon/count row. The track box that follows is a sibling
                         // inside the item column.
                         composer.end(true);

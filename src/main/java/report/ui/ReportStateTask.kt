@@ -1,31 +1,29 @@
-package androidx.lifecycle
+package report.ui
 
 import app.report.ReportQuery
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import pl.valradex.wzjg.domain.model.DayComment
 import pl.valradex.wzjg.domain.model.SymptomEvent
-import report.ui.ReportViewModel
-import report.ui.ReportsUiState
 import reporting.ReportRanges
 import reporting.ReportSummaries
 import reporting.TreatmentSummaries
 import reporting.TrendSummaries
 
-// Builds the report screen's state from the combined input (ReportViewModel's latest transform
-// runs it on the default dispatcher): the range of the selection, the events and comments in it,
+// Builds the report screen's state from the combined input (ReportViewModel's latest transform,
+// app.veltario.async.SuspendTaskLambda task 4, runs it on the default dispatcher): the range of the selection, the events and comments in it,
 // their summary, the treatment summary and the trend.
-class p_2(val viewModel: ReportViewModel, val input: Any?, completion: Continuation<Any?>?) : SuspendLambda(2, completion), (Any?, Any?) -> Any? {
+class ReportStateTask(val viewModel: ReportViewModel, val input: Any?, completion: Continuation<Any?>?) : SuspendLambda(2, completion), (Any?, Any?) -> Any? {
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
-        val cont = create(p1, p2 as Continuation<*>) as p_2
+        val cont = create(p1, p2 as Continuation<*>) as ReportStateTask
         return cont.invokeSuspend(Result.success<Any?>(Unit))
     }
 
     @Suppress("UNCHECKED_CAST")
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
-        p_2(viewModel, input, completion as Continuation<Any?>)
+        ReportStateTask(viewModel, input, completion as Continuation<Any?>)
 
     @Suppress("UNCHECKED_CAST")
     override fun invokeSuspend(result: Result<Any?>): Any? {
