@@ -66,4 +66,9 @@ public class h_2 {
         scope.a.add(1, new Interval(1, keyOf, (itemScope, index, composer, changed) ->
                 body.invoke(itemScope, composer, changed)));
     }
+
+    /** item(key, contentType, content): the content type only groups items for reuse, which the stand-in doesn't do. */
+    public void a(Object key, Object contentType, Object content) {
+        b(this, key, content, 0);
+    }
 }

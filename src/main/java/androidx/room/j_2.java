@@ -396,12 +396,12 @@ public final class j_2 extends f6.j_2 implements e6.c_2 {
                 f6.l_2.f(reportMode, "p0");
                 ReportViewModel modeViewModel = (ReportViewModel) this.f;
                 modeViewModel.getClass();
-                s6.t0_2 modeFlow = modeViewModel.mode;
+                s6.t0_2 modeFlow = modeViewModel.modeState;
                 modeFlow.getClass();
                 modeFlow.j(null, reportMode);
                 // Only CUSTOM moves the visible date, and it moves it to the current end date.
                 if (reportMode == ReportMode.CUSTOM) {
-                    modeViewModel.visibleDate.i(modeViewModel.endDate.getValue());
+                    modeViewModel.anchorDateState.i(modeViewModel.customEndState.getValue());
                 }
                 return q5.p_2.a;
             case 24:
@@ -410,34 +410,34 @@ public final class j_2 extends f6.j_2 implements e6.c_2 {
                 ReportViewModel startViewModel = (ReportViewModel) this.f;
                 startViewModel.getClass();
                 // Picking a start date forces CUSTOM mode.
-                startViewModel.mode.i(ReportMode.CUSTOM);
-                s6.t0_2 startFlow = startViewModel.startDate;
+                startViewModel.modeState.i(ReportMode.CUSTOM);
+                s6.t0_2 startFlow = startViewModel.customStartState;
                 startFlow.getClass();
                 startFlow.j(null, newStart);
-                s6.t0_2 endFlow = startViewModel.endDate;
+                s6.t0_2 endFlow = startViewModel.customEndState;
                 // The end never stays before the start. An end three days earlier is pulled up to
                 // equal the new start.
                 if (((LocalDate) endFlow.getValue()).isBefore(newStart)) {
                     endFlow.j(null, newStart);
                 }
-                startViewModel.visibleDate.i(endFlow.getValue());
+                startViewModel.anchorDateState.i(endFlow.getValue());
                 return q5.p_2.a;
             case 25:
                 LocalDate newEnd = (LocalDate) obj;
                 f6.l_2.f(newEnd, "p0");
                 ReportViewModel endViewModel = (ReportViewModel) this.f;
                 endViewModel.getClass();
-                endViewModel.mode.i(ReportMode.CUSTOM);
-                s6.t0_2 currentStart = endViewModel.startDate;
+                endViewModel.modeState.i(ReportMode.CUSTOM);
+                s6.t0_2 currentStart = endViewModel.customStartState;
                 // A new end earlier than the start pulls the start back to it, keeping start not
                 // after end.
                 if (newEnd.isBefore((ChronoLocalDate) currentStart.getValue())) {
                     currentStart.j(null, newEnd);
                 }
-                s6.t0_2 currentEnd = endViewModel.endDate;
+                s6.t0_2 currentEnd = endViewModel.customEndState;
                 currentEnd.getClass();
                 currentEnd.j(null, newEnd);
-                s6.t0_2 shownDate = endViewModel.visibleDate;
+                s6.t0_2 shownDate = endViewModel.anchorDateState;
                 shownDate.getClass();
                 shownDate.j(null, newEnd);
                 return q5.p_2.a;

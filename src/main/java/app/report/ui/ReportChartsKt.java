@@ -60,7 +60,6 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import android.graphics.DashPathEffect;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import app.report.rhythm.RhythmCardContent;
 import java.time.DayOfWeek;
 import java.util.Arrays;
 import java.util.Locale;
@@ -390,8 +389,8 @@ public abstract class ReportChartsKt {
                     throw new c4.s_2();
             }
             a4_2.a(onBack, b1.n_2.d(1396101126, new ActionBlock(9, onBack), $composer), null, null,
-                    b1.n_2.d(963385098, new MetricDetailLambda(resolved, 2), $composer),
-                    b1.n_2.d(1928947915, new MetricDetailLambda(resolved, 3), $composer), null, 0L, 0L,
+                    b1.n_2.d(963385098, new ReportTileContent(resolved, 2), $composer),
+                    b1.n_2.d(1928947915, new ReportTileContent(resolved, 3), $composer), null, 0L, 0L,
                     0L, 0L, 0.0F, null, $composer, (($dirty >> 6) & 14) | 1769520, 16284);
         } else {
             $composer.N();
@@ -482,7 +481,7 @@ public abstract class ReportChartsKt {
             Modifier cardModifier = modifier.then(onClick != null ? androidx.compose.foundation.a_2.e(base, null, onClick, 7) : base);
             ScaffoldColors colors = ScaffoldSurface.colors(background, composer);
             ScaffoldSurface.surface(cardModifier, RoundedShapes.rounded(8), colors, ScaffoldSurface.elevation(62, 1), border,
-                    ComposableCache.rememberLambda(1924312139, new LabelledValueContent(color, value, label, onClick), composer),
+                    ComposableCache.rememberLambda(1924312139, new ReportCardContent(color, value, label, onClick), composer),
                     composer, 196608, 0);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -771,7 +770,7 @@ public abstract class ReportChartsKt {
         } else {
             // This and rhythmAnalysisPanel wrap the same RhythmCardBody in card and differ only in
             // its second argument, 0 here and 1 there.
-            card(ComposableCache.rememberLambda(1671750161, new RhythmCardBody(analysis, 0), composer), composer, 6);
+            card(ComposableCache.rememberLambda(1671750161, new RhythmSectionContent(analysis, 0), composer), composer, 6);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -793,7 +792,7 @@ public abstract class ReportChartsKt {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            card(ComposableCache.rememberLambda(-720329270, new RhythmCardBody(analysis, 1), composer), composer, 6);
+            card(ComposableCache.rememberLambda(-720329270, new RhythmSectionContent(analysis, 1), composer), composer, 6);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1002,7 +1001,7 @@ public abstract class ReportChartsKt {
                 && composer.x()) {
             composer.N();
         } else {
-            SectionCard(b1.n_2.d(78235143, new RhythmCardContent(4, analysis, onClick), composer), composer, 6);
+            SectionCard(b1.n_2.d(78235143, new ReportContentLambda(4, analysis, onClick), composer), composer, 6);
         }
         t0.l1_2 scope = composer.r();
         if (scope != null) {
@@ -1252,7 +1251,7 @@ public abstract class ReportChartsKt {
             composer.p(false);
             a4_2.c(surfaceModifier, g0.e_2.a(8), null, null, null,
                     b1.n_2.d(-1889711033,
-                    new CycleCalendarKt(calendarTitle, days, bloodDays, diarrheaDays, neutropenia, swipeEnabled,
+                    new BloodCalendarCard(calendarTitle, days, bloodDays, diarrheaDays, neutropenia, swipeEnabled,
                             onPreviousMonth, onNextMonth, weeks, bloodDaySet, diarrheaDaySet, neutropeniaDaySet, today,
                             onDayClick), composer), composer,
                     196608, 28);
@@ -1438,7 +1437,7 @@ public abstract class ReportChartsKt {
             }
             float contentHeight;
             a4_2.c(cardModifier, g0.e_2.a(8), a4_2.l(a4_2.n(composer).p, composer), a4_2.m(62, 1), null,
-                    b1.n_2.d(2063449640, new ChartCardContent(contentHeight = chartHeight, data, tertiaryFill, outlineVariant,
+                    b1.n_2.d(2063449640, new SymptomSummaryCard(contentHeight = chartHeight, data, tertiaryFill, outlineVariant,
                             onSurfaceVariant, primary, secondary, tertiary, tertiarySecond, list, primarySecond), composer),
                     composer, 196608, 16);
             // The height argument is replaced by the fixed 185 used for the card. The restart
@@ -1485,7 +1484,7 @@ public abstract class ReportChartsKt {
             }
             float contentHeight;
             a4_2.c(cardModifier, g0.e_2.a(8), a4_2.l(a4_2.n(composer).p, composer), a4_2.m(62, 1), null,
-                    b1.n_2.d(699992176, new LabeledChartCardContent(contentHeight = chartHeight, data, tertiaryFill,
+                    b1.n_2.d(699992176, new TrendChartCard(contentHeight = chartHeight, data, tertiaryFill,
                             outlineVariant, onSurfaceVariant, surface, primary, secondary, tertiary, tertiarySecond, list,
                             primarySecond), composer),
                     composer, 196608, 16);
@@ -1539,7 +1538,7 @@ public abstract class ReportChartsKt {
                 DayComment comment = (DayComment) comments.get(index);
                 q0.y_2 cardColors = a4_2.l(m1.r_2.b(0.55F, ((q0.v0_2) composer.k(q0.x0_2.a)).r), composer);
                 a4_2.c(null, g0.e_2.a(8), cardColors, null, null,
-                        b1.n_2.d(1741892473, new DayCommentCardContent(comment, onEdit, onDelete, 0), composer), composer,
+                        b1.n_2.d(1741892473, new DayCommentCard(comment, onEdit, onDelete, 0), composer), composer,
                         196608, 25);
             }
             composer.p(false);
@@ -1847,7 +1846,7 @@ public abstract class ReportChartsKt {
             float chartHeight;
             Cards.card(onClick != null ? androidx.compose.foundation.a_2.e(empty, null, onClick, 7) : empty, Shapes.rounded(8),
                     Cards.cardColors(((ColorPalette) composer.consume(colorsLocal)).surface, composer), Cards.cardElevation(62, 1), null,
-                    ComposableLambdas.rememberLambda(639127322, new TimelineContent(chartHeight = 140, gridColor, labelColor, data, accent, marks), composer), composer, 196608, 16);
+                    ComposableLambdas.rememberLambda(639127322, new HourlySymptomCard(chartHeight = 140, gridColor, labelColor, data, accent, marks), composer), composer, 196608, 16);
             height = chartHeight;
             resolvedModifier = empty;
         }
@@ -1863,7 +1862,7 @@ public abstract class ReportChartsKt {
         if ((((composer.changedInstance(list) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            card(ComposableLambdas.rememberLambda(1429119232, new ListContent(0, list), composer), composer, 6);
+            card(ComposableLambdas.rememberLambda(1429119232, new ReportListContent(0, list), composer), composer, 6);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1925,7 +1924,7 @@ public abstract class ReportChartsKt {
             // Composers.empty is the sentinel for "nothing remembered yet", so the first pass
             // always builds a drawer.
             if (invalid || drawer == Composers.empty) {
-                HourlyHistogramDrawer created = new HourlyHistogramDrawer(list, gridColor, labelColor, colors);
+                HourlyChartDrawer created = new HourlyChartDrawer(list, gridColor, labelColor, colors);
                 composer.updateRememberedValue(created);
                 drawer = created;
             }
@@ -1972,7 +1971,7 @@ public abstract class ReportChartsKt {
             // The card border is the blood event colour at 28% alpha, and the same colour is
             // passed to the content.
             Cards.card(null, Shapes.rounded(8), Cards.cardColors(((ColorPalette) composer.consume(ColorLocals.local)).surface, composer), Cards.cardElevation(62, 2),
-                    BorderStrokes.of(1, ColorValue.withAlpha(0.28F, bloodColor)), ComposableLambdas.rememberLambda(-592925176, new SummaryBackdropContent(summary, onSelect, bloodColor), composer), composer, 196608,
+                    BorderStrokes.of(1, ColorValue.withAlpha(0.28F, bloodColor)), ComposableLambdas.rememberLambda(-592925176, new ReportCardContent2(summary, onSelect, bloodColor), composer), composer, 196608,
                     1);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -2033,7 +2032,7 @@ public abstract class ReportChartsKt {
             boolean invalid = composer.changed(gridColor) | composer.changed(labelColor) | composer.changedInstance(dailyScores) | composer.changed(bandColor) | composer.changed(outline) | composer.changed(bloodColor) | composer.changed(surface) | composer.changed(tertiary);
             Object drawer = composer.rememberedValue();
             if (invalid || drawer == Composers.empty) {
-                drawer = new MayoTrendDrawer(dailyScores, bandColor, gridColor, labelColor, outline, bloodColor, surface, tertiary);
+                drawer = new BleedingScoreChart(dailyScores, bandColor, gridColor, labelColor, outline, bloodColor, surface, tertiary);
                 composer.updateRememberedValue(drawer);
             }
             Function1 onDraw = (Function1) drawer;

@@ -9,20 +9,20 @@ import androidx.lifecycle.y0_2;
 
 import java.util.ArrayList;
 
-import app.calendar.CalendarSectionContent;
+import app.analysis.MedicationCardLambda;
 import app.report.ui.ReportChartsKt;
-import app.report.ui.ReportInteractionState;
+import app.report.ui.CalendarSelectionState;
 import app.report.ui.ReportChartSectionContent;
-import app.report.ui.RhythmSectionContent;
-import app.shared.SectionLambda;
-import app.widgets.StateContentLambda;
+import app.report.ui.ReportSummaryItems;
+import app.navigation.ReportContentLambda;
+import app.backup2.SummaryItem;
 
 import pl.valradex.wzjg.domain.model.SolvoNix;
 import pl.valradex.wzjg.domain.model.Medication;
 import pl.valradex.wzjg.domain.model.ReportMode;
 import pl.valradex.wzjg.domain.model.ReportSummary;
 
-import report.ui.ReportControlsContent;
+import report.ui.ReportSectionContent;
 import report.ui.ReportListItems;
 import report.ui.ReportViewModel;
 import report.ui.ReportsUiState;
@@ -133,7 +133,7 @@ public final class ReportScreenLambda implements e6.c_2 {
             default: {
                 // Items appear in the list in the order they are added below. Reordering these
                 // calls reorders the screen.
-                ReportInteractionState interactionState = (ReportInteractionState) target;
+                CalendarSelectionState interactionState = (CalendarSelectionState) target;
                 ReportViewModel reportViewModel = (ReportViewModel) viewModel;
                 Context context = (Context) extra;
                 c0.h_2 listScope = (c0.h_2) input;
@@ -141,13 +141,13 @@ public final class ReportScreenLambda implements e6.c_2 {
                 // Items added through c0.h_2.b pass null where the keyed report sections further
                 // down pass a string key.
                 c0.h_2.b(listScope, null, ReportListItems.titleItem, 3);
-                ReportControlsContent controls = new ReportControlsContent(reportViewModel, state, 0);
+                ReportSectionContent controls = new ReportSectionContent(reportViewModel, state, 0);
                 c0.h_2.b(listScope, null, new b1.h_2(1225106908, controls, true), 3);
-                ReportControlsContent controls1 = new ReportControlsContent(reportViewModel, state, 1);
+                ReportSectionContent controls1 = new ReportSectionContent(reportViewModel, state, 1);
                 c0.h_2.b(listScope, null, new b1.h_2(-1383960453, controls1, true), 3);
-                ReportControlsContent controls3 = new ReportControlsContent(reportViewModel, state, 3);
+                ReportSectionContent controls3 = new ReportSectionContent(reportViewModel, state, 3);
                 c0.h_2.b(listScope, null, new b1.h_2(301939482, controls3, true), 3);
-                SectionLambda interactionSection = new SectionLambda(11, interactionState, state);
+                ReportContentLambda interactionSection = new ReportContentLambda(11, interactionState, state);
                 c0.h_2.b(listScope, null, new b1.h_2(1987839417, interactionSection, true), 3);
                 // The summary is taken once and shared by every section below. The mode is re-read
                 // from state for each check.
@@ -173,7 +173,7 @@ public final class ReportScreenLambda implements e6.c_2 {
                         && ((ReportsUiState) state.getValue()).mode != ReportMode.THIRTY_DAYS
                         && ((ReportsUiState) state.getValue()).mode != ReportMode.MONTH ? null
                         : new androidx.room.DispatchTask(0, periodViewModel, ReportViewModel.class, "nextPeriod", "nextPeriod()V", 0, 0, 28);
-                Paint paint = ReportChartsKt.chartPaint;
+                Paint paint = ReportChartsKt.antiAliasPaint;
                 // Both values are checked here because every section below receives them.
                 f6.l_2.f(summary, "summary");
                 f6.l_2.f(interactionState, "interactionState");
@@ -202,23 +202,23 @@ public final class ReportScreenLambda implements e6.c_2 {
                 ReportChartSectionContent section0 = new ReportChartSectionContent(summary, interactionState, 0);
                 listScope.a("hourly-activity", "hourly-activity", new b1.h_2(781522176, section0, true));
                 // Rhythm sections receive only the summary, not the interaction state.
-                RhythmSectionContent rhythm0 = new RhythmSectionContent(summary, 0);
+                ReportSummaryItems rhythm0 = new ReportSummaryItems(summary, 0);
                 listScope.a("rhythm-summary", "rhythm-summary", new b1.h_2(256344506, rhythm0, true));
-                RhythmSectionContent rhythm1 = new RhythmSectionContent(summary, 1);
+                ReportSummaryItems rhythm1 = new ReportSummaryItems(summary, 1);
                 listScope.a("rhythm-segments", "rhythm-segments", new b1.h_2(-1566842757, rhythm1, true));
                 ReportChartSectionContent section1 = new ReportChartSectionContent(summary, interactionState, 1);
                 listScope.a("rhythm-categories", "rhythm-categories", new b1.h_2(904937276, section1, true));
-                RhythmSectionContent rhythm2 = new RhythmSectionContent(summary, 2);
+                ReportSummaryItems rhythm2 = new ReportSummaryItems(summary, 2);
                 listScope.a("rhythm-histogram", "rhythm-histogram", new b1.h_2(-918249987, rhythm2, true));
                 ReportChartSectionContent section2 = new ReportChartSectionContent(summary, interactionState, 2);
                 listScope.a("rhythm-bleeding", "rhythm-bleeding", new b1.h_2(1553530046, section2, true));
                 // For modes other than week, 30 days and month, both navigation actions passed
                 // here are null.
-                CalendarSectionContent calendar = new CalendarSectionContent(summary, previousAction, nextAction, interactionState, 2);
+                MedicationCardLambda calendar = new MedicationCardLambda(summary, previousAction, nextAction, interactionState, 2);
                 listScope.a("blood-calendar", "calendar", new b1.h_2(-269657217, calendar, true));
-                StateContentLambda stateContent = new StateContentLambda(state, 1);
+                SummaryItem stateContent = new SummaryItem(state, 1);
                 c0.h_2.b(listScope, null, new b1.h_2(-621227944, stateContent, true), 3);
-                SectionLambda contextSection = new SectionLambda(12, periodViewModel, context);
+                ReportContentLambda contextSection = new ReportContentLambda(12, periodViewModel, context);
                 c0.h_2.b(listScope, null, new b1.h_2(1064671991, contextSection, true), 3);
                 return unit;
             }
