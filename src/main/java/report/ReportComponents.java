@@ -49,6 +49,7 @@ import shapes.CornerShapes;
 import backup.scheduling.TextAlignment;
 import text.TextStyleValue;
 import tuples.MetricEntry;
+import app.report.ui.MetricDetail;
 import ui.Alignments;
 import ui.ComposedModifiers;
 import ui.EmptyModifier;
@@ -71,7 +72,6 @@ import pl.valradex.wzjg.domain.model.TrendSummary;
 import q0.v5_2;
 import q0.w5_2;
 import app.coroutine.j2_2;
-import charts.ChartRows;
 import checks.Intrinsics;
 import collections.CollectionSizes;
 import collections.CollectionsKt;
@@ -1748,7 +1748,7 @@ public abstract class ReportComponents {
                     Iterable dailyActivity = summary.getDailyActivity();
                     ArrayList chartRows = new ArrayList(CollectionSizes.collectionSizeOrDefault(dailyActivity, 10));
                     for (DailySymptomCount dailySymptomCount : (Iterable<DailySymptomCount>) dailyActivity) {
-                        ChartRows.addDatedCount(dailySymptomCount.getDate(), dailySymptomCount.getToiletVisits(), chartRows);
+                        a1.c_2.x(dailySymptomCount.getDate(), dailySymptomCount.getToiletVisits(), chartRows);
                     }
 
                     String extraNote = StringFormatter.concat("\u015arednio ", app.report.ui.ReportChartsKt.formatDecimal(summary.getAverageToiletVisitsPerDay()),
@@ -1766,7 +1766,7 @@ public abstract class ReportComponents {
 
                     ArrayList chartRows = new ArrayList(CollectionSizes.collectionSizeOrDefault(dailyActivity, 10));
                     for (DailySymptomCount dailySymptomCount : (Iterable<DailySymptomCount>) dailyActivity) {
-                        ChartRows.addDatedCount(dailySymptomCount.getDate(), dailySymptomCount.getBloodOnlyEvents(), chartRows);
+                        a1.c_2.x(dailySymptomCount.getDate(), dailySymptomCount.getBloodOnlyEvents(), chartRows);
                     }
 
                     yield new MetricDetail("Tylko krew", valueSubtitle, "Tylko kategoria Krew.", "Ten kafelek liczy epizody krwi zapisane bez stolca. Wchodz\u0105 one do sumy krwawie\u0144 i do odsetka wizyt z krwi\u0105.", blurb, countRows, chartRows, "To cz\u0119\u015b\u0107 licznika w analizie krwawienia.");
@@ -1782,7 +1782,7 @@ public abstract class ReportComponents {
 
                     ArrayList chartRows = new ArrayList(CollectionSizes.collectionSizeOrDefault(dailyActivity, 10));
                     for (DailySymptomCount dailySymptomCount : (Iterable<DailySymptomCount>) dailyActivity) {
-                        ChartRows.addDatedCount(dailySymptomCount.getDate(), dailySymptomCount.getBloodyBowelMovements(), chartRows);
+                        a1.c_2.x(dailySymptomCount.getDate(), dailySymptomCount.getBloodyBowelMovements(), chartRows);
                     }
 
                     yield new MetricDetail("Stolce z krwi\u0105", str, "Tylko kategoria Stolec + krew.", "Ten kafelek liczy wypr\u00f3\u017cnienia, przy kt\u00f3rych zaznaczono obecno\u015b\u0107 krwi. Nie s\u0105 one dublowane w kafelku Stolce.", blurb, countRows, chartRows, "To druga cz\u0119\u015b\u0107 licznika w analizie krwawienia.");
@@ -1800,7 +1800,7 @@ public abstract class ReportComponents {
 
                     ArrayList chartRows = new ArrayList(CollectionSizes.collectionSizeOrDefault(dailyActivity, 10));
                     for (DailySymptomCount dailySymptomCount : (Iterable<DailySymptomCount>) dailyActivity) {
-                        ChartRows.addDatedCount(dailySymptomCount.getDate(), dailySymptomCount.getExudateBloodEvents(), chartRows);
+                        a1.c_2.x(dailySymptomCount.getDate(), dailySymptomCount.getExudateBloodEvents(), chartRows);
                     }
 
                     yield new MetricDetail(eventType, str3, "Tylko kategoria Wysi\u0119k + krew.", "Ten kafelek liczy wysi\u0119k, przy kt\u00f3rym zaznaczono obecno\u015b\u0107 krwi. Wpis wchodzi do sumy krwawie\u0144, odsetka wizyt z krwi\u0105 i statystyk Mayo.", blurb, list, chartRows, "To osobna cz\u0119\u015b\u0107 licznika w analizie krwawienia.");
@@ -1831,7 +1831,7 @@ public abstract class ReportComponents {
 
                     ArrayList chartRows = new ArrayList(CollectionSizes.collectionSizeOrDefault(dailyActivity, 10));
                     for (DailySymptomCount dailySymptomCount : (Iterable<DailySymptomCount>) dailyActivity) {
-                        ChartRows.addDatedCount(dailySymptomCount.getDate(), dailySymptomCount.getBloodEvents(), chartRows);
+                        a1.c_2.x(dailySymptomCount.getDate(), dailySymptomCount.getBloodEvents(), chartRows);
                     }
 
                     yield new MetricDetail("Razem z krwi\u0105", str4, "Krew + Stolec + krew + Wysi\u0119k + krew.", "To pe\u0142ny licznik epizod\u00f3w z krwi\u0105. Obejmuje sam\u0105 krew, stolce z krwi\u0105 oraz wysi\u0119k z krwi\u0105.", blurb, countRows, chartRows, "Ten wynik jest u\u017cywany w liczniku odsetka wizyt z krwi\u0105. Nasilenie epizod\u00f3w opisuje osobna sekcja Mayo.");
@@ -1863,7 +1863,7 @@ public abstract class ReportComponents {
                     for (DailySymptomCount dailySymptomCount : (Iterable<DailySymptomCount>) dailyActivity) {
                         // The daily chart plots the numerator, daily blood events, not the
                         // percentage itself.
-                        ChartRows.addDatedCount(dailySymptomCount.getDate(), dailySymptomCount.getBloodEvents(), chartRows);
+                        a1.c_2.x(dailySymptomCount.getDate(), dailySymptomCount.getBloodEvents(), chartRows);
                     }
                     String extraNote = summary.getBleedingAnalysis().getDescription();
                     yield new MetricDetail("Odsetek wizyt z krwi\u0105", str9, "(Krew + Stolec + krew + Wysi\u0119k + krew) / (Stolec + Krew + Stolec + krew + Wysi\u0119k + \u015aluz + Wysi\u0119k + krew) * 100%.", "Pokazuje, jaka cz\u0119\u015b\u0107 wizyt w WC zawiera\u0142a krew.", blurb, countRows, chartRows, extraNote);
@@ -1875,8 +1875,8 @@ public abstract class ReportComponents {
             // bits for act are shifted down from $dirty so the dialog can skip when act has not
             // changed.
             ScaffoldSurface.alertDialog(act, ComposableCache.composableLambda(-1069790320, new DialogActionContent(6, act), $composer), null, null,
-                    ComposableCache.composableLambda(1737948052, new MetricDetailContent(detail, 0), $composer),
-                    ComposableCache.composableLambda(-1855084651, new MetricDetailContent(detail, 1), $composer), null, 0L, 0L,
+                    ComposableCache.composableLambda(1737948052, new app.report.ui.ReportTileContent(detail, 0), $composer),
+                    ComposableCache.composableLambda(-1855084651, new app.report.ui.ReportTileContent(detail, 1), $composer), null, 0L, 0L,
                     0L, 0L, 0.0F, null, $composer, $dirty >> 6 & 0xe | 0x1b0030, 16284);
         }
         RecomposeScope endRestartGroup = $composer.endRestartGroup();

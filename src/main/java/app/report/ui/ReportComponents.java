@@ -42,7 +42,7 @@ public abstract class ReportComponents {
      * trend and note for the given metric. Every call recomputes the card from summary; the
      * diarrhea-based cards 11 to 13 also build the full diarrhea card first.
      */
-    public static final MayoReportModel createMetricCard(ReportSummary summary, MetricKind metricKind) {
+    public static final MetricDetail createMetricCard(ReportSummary summary, MetricKind metricKind) {
         // Labels of every EventType are built on every call, although only the total-events card
         // uses them.
         Iterable entries = EventType.getEntries();
@@ -91,7 +91,7 @@ public abstract class ReportComponents {
                     // describeMaxValue does with its argument cannot reach the trend stored in the
                     // card.
                     String note = report.ReportComponents.describeMaxValue(noteTrend);
-                    return new MayoReportModel("Zdarzenia", value, "Wszystkie kliknięcia zapisane w wybranym okresie.",
+                    return new MetricDetail("Zdarzenia", value, "Wszystkie kliknięcia zapisane w wybranym okresie.",
                             "Ta liczba pokazuje całkowitą aktywność dziennika, niezależnie od typu objawu.",
                             allLabels, counts, trend, note);
                 }
@@ -115,7 +115,7 @@ public abstract class ReportComponents {
                     }
                     String note = ReportChartsKt.formatDecimal(summary.getAverageToiletVisitsPerDay())
                             .concat(" wizyt w WC na dobę w dniach z wpisami.");
-                    return new MayoReportModel("Wizyty w WC", value,
+                    return new MetricDetail("Wizyty w WC", value,
                             "Stolec + Wysięk + Śluz + Krew + Stolec z krwią + Wysięk z krwią.",
                             "To najbliższe przybliżenie realnych wizyt w toalecie w tym dzienniku.", labels,
                             counts, trend, note);
@@ -140,7 +140,7 @@ public abstract class ReportComponents {
                     }
                     String note = ReportChartsKt.formatDecimal(summary.getAverageStoolsPerDay())
                             .concat(" stolców na dobę w dniach z wpisami.");
-                    return new MayoReportModel("Stolce", value,
+                    return new MetricDetail("Stolce", value,
                             "Tylko kategoria Stolec. Stolec z krwią jest liczony w sekcji Z krwią.",
                             "Ta metryka pokazuje czyste stolce bez dublowania wpisów, w których odnotowano krew.",
                             labels, counts, trend, note);
@@ -176,7 +176,7 @@ public abstract class ReportComponents {
                     }
                     String note = "Odsetek wizyt z krwią: " + ReportChartsKt.formatPercent(summary.getBleedingAnalysis().getPercentage())
                             + ". " + summary.getBleedingAnalysis().getDescription();
-                    return new MayoReportModel("Z krwią", value, "Krew + Stolec z krwią + Wysięk z krwią.",
+                    return new MetricDetail("Z krwią", value, "Krew + Stolec z krwią + Wysięk z krwią.",
                             "Pokazuje wszystkie wpisy, w których odnotowano obecność krwi. Poziom Mayo jest liczony osobno i opisuje obfitość krwawienia.",
                             labels, counts, trend, note);
                 }
@@ -216,7 +216,7 @@ public abstract class ReportComponents {
                     // range title.
                     String note = "Łącznie " + summary.getToiletVisits() + " wizyt w WC w okresie "
                             + summary.getRange().getTitle() + ".";
-                    return new MayoReportModel("Odsetek wizyt z krwią", value,
+                    return new MetricDetail("Odsetek wizyt z krwią", value,
                             "(Krew + Stolec z krwią + Wysięk z krwią) / Wizyty w WC * 100%.",
                             "Ta metryka pokazuje, jaka część wizyt w toalecie była powiązana z obecnością krwi. Nie jest to skala Mayo.",
                             labels, counts, trend, note);
@@ -247,7 +247,7 @@ public abstract class ReportComponents {
                         a1.c_2.x(day.getDate(), day.getDischargeWithoutStoolAndBlood(), noteTrend);
                     }
                     String note = report.ReportComponents.describeMaxValue(noteTrend);
-                    return new MayoReportModel("Wydzielina bez stolca i krwi", value, "Wysięk + Śluz.",
+                    return new MetricDetail("Wydzielina bez stolca i krwi", value, "Wysięk + Śluz.",
                             "Pomaga oddzielić epizody wydzieliny bez stolca i bez krwi od wpisów krwawienia.",
                             labels, counts, trend, note);
                 }
@@ -268,7 +268,7 @@ public abstract class ReportComponents {
                     }
                     String note = "Łącznie " + summary.getToiletVisits() + " wizyt w WC w okresie "
                             + summary.getRange().getTitle() + ".";
-                    return new MayoReportModel("Śr. wizyt w WC / dobę", value,
+                    return new MetricDetail("Śr. wizyt w WC / dobę", value,
                             "Wizyty w WC / liczba dni z wpisami w raporcie.",
                             "Wygładza dzienne wahania i pomija puste dni, także przyszłe dni bieżącego miesiąca.",
                             labels, emptyList, trend, note);
@@ -287,7 +287,7 @@ public abstract class ReportComponents {
                     }
                     String note = "Łącznie " + summary.getBowelMovements() + " stolców w okresie "
                             + summary.getRange().getTitle() + ".";
-                    return new MayoReportModel("Śr. stolców / dobę", value, "Stolce / liczba dni z wpisami w raporcie.",
+                    return new MetricDetail("Śr. stolców / dobę", value, "Stolce / liczba dni z wpisami w raporcie.",
                             "Pokazuje średnią liczbę czystych stolców na dobę, pomijając puste dni.",
                             labels, emptyList, trend, note);
                 }
@@ -317,7 +317,7 @@ public abstract class ReportComponents {
                     }
                     String note = "Łącznie " + summary.getBloodEvents()
                             + " zdarzeń z krwią w okresie " + summary.getRange().getTitle() + ".";
-                    return new MayoReportModel("Śr. zdarzeń z krwią / dobę", value,
+                    return new MetricDetail("Śr. zdarzeń z krwią / dobę", value,
                             "Zdarzenia z krwią / liczba dni z wpisami w raporcie.",
                             "Liczymy razem kategorie Krew, Stolec + krew oraz Wysięk + krew, a puste dni nie obniżają średniej. Poziom Mayo pozostaje osobną statystyką nasilenia.",
                             labels, counts, trend, note);
@@ -342,7 +342,7 @@ public abstract class ReportComponents {
                     String note = summary.getBloodDays().isEmpty() ? "W wybranym okresie nie odnotowano dni z krwią."
                             : a1.c_2.z("Dni z krwią: ",
                             r5.l_2.t0(summary.getBloodDays(), null, null, null, new FormatterFunction(29), 31));
-                    return new MayoReportModel("Dni z krwią", value,
+                    return new MetricDetail("Dni z krwią", value,
                             "Liczba unikalnych dni, w których wystąpił wpis Krew, Stolec z krwią lub Wysięk z krwią.",
                             "Ta metryka pokazuje rozciągnięcie krwawienia w czasie, nie tylko liczbę epizodów.",
                             labels, emptyList, trend, note);
@@ -409,7 +409,7 @@ public abstract class ReportComponents {
                     }
                     String note = t.o0_2.d("Średnio ", ReportChartsKt.formatDecimal(summary.getAverageDiarrheaEventsPerDay()),
                             " zdarzeń z biegunką na dobę w dniach z wpisami.");
-                    return new MayoReportModel("Biegunka", value, "Wpisy Stolec lub Stolec + krew oznaczone jako biegunka.",
+                    return new MetricDetail("Biegunka", value, "Wpisy Stolec lub Stolec + krew oznaczone jako biegunka.",
                             "Oznaczenie biegunki jest dodatkową cechą wpisu. Nie tworzy osobnej wizyty w WC i nie zmienia statystyk krwawienia ani skali Mayo.",
                             labels, counts, trend, note);
                 }
@@ -418,7 +418,7 @@ public abstract class ReportComponents {
                     // This nested call must land on case 10. If DIARRHEA_EVENTS ever mapped to 11,
                     // 12 or 13, the method would recurse without end. The nested call has its own
                     // local counter, so the one used below still starts at 0.
-                    MayoReportModel diarrheaCard = createMetricCard(summary, MetricKind.DIARRHEA_EVENTS);
+                    MetricDetail diarrheaCard = createMetricCard(summary, MetricKind.DIARRHEA_EVENTS);
                     String value = String.valueOf(summary.getDiarrheaDays().size());
                     Iterable dailyActivity = summary.getDailyActivity();
                     ArrayList diarrheaDays = new ArrayList<>();
@@ -442,18 +442,18 @@ public abstract class ReportComponents {
                         a1.c_2.x(day.getDate(), day.getDiarrheaEventCount(), trend);
                     }
                     // Reuses the diarrhea card, replacing only the fields selected by the mask.
-                    return MayoReportModel.copy(diarrheaCard, "Dni z biegunką", value,
+                    return MetricDetail.copy(diarrheaCard, "Dni z biegunką", value,
                             "Liczba dni z co najmniej jednym wpisem oznaczonym jako biegunka.", trend, 184);
                 }
             case 12:
                 // Cases 12 and 13 pass null where case 11 passes a trend, and use mask 248 rather
                 // than 184.
-                return MayoReportModel.copy(createMetricCard(summary, MetricKind.DIARRHEA_EVENTS), "Średnia biegunek / dobę",
+                return MetricDetail.copy(createMetricCard(summary, MetricKind.DIARRHEA_EVENTS), "Średnia biegunek / dobę",
                         ReportChartsKt.formatDecimal(summary.getAverageDiarrheaEventsPerDay()),
                         "Liczba wpisów z biegunką podzielona przez liczbę dni z jakimikolwiek wpisami. Puste dni są pomijane.",
                         null, 248);
             case 13:
-                return MayoReportModel.copy(createMetricCard(summary, MetricKind.DIARRHEA_EVENTS), "Najdłuższa seria dni z biegunką",
+                return MetricDetail.copy(createMetricCard(summary, MetricKind.DIARRHEA_EVENTS), "Najdłuższa seria dni z biegunką",
                         String.valueOf(summary.getLongestDiarrheaDayStreak()),
                         "Najdłuższy ciąg kolejnych dat z co najmniej jednym wpisem oznaczonym jako biegunka. Dzień bez takiego wpisu przerywa serię.",
                         null, 248);

@@ -72,17 +72,17 @@ public final class ReportTileContent implements e6.e_2 {
                         a1.c_2.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     t0.b_2.u(d2.h_2.c, materializedModifier, composer);
-                    String headline = detail.headline;
-                    List dailyCounts = detail.dailyCounts;
-                    String conclusion = detail.conclusion;
-                    List breakdown = detail.breakdown;
-                    List explanationItems = detail.explanationItems;
+                    String headline = detail.value;
+                    List dailyCounts = detail.dailyRows;
+                    String conclusion = detail.note;
+                    List breakdown = detail.categoryRows;
+                    List explanationItems = detail.included;
                     o2.l0_2 textStyle = ((v5_2) composer.k(w5_2.a)).e;
                     // The headline always takes the BLOOD event colour, whatever metric the detail
                     // describes.
                     s5_2.b(headline, null, ReportComponents.colorForEventType(EventType.BLOOD), 0L, s2.k_2.j, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 196608, 0, 65498);
-                    ReportChartsKt.TextSection("Jak to liczymy", detail.calculationText, composer, 6);
-                    ReportChartsKt.TextSection("Co pokazuje ten kafelek", detail.tileDescription, composer, 6);
+                    ReportChartsKt.TextSection("Jak to liczymy", detail.formula, composer, 6);
+                    ReportChartsKt.TextSection("Co pokazuje ten kafelek", detail.explanation, composer, 6);
                     // Each optional section sits between an S call with its own constant key and a
                     // p(false) call. Both calls run even when the section is skipped, which keeps
                     // the pairs balanced. Moving the if outside them would break that balance.
@@ -161,15 +161,15 @@ public final class ReportTileContent implements e6.e_2 {
                         a1.c_2.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     t0.b_2.u(d2.h_2.c, materializedModifier, composer);
-                    String headline = detail.headline;
-                    List dailyCounts = detail.dailyCounts;
-                    String conclusion = detail.conclusion;
-                    List breakdown = detail.breakdown;
-                    List explanationItems = detail.explanationItems;
+                    String headline = detail.value;
+                    List dailyCounts = detail.dailyRows;
+                    String conclusion = detail.note;
+                    List breakdown = detail.categoryRows;
+                    List explanationItems = detail.included;
                     o2.l0_2 textStyle = ((v5_2) composer.k(w5_2.a)).e;
                     s5_2.b(headline, null, ReportComponents.colorForEventType(EventType.BLOOD), 0L, s2.k_2.j, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 196608, 0, 65498);
-                    ReportChartsKt.TextSection("Jak to liczymy", detail.calculationText, composer, 6);
-                    ReportChartsKt.TextSection("Co pokazuje ten kafelek", detail.tileDescription, composer, 6);
+                    ReportChartsKt.TextSection("Jak to liczymy", detail.formula, composer, 6);
+                    ReportChartsKt.TextSection("Co pokazuje ten kafelek", detail.explanation, composer, 6);
                     composer.S(-1813162224);
                     if (!explanationItems.isEmpty()) {
                         ReportChartsKt.ListSection("Zasady Mayo w aplikacji", explanationItems, composer, 6);
