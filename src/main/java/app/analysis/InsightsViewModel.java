@@ -41,7 +41,7 @@ public final class InsightsViewModel extends ViewModel {
         this.periodFlow = s6.h0_2.c(AnalysisPeriod.THIRTY_DAYS);
         this.categoryFlow = s6.h0_2.c(r5.c0_2.F(ChartSeries.COMBINED));
         this.selectionFlow = s6.h0_2.c(null);
-        s6.h_2 settings = settingsRepository.settings;
+        s6.h_2 settings = settingsRepository.settingsFlow;
         m7.y_2 combineTransform = new m7.y_2(3, null, 2);
         o4.h_2 periodWithSettings = new o4.h_2(periodFlow, settings, combineTransform, 1);
         b1_2 latestTransform = new b1_2(null, this);

@@ -48,7 +48,6 @@ import sequences.FlowWrapper;
 import sequences.MappedFlow;
 import sequences.Sequence;
 
-import text.Concat;
 
 import util.Groupings;
 import util.ListBuilders;
@@ -587,7 +586,7 @@ public abstract class DiarrheaReports {
             String percentText = stoolPercent != null
                     ? String.format("%.0f%%", Arrays.copyOf(new Object[]{Double.valueOf(stoolPercent.doubleValue())}, 1))
                     : "brak mianownika";
-            firstLine = Concat.finish(Concat.begin("Biegunka wyst\u0105pi\u0142a przez ", diarrheaDays, " dni: ", diarrheaTotal,
+            firstLine = a1.c_2.q(a1.c_2.s("Biegunka wyst\u0105pi\u0142a przez ", diarrheaDays, " dni: ", diarrheaTotal,
                     " zdarze\u0144, "), percentText, " zdarze\u0144 ze stolcem.");
         }
         summaryBuilder.add(firstLine);

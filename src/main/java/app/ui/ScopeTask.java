@@ -13,11 +13,9 @@ import app.coroutine.Continuation;
 import app.errors.UnexpectedCaseException;
 import app.function.Function2;
 import app.pointer.PointerScope;
-import app.ranges.BaseRange;
-import app.ranges.BoundedRange;
 import app.selection.TextFieldState;
-import app.settings.SettingsHolder;
-import app.settings.ZoneHolder;
+import app.analysis.DiseaseActivityUiState;
+import app.analysis.InsightsViewModel;
 import app.suspension.CoroutineSingletons;
 import app.dose.ui.SolvoNixScreens;
 
@@ -38,7 +36,7 @@ public final class ScopeTask extends SuspendLambda implements Function2 {
     /**
      * Constructor for cases 1 and 2. input holds the list to analyse.
      */
-    public ScopeTask(List list, BaseRange range, Object obj, Object obj2, Continuation continuation, int i) {
+    public ScopeTask(List list, k6.b_2 range, Object obj, Object obj2, Continuation continuation, int i) {
         super(2, continuation);
         this.caseIndex = i;
         this.input = list;
@@ -51,7 +49,7 @@ public final class ScopeTask extends SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.caseIndex;
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        Continuation continuation = (Continuation) obj2;
+        Continuation continuation = Continuation.of((kotlin.coroutines.Continuation) obj2);
         switch (i) {
             case 0: {
                 // Case 0 discards the result of invokeSuspend and returns Unit. Cases 1 and 2
@@ -69,7 +67,7 @@ public final class ScopeTask extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         switch (this.caseIndex) {
             case 0: {
                 ScopeTask task = new ScopeTask((PointerScope) this.first, (ViewModelState) this.second, (TextFieldState) this.third, continuation);
@@ -81,9 +79,9 @@ public final class ScopeTask extends SuspendLambda implements Function2 {
             case 1:
                 // Each call builds a fresh task from the captured values, so a run never shares
                 // state with an earlier one.
-                return new ScopeTask((List) this.input, (BoundedRange) this.first, (SettingsHolder) this.second, (ZoneHolder) this.third, continuation, 1);
+                return new ScopeTask((List) this.input, (k6.b_2) this.first, (DiseaseActivityUiState) this.second, (InsightsViewModel) this.third, continuation, 1);
             default:
-                return new ScopeTask((List) this.input, (BaseRange) this.first, (AnalysisSettings) this.second, (ZoneId) this.third, continuation, 2);
+                return new ScopeTask((List) this.input, (k6.b_2) this.first, (AnalysisSettings) this.second, (ZoneId) this.third, continuation, 2);
         }
     }
 
@@ -111,8 +109,8 @@ public final class ScopeTask extends SuspendLambda implements Function2 {
                 Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 SolvoNixScreens.throwOnFailure(obj);
                 List list = (List) this.input;
-                BoundedRange range = (BoundedRange) first;
-                AnalysisSettings settings = ((SettingsHolder) second).settings;
+                k6.b_2 range = (k6.b_2) first;
+                AnalysisSettings settings = ((DiseaseActivityUiState) second).settings;
                 Integer limit = settings.typicalDailyCount;
                 DetectionSensitivity sensitivity = settings.sensitivity;
                 int ordinal = sensitivity.ordinal();
@@ -134,13 +132,13 @@ public final class ScopeTask extends SuspendLambda implements Function2 {
                 }
                 // Case 1 reads its settings and zone from holders, while the default case receives
                 // them directly.
-                return SymptomTrendAnalyzer.analyze(list, range, limit, config, ((ZoneHolder) third).zoneId);
+                return SymptomTrendAnalyzer.analyze(list, range, limit, config, ((InsightsViewModel) third).zoneId);
             }
             default: {
                 Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 SolvoNixScreens.throwOnFailure(obj);
                 List list = (List) this.input;
-                BaseRange range = (BaseRange) first;
+                k6.b_2 range = (k6.b_2) first;
                 AnalysisSettings settings = (AnalysisSettings) second;
                 Integer limit = settings.typicalDailyCount;
                 DetectionSensitivity sensitivity = settings.sensitivity;

@@ -926,7 +926,7 @@ public final class SymptomTrendAnalyzer {
         // Days without a score are skipped rather than counted as zero. recentScore is null when
         // none of them has one.
         Integer recentScore = averageScore != null ? Integer.valueOf(h6.a_2.n0(averageScore.doubleValue())) : null;
-        List baseNotes = h6.a_2.D(periodDays, baseline, frequencyActivity, bleedingActivity, visitTrend, recentVisitTrend,
+        List baseNotes = app.util2.CommonUtils.buildFrequencyInsights(periodDays, baseline, frequencyActivity, bleedingActivity, visitTrend, recentVisitTrend,
                 lastWeekAverage, previousWeekAverage, weekChange, suddenSpike, stableDays, unratedBleedings, new ArrayList<>());
         ArrayList diarrheaStreak = new ArrayList<>();
         // This walks the period backwards and stops at the first day without data or without

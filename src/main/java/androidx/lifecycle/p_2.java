@@ -1,0 +1,53 @@
+package androidx.lifecycle;
+
+import java.time.LocalDate;
+import java.util.List;
+
+import app.analysis.DiseaseActivityUiState;
+import app.analysis.InsightsViewModel;
+import app.util3.AppUtils;
+
+import symptoms.trend.SymptomAnalysis;
+
+/**
+ * onEach step of InsightsViewModel's analysis flow (kind 2): each analysed state hands its insights
+ * to the activity notifications, which post each kind at most once per analysis date and only when
+ * the settings allow it.
+ */
+public final class p_2 extends w5.i_2 implements e6.e_2 {
+    public final Object owner;
+    public final int kind;
+    public Object value;
+
+    public p_2(Object owner, u5.c_2 continuation, int kind) {
+        super(2, continuation);
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object value, Object continuation) {
+        p_2 step = (p_2) p(value, (u5.c_2) continuation);
+        return step.r(q5.p_2.a);
+    }
+
+    @Override
+    public final u5.c_2 p(Object value, u5.c_2 continuation) {
+        p_2 step = new p_2(owner, continuation, kind);
+        step.value = value;
+        return step;
+    }
+
+    @Override
+    public final Object r(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        InsightsViewModel viewModel = (InsightsViewModel) owner;
+        DiseaseActivityUiState state = (DiseaseActivityUiState) value;
+        // The loading state and a switched-off analysis carry no result to announce.
+        if (state.analysis != null) {
+            List insights = AppUtils.buildInsights((SymptomAnalysis) state.analysis, state.settings);
+            viewModel.notificationManager.notifySignals(insights, LocalDate.now(viewModel.zoneId));
+        }
+        return q5.p_2.a;
+    }
+}
