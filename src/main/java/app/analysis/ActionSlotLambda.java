@@ -33,7 +33,7 @@ public final class ActionSlotLambda implements Function2 {
             case 0:
                 {
                     int changedFlags = t0.b_2.x(7);
-                    HealthChartsKt.MissingBaselineCard(content, composer, changedFlags);
+                    HealthChartsKt.MissingBaselineCard((e6.a_2) content, composer, changedFlags);
                     break;
                 }
             default:

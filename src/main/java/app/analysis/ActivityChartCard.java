@@ -122,7 +122,7 @@ public final class ActivityChartCard implements e6.f_2 {
                 composer.p(false);
                 // Dot colors are passed as low, mid, high, which SeriesColorBox assigns to
                 // ordinals 0, 1 and 2.
-                q0.u0_2.c(selected, chipAction, b1.n_2.d(-1645481547, new ChartModelCallback(0, chartSeries), composer), chipModifier, false, b1.n_2.d(853310136, new SeriesColorBox(chartSeries, this.colorLow, this.colorMid, this.colorHigh), composer), null, null, null, null, composer, 196992, 4048);
+                q0.u0_2.c(selected, chipAction, b1.n_2.d(-1645481547, new ContentLambda(0, chartSeries), composer), chipModifier, false, b1.n_2.d(853310136, new SeriesColorBox(chartSeries, this.colorLow, this.colorMid, this.colorHigh), composer), null, null, null, null, composer, 196992, 4048);
             }
             composer.p(false);
             composer.p(true);
@@ -196,7 +196,7 @@ public final class ActivityChartCard implements e6.f_2 {
                             }
                             e6.a_2 entryAction = (e6.a_2) rememberedValue2;
                             composer.p(false);
-                            q0.u0_2.a(entryAction, b1.n_2.d(2116062277, new ChartModelCallback(1, dailyTrendEntry), composer), null, false, null, null, null, null, composer, 48);
+                            q0.u0_2.a(entryAction, b1.n_2.d(2116062277, new ContentLambda(1, dailyTrendEntry), composer), null, false, null, null, null, null, composer, 48);
                         }
                         composer.p(false);
                         LocalDate endLabelDate = endInRange ? endDate : null;

@@ -202,7 +202,7 @@ public final class AnalysisContent implements CardContent {
                     CompositionLocal themeLocal = ThemeLocal.INSTANCE;
                     // Only the title is centred. The subtitle below it uses the default alignment.
                     StyledText.text(str2, null, 0L, 0L, TextAlignment.center, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer4.consume(themeLocal)).titleStyle, composer4, 196608, 0, 65502);
-                    StyledText.text(symptomTrendResult.summary.subtitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer4.consume(themeLocal)).subtitleColor, composer4, 0, 0, 65534);
+                    StyledText.text(symptomTrendResult.summary.description, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer4.consume(themeLocal)).subtitleColor, composer4, 0, 0, 65534);
                     composer4.endGroup(true);
                     break;
                 } else {
@@ -218,7 +218,7 @@ public final class AnalysisContent implements CardContent {
                     // 3 body as its content. That lambda is remembered under a fixed key, so it is
                     // reused across recompositions. Because case 4 builds its content from index
                     // 3, renumbering case 3 would break this card.
-                    ScaffoldSurface.surface(null, null, ScaffoldSurface.tint(ColorValue.withAlpha(0.11f, HealthChartsKt.statusColor(symptomTrendResult.summary.status, composer5)), composer5), null, null, ComposableCache.rememberLambda(-1216247628, new AnalysisContent(symptomTrendResult, 3), composer5), composer5, 196608, 27);
+                    ScaffoldSurface.surface(null, null, ScaffoldSurface.tint(ColorValue.withAlpha(0.11f, HealthChartsKt.trendColor(symptomTrendResult.summary.category, composer5)), composer5), null, null, ComposableCache.rememberLambda(-1216247628, new AnalysisContent(symptomTrendResult, 3), composer5), composer5, 196608, 27);
                     break;
                 } else {
                     composer5.skipToGroupEnd();
@@ -253,13 +253,13 @@ public final class AnalysisContent implements CardContent {
                     // The range is shown as two formatted dates joined by " – ", giving "<start> –
                     // <end>". Both ends are cast to LocalDate, so the range must hold LocalDate
                     // values.
-                    HealthChartsKt.LabeledValue("Zakres", StringSignatureModelLoader.concat(HealthChartsKt.formatDate((LocalDate) symptomTrendResult.range.start()), " – ", HealthChartsKt.formatDate((LocalDate) symptomTrendResult.range.end())), composer6, 6);
+                    HealthChartsKt.LabeledValue("Zakres", StringSignatureModelLoader.concat(HealthChartsKt.formatDate((LocalDate) symptomTrendResult.range.b()), " – ", HealthChartsKt.formatDate((LocalDate) symptomTrendResult.range.c())), composer6, 6);
                     // Day counts are printed as plain numbers through String.valueOf.
                     HealthChartsKt.LabeledValue("Dni z wpisami", String.valueOf(symptomTrendResult.daysWithEntries), composer6, 6);
                     HealthChartsKt.LabeledValue("Dni bez wpisów", String.valueOf(symptomTrendResult.daysWithoutEntries), composer6, 6);
                     // Completeness is concatenated with a percent sign and no other formatting, so
                     // 85 becomes "85%".
-                    HealthChartsKt.LabeledValue("Kompletność", symptomTrendResult.completeness + "%", composer6, 6);
+                    HealthChartsKt.LabeledValue("Kompletność", symptomTrendResult.completenessPercent + "%", composer6, 6);
                     HealthChartsKt.LabeledValue("Pewność wyniku", symptomTrendResult.confidence.label, composer6, 6);
                     composer6.endGroup(true);
                     break;
@@ -297,8 +297,8 @@ public final class AnalysisContent implements CardContent {
                     Updater.set(ComposeNodeFactories.setModifier, modifierMaterialize5, composer7);
                     // Each stats row takes its average, peak and caption values in that order. The
                     // second row reads the intensity fields instead of the frequency fields.
-                    HealthChartsKt.ActivityStats("Częstotliwość", symptomTrendResult.frequencyAverage.value, symptomTrendResult.frequencyPeak.value, symptomTrendResult.frequencyCaption.value, composer7, 6);
-                    HealthChartsKt.ActivityStats("Krwawienia", symptomTrendResult.intensityAverage.value, symptomTrendResult.intensityPeak.value, symptomTrendResult.intensityCaption.value, composer7, 6);
+                    HealthChartsKt.ActivityStats("Częstotliwość", symptomTrendResult.frequencyTrend.label, symptomTrendResult.recentFrequencyTrend.label, symptomTrendResult.frequencyActivity.label, composer7, 6);
+                    HealthChartsKt.ActivityStats("Krwawienia", symptomTrendResult.bleedingTrend.label, symptomTrendResult.recentBleedingTrend.label, symptomTrendResult.bleedingActivity.label, composer7, 6);
                     composer7.endGroup(true);
                     break;
                 } else {

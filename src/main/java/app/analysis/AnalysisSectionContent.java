@@ -28,7 +28,7 @@ public final class AnalysisSectionContent implements Function2 {
         t0.n_2 composer = (t0.n_2) obj;
         ((Integer) obj2).intValue();
         int x = t0.b_2.x(7);
-        HealthChartsKt.LabeledSwitch(this.title, this.enabled, this.positionOf, this.highlighted, composer, x, this.defaultsMask);
+        HealthChartsKt.LabeledSwitch(this.title, this.enabled, (e6.c_2) this.positionOf, this.highlighted, composer, x, this.defaultsMask);
         return Unit.INSTANCE;
     }
 }

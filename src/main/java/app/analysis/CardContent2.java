@@ -77,7 +77,7 @@ public final class CardContent2 implements e6.f_2 {
                             ((v5_2) composer.k(typographyLocal)).h, composer, 6, 0, 65534);
                     s5_2.b("Surowe dane i krwawienia s\u0105 widoczne, ale pe\u0142na klasyfikacja cz\u0119stotliwo\u015bci wymaga Twojej typowej liczby wizyt w WC na dob\u0119.",
                             null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((v5_2) composer.k(typographyLocal)).k, composer, 6, 0, 65534);
-                    b1.h_2 buttonLabel = ComposableSingletons.cardButtonLabel;
+                    b1.h_2 buttonLabel = ComposableSingletons.lambdaK;
                     a4_2.b(this.onAction, null, false, null, null, null, null, null, buttonLabel, composer, 805306368, 510);
                     // This closes the column opened at the composer.W() above.
                     composer.p(true);

@@ -22,11 +22,11 @@ import app.solvonix.ui.SolvoNixEditorResult;
 
 import app.navigation.DateFormats;
 
-import options.DurationOption;
+import settings.BackupInterval;
 
-import picker.PickerOption;
+import analysis.DetectionSensitivity;
 
-import summary.LabeledValue;
+import app.diarrhea.CauseSummary;
 
 import q0.s5_2;
 import q0.v5_2;
@@ -155,7 +155,7 @@ public final class ContentLambda implements e6.e_2 {
                     if ((((Number) changed).intValue() & 3) == 2 && c.x()) {
                         c.N();
                     } else {
-                        s5_2.b(((InsightsOption) payload).label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+                        s5_2.b(((DiarrheaChartMode) payload).label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
                     }
                     return unit;
                 }
@@ -163,13 +163,13 @@ public final class ContentLambda implements e6.e_2 {
                 {
                     t0.n_2 c = (t0.n_2) composer;
                     int intValue = ((Number) changed).intValue();
-                    LabeledValue entry = (LabeledValue) payload;
+                    CauseSummary entry = (CauseSummary) payload;
                     if ((intValue & 3) == 2 && c.x()) {
                         c.N();
                     } else {
                         // Each entry reads as its kind label, a colon, then the raw value, for
                         // example a label followed by ": 3".
-                        s5_2.b(entry.kind.getLabel() + ": " + entry.value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        s5_2.b(entry.type.getLabel() + ": " + entry.count, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 c, 0, 0, 131070);
                     }
                     return unit;
@@ -181,9 +181,9 @@ public final class ContentLambda implements e6.e_2 {
                         c.N();
                     } else {
                         // Only ordinals 0, 1 and 2 have a label (one day, three days, one week).
-                        // Any further DurationOption constant reaches the throw below, so a new
+                        // Any further BackupInterval constant reaches the throw below, so a new
                         // constant needs a label here first.
-                        int ordinal = ((DurationOption) payload).ordinal();
+                        int ordinal = ((BackupInterval) payload).ordinal();
                         String label;
                         if (ordinal != 0) {
                             if (ordinal != 1) {
@@ -319,7 +319,7 @@ public final class ContentLambda implements e6.e_2 {
                     if ((((Number) changed).intValue() & 3) == 2 && c.x()) {
                         c.N();
                     } else {
-                        s5_2.b(((PickerOption) payload).label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+                        s5_2.b(((DetectionSensitivity) payload).label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
                     }
                     return unit;
                 }

@@ -140,7 +140,7 @@ public final class DiarrheaScreenLambda implements e6.e_2 {
                             composer.d0(objRememberedValue);
                         }
                         composer.p(false);
-                        q0.u0_2.c(selected, (e6.a_2) objRememberedValue, b1.n_2.d(17950085, new ChartModelCallback(4, chartMode), composer), null, false, null, null, null, null, null, composer, 384, 4088);
+                        q0.u0_2.c(selected, (e6.a_2) objRememberedValue, b1.n_2.d(17950085, new ContentLambda(4, chartMode), composer), null, false, null, null, null, null, null, composer, 384, 4088);
                     }
                     composer.p(false);
                     composer.p(true);
@@ -216,7 +216,7 @@ public final class DiarrheaScreenLambda implements e6.e_2 {
                                 composer.d0(objRememberedValue3);
                             }
                             composer.p(false);
-                            q0.u0_2.a((e6.a_2) objRememberedValue3, b1.n_2.d(-588991435, new ChartModelCallback(5, causeSummary), composer), null, false, null, null, null, null, composer, 48);
+                            q0.u0_2.a((e6.a_2) objRememberedValue3, b1.n_2.d(-588991435, new ContentLambda(5, causeSummary), composer), null, false, null, null, null, null, composer, 48);
                         }
                         composer.p(false);
                         composer.p(true);

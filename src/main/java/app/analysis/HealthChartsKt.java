@@ -22,10 +22,10 @@ import pl.valradex.wzjg.domain.model.DiarrheaCauseType;
 import app.diarrhea.DiarrheaDay;
 import app.diarrhea.DiarrheaSummary;
 import app.data.db.BackupSettingsLambda;
-import app.insights.BaselineSaveAction;
+import app.data.db.LambdaDispatcher;
 import app.data.db.DispatchingFunction;
 import app.navigation.ActionHandler;
-import app.navigation.DetailSheetContent;
+import app.navigation.ReportContentLambda;
 import app.navigation.IntegerDialogLambda;
 import app.navigation.PlaceholderLambda;
 import app.navigation.ViewModelKeyHolder;
@@ -606,7 +606,7 @@ public abstract class HealthChartsKt {
             }
             a4_2.a(onChange, b1.n_2.d(-2023173718, new IntegerDialogLambda(1, parsed, onValue), composer), null,
                     b1.n_2.d(1837287980, new ActionButtonLambda(0, onChange), composer),
-                    ComposableSingletons.dialogHeader,
+                    ComposableSingletons.lambdaP,
                     b1.n_2.d(-961954065, new IntegerDialogLambda(2, parsed, textState), composer), null, 0L, 0L, 0L,
                     0L, 0.0F, null, composer, 1772598, 16276);
         }
@@ -700,7 +700,7 @@ public abstract class HealthChartsKt {
             // dirty >> 6 & 0xe moves onDismiss's field (bits 7-9) into bits 1-3, matching
             // onDismiss being the first argument passed on.
             u2_2.a(onDismiss, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                    b1.n_2.d(252571015, new DayDetailContent(detail, diarrhea, onOpenHistory, 0), composer), composer,
+                    b1.n_2.d(252571015, new ReportContent(detail, diarrhea, onOpenHistory, 0), composer), composer,
                     dirty >> 6 & 0xe);
         }
         l1_2 scope = composer.r();
@@ -749,7 +749,7 @@ public abstract class HealthChartsKt {
         }
         l1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new LabeledRowRestart(changed, 0, label, value);
+            scope.d = new StringContentLambda(changed, 0, label, value);
         }
     }
 
@@ -1011,7 +1011,7 @@ public abstract class HealthChartsKt {
                 }
                 g4.c_2 extras = storeOwner instanceof androidx.lifecycle.j_2
                         ? ((androidx.lifecycle.j_2) storeOwner).e() : g4.a_2.b;
-                androidx.lifecycle.f1_2 created = d5.t_2.c0(f6.x_2.a(InsightsViewModel.class), storeOwner, factory,
+                androidx.lifecycle.ViewModel created = d5.t_2.c0(f6.x_2.a(InsightsViewModel.class), storeOwner, factory,
                         extras, composer);
                 composer.p(false);
                 resolvedViewModel = (InsightsViewModel) created;
@@ -1128,7 +1128,7 @@ public abstract class HealthChartsKt {
                 boolean saveInvalid = composer.i(currentViewModel);
                 Object cachedSave = composer.H();
                 if (saveInvalid || cachedSave == empty) {
-                    cachedSave = new BaselineSaveAction(7, currentViewModel, dialogState);
+                    cachedSave = new LambdaDispatcher(7, currentViewModel, dialogState);
                     composer.d0(cachedSave);
                 }
                 e6.c_2 onSave = (e6.c_2) cachedSave;
@@ -1286,7 +1286,7 @@ public abstract class HealthChartsKt {
             composer.N();
         } else {
             a4_2.c(null, null, a4_2.l(((q0.v0_2) composer.k(q0.x0_2.a)).p, composer), null, null,
-                    b1.n_2.d(1500124646, new CardContentText(title, 0, value), composer), composer, 196608, 27);
+                    b1.n_2.d(1500124646, new CardContent(title, 0, value), composer), composer, 196608, 27);
         }
         l1_2 scope = composer.r();
         if (scope != null) {
@@ -1324,7 +1324,7 @@ public abstract class HealthChartsKt {
         }
         l1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new IconTitleLambda(icon, title, color, resolvedAction, content, changed, defaults);
+            scope.d = new TextLambda(icon, title, color, resolvedAction, content, changed, defaults);
         }
     }
 
@@ -1447,7 +1447,7 @@ public abstract class HealthChartsKt {
         }
         l1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new StatsGridLambda(stats, changed, 0);
+            scope.d = new SectionLambda(stats, changed, 0);
         }
     }
 
@@ -1458,11 +1458,11 @@ public abstract class HealthChartsKt {
         } else {
             a4_2.c(androidx.compose.ui.platform.a_2.a(f1.o_2.a, "activity_missing_baseline"), null,
                     a4_2.l(((q0.v0_2) composer.k(q0.x0_2.a)).h, composer), null, null,
-                    b1.n_2.d(1913755478, new MissingBaselineContent(0, onOpen), composer), composer, 196614, 26);
+                    b1.n_2.d(1913755478, new CardContent2(0, onOpen), composer), composer, 196614, 26);
         }
         l1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new MissingBaselineLambda(onOpen, changed, 0);
+            scope.d = new ActionSlotLambda(onOpen, changed, 0);
         }
     }
 
@@ -1473,7 +1473,7 @@ public abstract class HealthChartsKt {
             composer.N();
         } else {
             a4_2.c(null, null, a4_2.l(m1.r_2.b(0.45F, ((q0.v0_2) composer.k(q0.x0_2.a)).c), composer), null, null,
-                    ComposableSingletons.placeholderContent, composer, 196608, 27);
+                    ComposableSingletons.lambdaM, composer, 196608, 27);
         }
         l1_2 scope = composer.r();
         if (scope != null) {
@@ -1539,7 +1539,7 @@ public abstract class HealthChartsKt {
         }
         l1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new LabeledSwitchLambda(title, checked, onCheckedChange, enabled, changed, defaults);
+            scope.d = new AnalysisSectionContent(title, checked, onCheckedChange, enabled, changed, defaults);
         }
     }
 
@@ -1624,7 +1624,7 @@ public abstract class HealthChartsKt {
             composer.N();
         } else {
             u2_2.a(onDismiss, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                    b1.n_2.d(583287154, new DetailSheetContent(3, analysis, onDismiss), composer), composer, 6);
+                    b1.n_2.d(583287154, new ReportContentLambda(3, analysis, onDismiss), composer), composer, 6);
         }
         l1_2 scope = composer.r();
         if (scope != null) {
@@ -1642,7 +1642,7 @@ public abstract class HealthChartsKt {
             long statusColor = trendColor(analysis.summary.category, composer);
             a4_2.c(androidx.compose.foundation.a_2.e(androidx.compose.ui.platform.a_2.a(f1.o_2.a, "activity_status"),
                     null, onOpen, 7), null, a4_2.l(((q0.v0_2) composer.k(q0.x0_2.a)).p, composer), a4_2.m(62, 4),
-                    null, b1.n_2.d(-16058800, new StatusCardContent(analysis, statusColor), composer), composer,
+                    null, b1.n_2.d(-16058800, new AnalysisCardContent(analysis, statusColor), composer), composer,
                     196608, 18);
         }
         l1_2 scope = composer.r();

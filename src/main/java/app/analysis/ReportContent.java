@@ -506,7 +506,7 @@ public final class ReportContent implements e6.f_2 {
                             // The full-width close button comes last, so it stays below every
                             // detail row.
                             a4_2.b(onClose, androidx.compose.foundation.layout.c_2.c(companion, 1.0F), false, null, null,
-                                    null, null, null, ComposableSingletons.closeButtonContent, composer, 805306416, 508);
+                                    null, null, null, ComposableSingletons.lambdaJ, composer, 805306416, 508);
                             composer.p(false);
                         }
                         composer.p(true);
@@ -1045,7 +1045,7 @@ public final class ReportContent implements e6.f_2 {
                             e6.a_2 onSelect = (e6.a_2) selectAction;
                             composer8.p(false);
                             q0.u0_2.c(selected, onSelect,
-                                    b1.n_2.d(-1686730081, new ChartModelCallback(14, option), composer8), null, false,
+                                    b1.n_2.d(-1686730081, new ContentLambda(14, option), composer8), null, false,
                                     null, null, null, null, null, composer8, 384, 4088);
                         }
                         composer8.p(false);

@@ -2,12 +2,12 @@ package app.analysis;
 
 import android.content.Context;
 
-import androidx.lifecycle.f1_2;
+import androidx.lifecycle.ViewModel;
 
 import app.appointment.ui.AppointmentSectionContent;
 import app.appointment.ui.AppointmentViewModel;
 import app.appointment.ui.DoctorScreenComposables;
-import app.assessment.ActivityAssessment;
+import app.diarrhea.DiarrheaInfo;
 import app.diary.DiaryLambdas;
 import app.diary.QuickEntryListContent;
 import app.diary.ReportViewModel;
@@ -23,14 +23,14 @@ import app.coroutine.i2_2;
  */
 public final class ScheduleListContent implements e6.c_2 {
     public final int kind;
-    public final f1_2 source;
+    public final ViewModel source;
     public final Object contextArg;
     public final Object extraArg;
     public final t0.u0_2 uiState;
     public final t0.u0_2 selectedState;
     public final t0.u0_2 expandedState;
 
-    public ScheduleListContent(f1_2 source,
+    public ScheduleListContent(ViewModel source,
                                t0.u0_2 uiState,
                                t0.u0_2 selectedState,
                                t0.u0_2 expandedState,
@@ -75,14 +75,14 @@ public final class ScheduleListContent implements e6.c_2 {
                 d.i_2 launcher = (d.i_2) this.extraArg;
                 c0.h_2 lazyColumn = (c0.h_2) obj;
                 f6.l_2.f(lazyColumn, "$this$LazyColumn");
-                c0.h_2.b(lazyColumn, null, ComposableSingletons.headerItem, 3);
+                c0.h_2.b(lazyColumn, null, ComposableSingletons.lambdaB, 3);
                 t0.u0_2 state = this.uiState;
                 c0.h_2.b(lazyColumn, null, new b1.h_2(653723718, new ReportContentLambda(1, insightsViewModel, state), true), 3);
                 // When settings are disabled, only the notice is added at this point, and no
                 // analysis items appear. The state is read again at each use, so each branch sees
                 // the value current at that read.
                 if (!((DiseaseActivityUiState) state.getValue()).settings.analysisEnabled) {
-                    c0.h_2.b(lazyColumn, null, ComposableSingletons.disabledNoticeItem, 3);
+                    c0.h_2.b(lazyColumn, null, ComposableSingletons.lambdaC, 3);
                 } else {
                     // A null analysis shows only the editor over uiState. None of the result items
                     // that follow depend on it.
@@ -102,7 +102,7 @@ public final class ScheduleListContent implements e6.c_2 {
                         c0.h_2.b(lazyColumn, null, new b1.h_2(-2057217395, new AnalysisContent(analysis, 0), true), 3);
                         // The assessment item is optional. Leaving it out does not change which
                         // analysis items surround it.
-                        ActivityAssessment assessment = ((DiseaseActivityUiState) state.getValue()).activityAssessment;
+                        DiarrheaInfo assessment = (DiarrheaInfo) ((DiseaseActivityUiState) state.getValue()).diarrheaAnalysis;
                         if (assessment != null) {
                             c0.h_2.b(lazyColumn, null, new b1.h_2(1474002696, new ReportContentLambda(2, assessment, insightsViewModel), true), 3);
                         }
@@ -115,7 +115,7 @@ public final class ScheduleListContent implements e6.c_2 {
                 // The medication card and the footer are added in every case 0 path: disabled, no
                 // analysis, or full analysis.
                 c0.h_2.b(lazyColumn, null, new b1.h_2(-1617744027, new MedicationCardLambda(insightsViewModel, context, launcher, state, 0), true), 3);
-                c0.h_2.b(lazyColumn, null, ComposableSingletons.footerItem, 3);
+                c0.h_2.b(lazyColumn, null, ComposableSingletons.lambdaI, 3);
                 break;
             }
             case 1: {

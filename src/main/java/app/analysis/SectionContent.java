@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Set;
 
 /**
- * Holds the arguments for one SectionComposables.section call. h passes them on unchanged,
+ * Holds the arguments for one HealthChartsKt.ActivityChart call. h passes them on unchanged,
  * together with the composer.
  */
 public final class SectionContent implements e6.e_2 {
@@ -46,7 +46,7 @@ public final class SectionContent implements e6.e_2 {
         t0.n_2 composer = (t0.n_2) obj;
         ((Integer) obj2).getClass();
         int changed = t0.b_2.x(1);
-        SectionComposables.section(items, selectedIds, colorA, colorB, colorC, entries, count, durationMillis, content, composer, changed);
+        HealthChartsKt.ActivityChart(items, selectedIds, colorA, colorB, colorC, entries, count, durationMillis, content, composer, changed);
         return q5.p_2.a;
     }
 }

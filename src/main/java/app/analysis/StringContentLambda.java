@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class StringContentLambda implements Function2 {
     /**
-     * Branch 0 draws InfoLine, 1 ReportTextRow and 2 BackupTextRow. Any other value draws
+     * Branch 0 draws LabeledValue, 1 ReportTextRow and 2 BackupTextRow. Any other value draws
      * LabelValueRow.
      */
     public final int branch;
@@ -37,7 +37,7 @@ public final class StringContentLambda implements Function2 {
             case 0:
                 {
                     int textRes = t0.b_2.x(7);
-                    HealthChartsKt.InfoLine(text, subtitle, composer, textRes);
+                    HealthChartsKt.LabeledValue(text, subtitle, composer, textRes);
                     break;
                 }
             case 1:

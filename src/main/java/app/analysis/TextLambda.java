@@ -26,7 +26,7 @@ public final class TextLambda implements e6.e_2 {
         // Redraws IconTitleRow with the captured arguments. The stored flags are ORed with 1
         // before t0.b_2.x, while changedExtra passes through unchanged.
         int updatedFlags = t0.b_2.x(this.changed | 1);
-        HealthChartsKt.IconTitleRow(this.text, this.value, this.color, this.content, this.style, composer, updatedFlags, this.changedExtra);
+        HealthChartsKt.TitledCard(this.text, this.value, this.color, this.content, this.style, composer, updatedFlags, this.changedExtra);
         return q5.p_2.a;
     }
 }
