@@ -3,7 +3,7 @@ package app.analysis;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.TestTagKt;
-import app.backup.BoundCallback;
+import app.backup.ActionRunner;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -115,7 +115,7 @@ public final class ActivityChartCard implements e6.f_2 {
                 boolean changed = composer.g(seriesClick) | composer.e(chartSeries.ordinal());
                 Object rememberedValue = composer.H();
                 if (changed || rememberedValue == t0.k_2.a) {
-                    rememberedValue = new BoundCallback(3, seriesClick, chartSeries);
+                    rememberedValue = new ActionRunner(3, seriesClick, chartSeries);
                     composer.d0(rememberedValue);
                 }
                 e6.a_2 chipAction = (e6.a_2) rememberedValue;
@@ -191,7 +191,7 @@ public final class ActivityChartCard implements e6.f_2 {
                             boolean changed2 = composer.g(dayAction) | composer.i(dailyTrendEntry);
                             Object rememberedValue2 = composer.H();
                             if (changed2 || rememberedValue2 == t0.k_2.a) {
-                                rememberedValue2 = new BoundCallback(4, dayAction, dailyTrendEntry);
+                                rememberedValue2 = new ActionRunner(4, dayAction, dailyTrendEntry);
                                 composer.d0(rememberedValue2);
                             }
                             e6.a_2 entryAction = (e6.a_2) rememberedValue2;

@@ -160,7 +160,7 @@ public final class AnalysisCardContent implements Function3 {
                     // Locale.ROOT keeps the lowercasing independent of the device locale; for
                     // example, "ABC" always becomes "abc". The text then reads "Kierunek zmian •
                     // abc".
-                    String direction = result.trendDirection.label.toLowerCase(Locale.ROOT);
+                    String direction = result.frequencyTrend.label.toLowerCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(direction, "toLowerCase(...)");
                     String directionText = "Kierunek zmian \u2022 ".concat(direction);
                     o2.l0_2 directionStyle = a4_2.p(composerImpl).k;
@@ -169,7 +169,7 @@ public final class AnalysisCardContent implements Function3 {
                     // Closes the title and direction column. The header row stays open until the
                     // score is drawn.
                     composerImpl.p(true);
-                    Number score = result.score;
+                    Number score = result.recentScore;
                     // The optional score sits inside a group opened with a fixed key and closed by
                     // p(false). Both calls run even when score is null, so the group structure
                     // stays the same either way.
@@ -189,7 +189,7 @@ public final class AnalysisCardContent implements Function3 {
                     // The value from dateRange.c() is cast to LocalDate, so a value of any other
                     // type throws ClassCastException.
                     String lastAnalysis = "Ostatnia analiza: "
-                            .concat(HealthChartsKt.formatDate((LocalDate) result.dateRange.c()));
+                            .concat(HealthChartsKt.formatDate((LocalDate) result.range.c()));
                     o2.l0_2 lastAnalysisStyle = a4_2.p(composerImpl).n;
                     s5_2.b(lastAnalysis, null, a4_2.n(composerImpl).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             lastAnalysisStyle, composerImpl, 0, 0, 65530);
@@ -210,9 +210,9 @@ public final class AnalysisCardContent implements Function3 {
                     }
                     t0.b_2.u(setModifier, metricsModifier, composerImpl);
                     // The two metrics share the row equally because each one has weight 1.
-                    HealthChartsKt.TrendMetric("Cz\u0119stotliwo\u015b\u0107", result.frequency,
+                    HealthChartsKt.StatusRow("Cz\u0119stotliwo\u015b\u0107", result.frequencyActivity,
                             a0.y0_2.a(rowScope, modifierCompanion, 1.0F), composerImpl, 6);
-                    HealthChartsKt.TrendMetric("Krwawienia", result.bleeding,
+                    HealthChartsKt.StatusRow("Krwawienia", result.bleedingActivity,
                             a0.y0_2.a(rowScope, modifierCompanion, 1.0F), composerImpl, 6);
                     // Closes the metrics row.
                     composerImpl.p(true);

@@ -96,7 +96,7 @@ public final class EditorContentLambda implements Function3 {
                         composer.N();
                     } else {
                         ((TrendData) state.getValue()).getClass();
-                        HealthChartsKt.TitledCard("Brak analizy", "Nie uda\u0142o si\u0119 jeszcze obliczy\u0107 danych dla tego zakresu.",
+                        HealthChartsKt.LabeledValueRowHolder("Brak analizy", "Nie uda\u0142o si\u0119 jeszcze obliczy\u0107 danych dla tego zakresu.",
                                 composer, 6);
                     }
                     return unit;

@@ -13,6 +13,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+
+import analysis.AnalysisSettings;
+import kotlin.jvm.functions.Function1;
 import java.util.ListIterator;
 import java.util.Locale;
 import java.util.Set;
@@ -278,8 +281,8 @@ public abstract class HealthChartsKt {
      * bridges a gap. xPosition receives the list index rather than the date, so chartDays must
      * already be in display order.
      */
-    public static final void drawLineSeries(ArrayList chartDays, o1.d_2 drawScope, XPositionMapper xPosition,
-            YPositionMapper yPosition, long color, e6.c_2 selectValue) {
+    public static final void drawLineSeries(ArrayList chartDays, o1.d_2 drawScope, e6.c_2 xPosition,
+            e6.c_2 yPosition, long color, e6.c_2 selectValue) {
         m1.h_2 path = m1.k_2.a();
         int size = chartDays.size();
         int segmentStarted = 0;
@@ -1479,6 +1482,37 @@ public abstract class HealthChartsKt {
         if (scope != null) {
             scope.d = new PlaceholderLambda(changed, 1);
         }
+    }
+
+    /** One LabeledValue row per (label, value) pair, in list order. */
+    public static final void StatRows(List rows, t0.n_2 composer, int changed) {
+        for (Object row : rows) {
+            q5.h_2 pair = (q5.h_2) row;
+            LabeledValue((String) pair.e, (String) pair.f, composer, 6);
+        }
+    }
+
+    /**
+     * The "Ustawienia analizy" card (test tag "activity_settings"): the analysis switch, the
+     * notification switches and the sensitivity list, shown while the card is expanded; it opens
+     * collapsed. The handlers go on to SensitivityLambda in the same order.
+     */
+    public static final void AnalysisSettingsSection(AnalysisSettings settings, Function1 onAnalysisEnabled,
+            Function1 onNotificationsEnabled, Function1 onFrequency, Function1 onBleeding, Function1 onStabilization,
+            Function1 onSensitivity, t0.n_2 composer, int changed) {
+        composer.S(1849434622);
+        Object cachedExpanded = composer.H();
+        if (cachedExpanded == t0.k_2.a) {
+            cachedExpanded = t0.b_2.q(Boolean.FALSE);
+            composer.d0(cachedExpanded);
+        }
+        t0.u0_2 expanded = (t0.u0_2) cachedExpanded;
+        composer.p(false);
+        a4_2.c(androidx.compose.ui.platform.a_2.a(f1.o_2.a, "activity_settings"), null,
+                a4_2.l(((q0.v0_2) composer.k(q0.x0_2.a)).p, composer), null, null,
+                b1.n_2.d(-1460379235, new SensitivityLambda(expanded, settings, (e6.c_2) onAnalysisEnabled,
+                        (e6.c_2) onNotificationsEnabled, (e6.c_2) onFrequency, (e6.c_2) onBleeding,
+                        (e6.c_2) onStabilization, (e6.c_2) onSensitivity), composer), composer, 196614, 26);
     }
 
     public static final void LabeledSwitch(String title, boolean checked, e6.c_2 onCheckedChange, boolean enabled,

@@ -1,7 +1,7 @@
 package app.analysis;
 
 import java.util.ArrayList;
-import kotlin.jvm.functions.Function1;
+import e6.Function1;
 
 /**
  * Maps a point index to a horizontal position.

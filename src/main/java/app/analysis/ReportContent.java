@@ -351,18 +351,18 @@ public final class ReportContent implements e6.f_2 {
                         // close button are emitted only in the else branch.
                         if (!dailySummary.hasData) {
                             composer.S(746168873);
-                            HealthChartsKt.EmptyNotice("Brak danych",
+                            HealthChartsKt.LabeledValueRowHolder("Brak danych",
                                     "Tego dnia nie zapisano wpisów. Nie oznacza to automatycznie braku objawów.",
                                     composer, 54);
                             composer.p(false);
                         } else {
                             composer.S(746403419);
-                            HealthChartsKt.DetailRow("Liczba wizyt w WC", String.valueOf(visitCount), composer, 6);
+                            HealthChartsKt.LabeledValue("Liczba wizyt w WC", String.valueOf(visitCount), composer, 6);
                             String typicalLabel;
                             if (typicalCount == null || (typicalLabel = typicalCount.toString()) == null) {
                                 typicalLabel = "Nie ustawiono";
                             }
-                            HealthChartsKt.DetailRow("Wartość typowa", typicalLabel, composer, 6);
+                            HealthChartsKt.LabeledValue("Wartość typowa", typicalLabel, composer, 6);
                             Number difference;
                             // The difference exists only when a typical count is set. Example: 2
                             // visits against a typical 4 gives -2, and the minus sign comes from
@@ -390,7 +390,7 @@ public final class ReportContent implements e6.f_2 {
                             } else {
                                 differenceLabel = "—";
                             }
-                            HealthChartsKt.DetailRow("Różnica", differenceLabel, composer, 6);
+                            HealthChartsKt.LabeledValue("Różnica", differenceLabel, composer, 6);
                             FrequencyLevel countIncrease = dailySummary.frequencyLevel;
                             String notCalculated = "Nie obliczono";
                             String frequencyLabel;
@@ -398,22 +398,22 @@ public final class ReportContent implements e6.f_2 {
                                     || (frequencyLabel = countIncrease.label + " — " + countIncrease.description) == null) {
                                 frequencyLabel = "Nie obliczono";
                             }
-                            HealthChartsKt.DetailRow("Poziom częstotliwości", frequencyLabel, composer, 6);
-                            HealthChartsKt.DetailRow("Epizody z krwią", String.valueOf(bloodEpisodes), composer, 6);
+                            HealthChartsKt.LabeledValue("Poziom częstotliwości", frequencyLabel, composer, 6);
+                            HealthChartsKt.LabeledValue("Epizody z krwią", String.valueOf(bloodEpisodes), composer, 6);
                             // Rule for the Mayo row: a stored score is shown as "Mayo n". Without
                             // a score, zero blood episodes shows "Mayo 0", and any blood episode
                             // shows the missing-severity text instead of a guessed score.
                             Integer mayoScore = dailySummary.maxBleedingSeverity;
-                            HealthChartsKt.DetailRow("Mayo",
+                            HealthChartsKt.LabeledValue("Mayo",
                                     mayoScore != null ? "Mayo " + mayoScore
                                             : bloodEpisodes == 0 ? "Mayo 0" : "Brak uzupełnionego nasilenia",
                                     composer, 6);
-                            HealthChartsKt.DetailRow("Wizyty nocne", String.valueOf(dailySummary.nightVisits),
+                            HealthChartsKt.LabeledValue("Wizyty nocne", String.valueOf(dailySummary.nightVisits),
                                     composer, 6);
                             // Both a missing frequency level and a missing day status fall back to
                             // "Nie obliczono".
                             ActivityLevel activityLevel = dailySummary.activity;
-                            HealthChartsKt.DetailRow("Stan dnia", activityLevel != null ? activityLevel.label : notCalculated,
+                            HealthChartsKt.LabeledValue("Stan dnia", activityLevel != null ? activityLevel.label : notCalculated,
                                     composer, 6);
                             // The diarrhea block is wrapped in its own group so the group
                             // structure stays the same whether or not diarrheaSummary is null.
@@ -424,11 +424,11 @@ public final class ReportContent implements e6.f_2 {
                                 o2.l0_2 titleStyle = ((v5_2) composer.k(typographyLocal)).h;
                                 s5_2.b("Biegunka", null, 0L, 0L, s2.k_2.j, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                                         composer, 196614, 0, 65502);
-                                HealthChartsKt.DetailRow("Wszystkie zdarzenia ze stolcem",
+                                HealthChartsKt.LabeledValue("Wszystkie zdarzenia ze stolcem",
                                         String.valueOf(diarrheaSummary.stoolCount), composer, 6);
-                                HealthChartsKt.DetailRow("Zdarzenia z biegunką",
+                                HealthChartsKt.LabeledValue("Zdarzenia z biegunką",
                                         String.valueOf(diarrheaSummary.diarrheaCount), composer, 6);
-                                HealthChartsKt.DetailRow("Udział",
+                                HealthChartsKt.LabeledValue("Udział",
                                         HealthChartsKt.formatPercent(diarrheaSummary.diarrheaShare), composer, 6);
                                 // A missing first or last event time is shown as "Brak" rather
                                 // than a formatted time.
@@ -441,16 +441,16 @@ public final class ReportContent implements e6.f_2 {
                                 } else {
                                     firstLabel = "Brak";
                                 }
-                                HealthChartsKt.DetailRow("Pierwsze zdarzenie", firstLabel, composer, 6);
+                                HealthChartsKt.LabeledValue("Pierwsze zdarzenie", firstLabel, composer, 6);
                                 LocalTime lastTime = diarrheaSummary.lastTime;
                                 if (lastTime != null) {
                                     DateTimeFormatter formatter = DateFormats.formatter;
                                     lastLabel = DateFormats.formatTime(lastTime);
                                 }
-                                HealthChartsKt.DetailRow("Ostatnie zdarzenie", lastLabel, composer, 6);
-                                HealthChartsKt.DetailRow("W nocy", String.valueOf(diarrheaSummary.nightCount),
+                                HealthChartsKt.LabeledValue("Ostatnie zdarzenie", lastLabel, composer, 6);
+                                HealthChartsKt.LabeledValue("W nocy", String.valueOf(diarrheaSummary.nightCount),
                                         composer, 6);
-                                HealthChartsKt.DetailRow("Z krwią", String.valueOf(diarrheaSummary.bloodCount),
+                                HealthChartsKt.LabeledValue("Z krwią", String.valueOf(diarrheaSummary.bloodCount),
                                         composer, 6);
                                 // An empty cause list shows a fixed sentence instead of an empty
                                 // "Prawdopodobne przyczyny: " line.
@@ -551,7 +551,7 @@ public final class ReportContent implements e6.f_2 {
                         }
                         f6.j_2 selectReference = (f6.j_2) selectRef;
                         composer2.p(false);
-                        HealthChartsKt.ActivityChart(symptomTrendResult, selectedSeries, onToggleSeries,
+                        HealthChartsKt.DayRangeSection(symptomTrendResult, selectedSeries, onToggleSeries,
                                 (e6.c_2) selectReference, composer2, 8);
                     }
                     return unit;
@@ -581,7 +581,7 @@ public final class ReportContent implements e6.f_2 {
                         }
                         e6.a_2 onOpen = (e6.a_2) openAction;
                         composer3.p(false);
-                        HealthChartsKt.BaselineCard(symptomTrendResult2, typicalDailyCount, onOpen, composer3, 392);
+                        HealthChartsKt.FrequencySection(symptomTrendResult2, typicalDailyCount, onOpen, composer3, 392);
                     }
                     return unit;
                 }

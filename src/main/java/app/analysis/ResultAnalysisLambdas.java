@@ -184,7 +184,7 @@ public final class ResultAnalysisLambdas implements e6.f_2 {
                 if ((((Number) changed).intValue() & 17) == 16 && $composer12.x()) {
                     $composer12.N();
                 } else {
-                    HealthChartsKt.TitledCard("Analiza jest wy\u0142\u0105czona", "W\u0142\u0105cz analiz\u0119 w ustawieniach poni\u017cej, aby obliczy\u0107 przebieg objaw\u00f3w.", $composer12, 54);
+                    HealthChartsKt.LabeledValueRowHolder("Analiza jest wy\u0142\u0105czona", "W\u0142\u0105cz analiz\u0119 w ustawieniach poni\u017cej, aby obliczy\u0107 przebieg objaw\u00f3w.", $composer12, 54);
                 }
                 return unit;
             case 12:

@@ -16,7 +16,7 @@ import internal.Intrinsics;
 import symptoms.trend.DailySummary;
 import symptoms.trend.DailyTrendEntry;
 import symptoms.trend.ChartSeries;
-import selectors.SeriesValueSelector;
+import app.backup.FormatterFunction;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -138,7 +138,7 @@ public final class SeriesChart implements Function1 {
                     }
                     Object point = points.get(scanIndex);
                     scanIndex++;
-                    if (!((DailySummary) point).date.isBefore(entry.startDate)) {
+                    if (!((DailySummary) point).date.isBefore(entry.start)) {
                         break;
                     }
                     startIndex++;
@@ -149,8 +149,8 @@ public final class SeriesChart implements Function1 {
                 }
                 if (startPosition != null) {
                     int firstPosition = startPosition;
-                    LocalDate endDate = entry.endDate;
-                    LocalDate startDate = entry.startDate;
+                    LocalDate endDate = entry.recoveryDate;
+                    LocalDate startDate = entry.start;
                     int lastPosition;
                     // With no end date, or no day on or after it, the span runs to the last point.
                     if (endDate != null) {
@@ -223,7 +223,7 @@ public final class SeriesChart implements Function1 {
                         DrawScope.drawLine(Canvas, markerColor, lineStart, Float.floatToRawIntBits(bottom) & 0xffffffffL | endBits << 32, Canvas.toPx(2), null, 496);
                     }
                     // Vertical marker on the end day, unless it is the start day
-                    LocalDate endMarkerDate = entry.endDate;
+                    LocalDate endMarkerDate = entry.recoveryDate;
                     // The end marker uses the frequency color. It is dropped when the end equals
                     // the start, so a one-day entry shows only the start marker.
                     if (endMarkerDate != null) {
@@ -347,13 +347,13 @@ public final class SeriesChart implements Function1 {
         // The series are drawn after the shading and grid so they cover them. Frequency draws over
         // combined, and bleeding draws over both.
         if (visibleKinds.contains(ChartSeries.COMBINED)) {
-            HealthChartsKt.drawSeries(points, Canvas, pointSpacingCalculator, valueScale, combinedColor, new SeriesValueSelector(20));
+            HealthChartsKt.drawLineSeries(points, Canvas, pointSpacingCalculator, valueScale, combinedColor, new FormatterFunction(20));
         }
         if (visibleKinds.contains(ChartSeries.FREQUENCY)) {
-            HealthChartsKt.drawSeries(points, Canvas, pointSpacingCalculator, valueScale, frequencyColor, new SeriesValueSelector(21));
+            HealthChartsKt.drawLineSeries(points, Canvas, pointSpacingCalculator, valueScale, frequencyColor, new FormatterFunction(21));
         }
         if (visibleKinds.contains(ChartSeries.BLEEDING)) {
-            HealthChartsKt.drawSeries(points, Canvas, pointSpacingCalculator, valueScale, bleedingColor, new SeriesValueSelector(22));
+            HealthChartsKt.drawLineSeries(points, Canvas, pointSpacingCalculator, valueScale, bleedingColor, new FormatterFunction(22));
         }
         // The baseline is drawn last, so it stays above the series lines.
         DrawScope.drawLine(Canvas, ColorValue.withAlpha(0.45F, combinedColor),

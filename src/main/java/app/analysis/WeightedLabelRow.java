@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.PaddingKt;
 
 import base.Unit;
 import checks.Checks;
-import functions.Function2;
 import functions.Function3;
 import helpers.NodeUpdates;
 import internal.Intrinsics;
@@ -34,7 +33,6 @@ import ui.Alignment;
 import ui.ComposedModifierHelper;
 import ui.Modifier;
 import ui.VerticalAlignment;
-import vector.ReportState;
 
 /**
  * Card body: a row holding a state icon, a label and optional trailing content, followed in the
@@ -42,12 +40,12 @@ import vector.ReportState;
  */
 public final class WeightedLabelRow implements Function3 {
     public final ButtonStyle leading;
-    public final ReportState state;
+    public final s1.e_2 state;
     public final long color;
     public final String label;
-    public final Function2 icon;
+    public final e6.e_2 icon;
 
-    public WeightedLabelRow(ButtonStyle buttonStyle, ReportState reportState, long color, String label, Function2 function2) {
+    public WeightedLabelRow(ButtonStyle buttonStyle, s1.e_2 reportState, long color, String label, e6.e_2 function2) {
         this.leading = buttonStyle;
         this.state = reportState;
         this.color = color;
@@ -125,7 +123,7 @@ public final class WeightedLabelRow implements Function3 {
             // The replace group around the optional icon keeps the slot layout the same whether
             // icon is null or not. It is closed by end(false) before the row ends.
             composer.startReplaceGroup(1158585417);
-            Function2 function2 = this.icon;
+            e6.e_2 function2 = this.icon;
             if (function2 != null) {
                 function2.invoke(composer, 0);
             }
