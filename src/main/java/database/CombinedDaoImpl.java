@@ -22,6 +22,8 @@ import app.data.db.RowOperations;
 import app.data.db.SymptomEventEntity;
 import app.data.db.SymptomEventQuery;
 import app.data.db.SymptomEventQuery3;
+import app.data.db.SymptomEventLambda;
+import app.data.db.UpdateDiarrheaFlagAction;
 import app.dose.ui.UiHelpers;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
@@ -190,6 +192,28 @@ public final class CombinedDaoImpl extends AppDatabase2 implements SymptomEventD
             new DayCommentRangeTask(fromMillis, toMillis, 2).invoke(u4.a_2.of(connection));
             return kotlin.Unit.INSTANCE;
         }, continuation);
+    }
+
+    @Override
+    public Flow observeRecentEvents() {
+        // SymptomEventQuery's last kind: the five newest events.
+        return FlowUtil.createFlow(__db, false, new String[]{"symptom_events"}, onConnection(new SymptomEventQuery(this, 2)));
+    }
+
+    @Override
+    public Object insertEvent(SymptomEventEntity event, Continuation continuation) {
+        // DispatchLambda's last case runs the insert adapter and returns the new row id.
+        return DBUtil.performSuspending(__db, false, true, new DispatchLambda(this, event, 2), continuation);
+    }
+
+    @Override
+    public Object updateBleedingSeverity(long eventId, Integer severity, Continuation continuation) {
+        return DBUtil.performSuspending(__db, false, true, onConnection(new SymptomEventLambda(severity, eventId, 0)), continuation);
+    }
+
+    @Override
+    public Object updateDiarrheaFlag(long eventId, boolean isDiarrhea, Continuation continuation) {
+        return DBUtil.performSuspending(__db, false, true, onConnection(new UpdateDiarrheaFlagAction(eventId, isDiarrhea)), continuation);
     }
 
     // DoctorNoteDao

@@ -45,4 +45,12 @@ interface SymptomEventDao {
 
     // Deletes the events from fromMillis up to, not including, toMillis, with their causes.
     suspend fun deleteEventsBetween(fromMillis: Long, toMillis: Long)
+
+    fun observeRecentEvents(): Flow<List<SymptomEventEntity>>
+
+    suspend fun insertEvent(event: SymptomEventEntity): Long
+
+    suspend fun updateBleedingSeverity(eventId: Long, severity: Int?)
+
+    suspend fun updateDiarrheaFlag(eventId: Long, isDiarrhea: Boolean)
 }

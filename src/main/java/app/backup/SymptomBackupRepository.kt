@@ -34,6 +34,26 @@ class SymptomBackupRepository(
         }
     }
 
+    /** The five newest events with their causes; re-emits whenever either table changes. */
+    val recentEventsWithCauses: Flow<List<SymptomEvent>> =
+        combine(dao.observeRecentEvents(), dao.observeAllDiarrheaCauses()) { eventEntities, causeEntities ->
+            attachCauses(eventEntities, causeEntities)
+        }
+
+    /** Stores a new event without causes and returns its row id. */
+    suspend fun insertEvent(event: SymptomEvent): Long =
+        dao.insertEvent(SymptomEventMapper.toEntity(event))
+
+    /** Sets the Mayo bleeding score of one event; null clears it. */
+    suspend fun updateBleedingSeverity(eventId: Long, severity: Int?) {
+        dao.updateBleedingSeverity(eventId, severity)
+    }
+
+    /** Marks one event as diarrhoea or not; the query keeps the flag only on stool types. */
+    suspend fun updateDiarrheaFlag(eventId: Long, isDiarrhea: Boolean) {
+        dao.updateDiarrheaFlag(eventId, isDiarrhea)
+    }
+
     // Removes the most recent event and returns it.
     suspend fun getLatestEvent(): SymptomEvent? {
         val latest = dao.getLatestEvent() ?: return null

@@ -191,7 +191,7 @@ public final class BleedingSeverityCard implements e6.f_2 {
             // This closes the group opened at 144, after every button.
             composer.p(false);
             r_2 dismissModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-            b1.h_2 dismissLabel = DiaryLambdas.bleedingDismissLabel;
+            b1.h_2 dismissLabel = DiaryLambdas.composableSkipButton;
             // The dismiss button sits outside the loop, so it is drawn however many severities
             // there are, and with a4_2.i rather than the tinted a4_2.e.
             a4_2.i(onDismiss, dismissModifier, false, null, null, null, null, dismissLabel, composer, 805306416, 508);

@@ -154,10 +154,10 @@ public final class DiarrheaPromptCard implements e6.f_2 {
             // 0.13 is what the bleeding card's formula gives for score 1 (1 × 0.03 + 0.1), so the
             // yes button carries that same tint.
             q0.q_2 yesColors = q0.r_2.a(m1.r_2.b(0.13F, accentColor), ((q0.v0_2) composer.k(colorSchemeLocal)).q, composer);
-            b1.h_2 yesLabel = DiaryLambdas.diarrheaYesLabel;
+            b1.h_2 yesLabel = DiaryLambdas.composableDiarrheaPanel;
             a4_2.e(onYes, yesModifier, false, null, yesColors, null, null, yesLabel, composer, 805306416, 492);
             r_2 noModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-            b1.h_2 noLabel = DiaryLambdas.diarrheaNoLabel;
+            b1.h_2 noLabel = DiaryLambdas.composableSkipButtonAlt;
             // The no button uses a4_2.i with no colors passed, unlike the yes button.
             a4_2.i(onNo, noModifier, false, null, null, null, null, noLabel, composer, 805306416, 508);
             composer.p(true);

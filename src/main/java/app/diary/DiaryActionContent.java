@@ -44,7 +44,7 @@ public final class DiaryActionContent implements e6.f_2 {
 
     @Override
     public final Object f(Object receiver, Object composerArg, Object changedArg) {
-        q5.p_2 unit;
+        Object unit;
         switch (this.kind) {
             case 0: {
                 y0_2 $this$Row = (y0_2) receiver;

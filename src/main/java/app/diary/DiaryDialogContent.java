@@ -27,7 +27,7 @@ public final class DiaryDialogContent implements e6.e_2 {
 
     @Override
     public final Object h(Object composerArg, Object changedArg) {
-        q5.p_2 unit;
+        Object unit;
         switch (this.kind) {
             case 0: {
                 t0.n_2 $composer = (t0.n_2) composerArg;

@@ -3,7 +3,7 @@ package app.diary;
 import java.io.Serializable;
 import java.time.LocalDate;
 
-import symptoms.trend.TrendRepository;
+import analysis.AnalysisSettings;
 
 /**
  * Holds the repository, the date, the range and a saved value across suspensions of
@@ -11,7 +11,7 @@ import symptoms.trend.TrendRepository;
  * with this same object.
  */
 public final class HomeStateContinuation extends w5.c_2 {
-    public TrendRepository repository;
+    public AnalysisSettings repository;
     public Serializable savedValue;
     public LocalDate date;
     public k6.c_2 range;

@@ -8,7 +8,7 @@ import a0.y0_2;
 
 import app.backup.ActionRunner;
 
-import components.TrendCalculations;
+import trend.TrendCalculations;
 
 import d2.z_2;
 

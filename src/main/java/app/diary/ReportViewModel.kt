@@ -4,15 +4,18 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.backup.SettingsStore
 import app.backup.SymptomBackupRepository
-import app.data.db.DatabaseTransactionAction
+import app.data.db.DayCommentEntity
 import app.data.db.DayCommentRangeTask
 import app.data.db.MedicationBackupHelper
-import app.data.db.SymptomEventQuery
-import app.dates.CalendarRanges
-import app.dates.ReportDates
-import app.report.ReportSnapshot
-import app.room.RoomFlows
+import app.report.Report
+import app.ui.ScopeTask
 import app.util3.AppUtils
+import collectionutil.FlowFactory
+import database.DayCommentDaoImpl
+import report.ReportFormats
+import report.ReportSummaries
+import symptoms.trend.SymptomAnalysis
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -24,37 +27,41 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
+import pl.valradex.wzjg.domain.model.DayComment
 import pl.valradex.wzjg.domain.model.ReportRange
 import java.time.LocalDate
 import java.time.ZoneId
 
 class ReportViewModel(
     val repository: SymptomBackupRepository,
-    private val doctorRepository: MedicationBackupHelper,
-    private val dayCommentRepository: androidx.room.a_2,
-    private val activitySettingsRepository: SettingsStore,
-    private val activityNotificationManager: androidx.room.a_2,
-    snapshot: ReportSnapshot?,
+    val doctorRepository: MedicationBackupHelper,
+    val dayCommentRepository: androidx.room.a_2,
+    val activitySettingsRepository: SettingsStore,
+    val activityNotificationManager: androidx.room.a_2,
+    snapshot: Report?,
 ) : ViewModel() {
 
     /**
      * Buffered so senders don't suspend while nobody collects; receiveAsFlow hands each action to
-     * only one collector.
+     * only one collector. The messages are the snackbar texts of the diary.
      */
-    private val actions = Channel<Unit>(Channel.BUFFERED)
+    val actions = Channel<String>(Channel.BUFFERED)
     val actionFlow = actions.receiveAsFlow()
 
-    private val symptomEvents = MutableStateFlow<List<BleedingSeverityPrompt>>(emptyList())
-    private val diarrheaCauses = MutableStateFlow<List<DiarrheaPrompt>>(emptyList())
+    // The pending Mayo and diarrhoea prompts, newest last; EventTypeTask queues them.
+    val symptomEvents = MutableStateFlow<List<BleedingSeverityPrompt>>(emptyList())
+    val diarrheaCauses = MutableStateFlow<List<DiarrheaPrompt>>(emptyList())
 
-    val range: ReportRange
+    @JvmField
+    val todayKey: ReportRange
 
     val uiStateFlow: StateFlow<HomeUiState>
 
     init {
         val today = LocalDate.now()
         // Fixed at construction, so a view model kept past midnight keeps the old range.
-        range = ReportDates.rangeFor(today)
+        todayKey = ReportFormats.dayKey(today)
+        val range = todayKey
 
         // A snapshot is only reused when it was taken today
         val initialReportForToday =
@@ -64,60 +71,38 @@ class ReportViewModel(
             val events = value.events
             // The display lists are newest first; CalendarRanges still gets the unsorted
             // originals.
-            val eventsSorted = events.sortedByDescending { it.startTime }
-            val commentsSorted = dayComments.sortedByDescending { it.localDate }
+            val eventsSorted = events.sortedByDescending { it.occurredAtMillis }
+            val commentsSorted = dayComments.sortedByDescending { it.createdAtMillis }
             HomeUiState(
-                todayPills = value.recentEvents,
-                events = eventsSorted,
-                comments = commentsSorted,
-                calendarScopeRanges = CalendarRanges.build(
-                    events = events,
-                    range = range,
-                    dayComments = dayComments,
-                    resultsInRangeLimit = 4,
-                ),
+                value.recentEvents,
+                eventsSorted,
+                commentsSorted,
+                ReportSummaries.summarize(events, range, dayComments, 4),
+                emptyList<BleedingSeverityPrompt>(),
+                emptyList<DiarrheaPrompt>(),
             )
-        } ?: HomeUiState()
+        } ?: HomeUiState(emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), null, 15)
 
-        val prompts = RoomFlows.createFlow(
-            repository.dao.database,
-            arrayOf("symptom_events"),
-            SymptomEventQuery(
-                dao = repository.dao,
-                kind = 2,
-            ),
-        )
-        val diag = RoomFlows.createFlow(
-            repository.dao.database,
-            arrayOf("diarrhea_causes"),
-            DatabaseTransactionAction(
-                dao = repository.dao,
-                kind = 25,
-            ),
-        )
         // Re-emits whenever either the symptom_events or the diarrhea_causes table changes.
-        val transformed = combine(prompts, diag, repository::attachCauses)
+        val transformed = repository.recentEventsWithCauses
         val defaultFlow = repository
             .observeEventsWithCauses(fromMillis = range.startMillis, toMillis = range.endMillis)
         // Start and end are both today's epoch day, so only today's comments are observed.
-        val commentsFlow = RoomFlows.createFlow(
-            (dayCommentRepository.first as MedicationBackupHelper).database,
+        val commentsFlow = FlowFactory.observe(
+            (dayCommentRepository.first as DayCommentDaoImpl).database,
             arrayOf("day_comments"),
-            DayCommentRangeTask(
-                startDay = today.toEpochDay(),
-                endDay = today.toEpochDay(),
-                kind = 1,
-            ),
-        )
-        val todayEventsFlow = commentsFlow.map { dayEntities: MutableList<DayCommentEntity> ->
+        ) { connection ->
+            @Suppress("UNCHECKED_CAST")
+            DayCommentRangeTask(today.toEpochDay(), today.toEpochDay(), 1).invoke(u4.a_2.of(connection)) as List<DayCommentEntity>
+        }
+        val todayEventsFlow = commentsFlow.map { dayEntities: List<DayCommentEntity> ->
             dayEntities.map { entity: DayCommentEntity ->
                 DayComment(
                     id = entity.id,
-                    localDate = entity.localDate,
-                    comment = entity.comment,
-                    flowStrength = entity.flowStrength,
-                    hasSex = entity.hasSex,
-                    hadPain = entity.hadPain,
+                    date = LocalDate.ofEpochDay(entity.dateEpochDay),
+                    text = entity.text,
+                    createdAtMillis = entity.createdAtMillis,
+                    updatedAtMillis = entity.updatedAtMillis,
                 )
             }
         }
@@ -127,7 +112,8 @@ class ReportViewModel(
             todayEventsFlow,
             symptomEvents,
             diarrheaCauses,
-            WorldRepository(this),
+            @Suppress("UNCHECKED_CAST")
+            (HomeUiStateBuilder(this, null) as suspend (List<Any?>, List<Any?>, List<DayComment>, List<BleedingSeverityPrompt>, List<DiarrheaPrompt>) -> HomeUiState),
         )
         // Eagerly starts collecting at once; the snapshot-based state, or an empty HomeUiState,
         // shows until the combined flow first emits.
@@ -149,7 +135,7 @@ class ReportViewModel(
         val today = LocalDate.now(zoneId)
         // Last 30 days including today
         val startDate = today.minusDays(29)
-        val range = startDate..today
+        val range = k6.c_2(startDate, today)
 
         val start = startDate.atStartOfDay(zoneId).toInstant().toEpochMilli()
         // The end is the exclusive midnight that starts tomorrow, so all of today counts. Both
@@ -161,7 +147,11 @@ class ReportViewModel(
             toMillis = end,
         )
         // Report building runs on Dispatchers.Default, off the caller's thread.
-        val report = withContext(Dispatchers.Default, RunLambda(trends, range, settings, zoneId))
+        @Suppress("UNCHECKED_CAST")
+        val report = withContext(
+            Dispatchers.Default,
+            ScopeTask(trends, range, settings, zoneId, null, 2) as suspend CoroutineScope.() -> SymptomAnalysis,
+        )
 
         val adaptiveResult = AppUtils.buildInsights(
             source = report,
@@ -182,5 +172,11 @@ class ReportViewModel(
         diarrheaCauses.update { currentState: List<DiarrheaPrompt> ->
             currentState.filterNot { it.eventId == causeId }
         }
+    }
+
+    companion object {
+        /** The entry HomeStateContinuation resumes through. */
+        @JvmStatic
+        suspend fun loadReport(viewModel: ReportViewModel) = viewModel.loadReport()
     }
 }

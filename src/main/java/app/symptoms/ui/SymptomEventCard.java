@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.navigation.DateFormats;
 
-import app.trends.TrendCalculations;
+import trend.TrendCalculations;
 
 import app.util.AppHelpers;
 
