@@ -6,6 +6,9 @@ import standin.compose.Colors;
 public final class r_2 {
     private r_2() {}
 
+    /** ContentPadding: 24 dp at the sides, 8 dp above and below. */
+    public static final a0.r0_2 a = new a0.r0_2(24f, 8f, 24f, 8f);
+
     /** filledTonalButtonColors(containerColor, contentColor): disabled colours from onSurface as Material does. */
     public static q_2 a(long containerColor, long contentColor, t0.n_2 composer) {
         v0_2 scheme = a4_2.n(composer);
