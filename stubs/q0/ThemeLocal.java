@@ -4,5 +4,5 @@ package q0;
 public final class ThemeLocal {
     private ThemeLocal() {}
 
-    public static final standin.compose.LocalDefault a = w5_2.a;
+    public static final runtime.LocalKey a = w5_2.a;
 }

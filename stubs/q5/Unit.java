@@ -6,4 +6,7 @@ public final class Unit {
 
     /** Unit.INSTANCE: the real singleton. */
     public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+
+    /** R8's name for the same singleton. */
+    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
 }

@@ -286,7 +286,7 @@ public final class EventFormScreen implements Function2 {
                     composer.d0(updateNote);
                 }
                 composer.p(false);
-                AppHelpers.DiarrheaCausesSelector(selectedTypes, note, onTypesChange, (Function1) updateNote, null, false, composer, 0);
+                AppHelpers.DiarrheaCausesSelector(selectedTypes, note, onTypesChange, (Function1) updateNote, null, false, (runtime.GroupComposer) composer, 0);
             }
             composer.p(false);
             composer.S(-1262117212);

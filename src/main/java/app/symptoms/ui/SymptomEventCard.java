@@ -130,7 +130,7 @@ public final class SymptomEventCard implements e6.f_2 {
          // Both conditions are required, so a diarrhoea flag on a type that does not support
          // diarrhoea shows no causes.
          if (this.event.isDiarrhea() && this.event.getType().getSupportsDiarrhea()) {
-            AppHelpers.DiarrheaCausesSummary(this.event.getDiarrheaCauses(), null, composer, 0);
+            AppHelpers.DiarrheaCausesSummary(this.event.getDiarrheaCauses(), null, (runtime.GroupComposer) composer, 0);
          }
 
          // p(false) pairs with the S call before the condition, even when the block is skipped.

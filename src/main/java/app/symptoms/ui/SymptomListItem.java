@@ -117,7 +117,7 @@ public final class SymptomListItem implements e6.f_2 {
          e6.c_2 expandedSetter = (e6.c_2)remembered;
          remembered = a1.c_2.j(composer, false, -1633490746);
          if (remembered == emptyMarker) {
-            remembered = new StateResetAction(this.expanded, this.bloodOnly, 1);
+            remembered = new StateResetAction((app.coroutine.MutableStateHolder2) this.expanded, (app.coroutine.MutableStateHolder2) this.bloodOnly, 1);
             composer.d0(remembered);
          }
 
