@@ -52,6 +52,7 @@ import app.coroutine.i2_2;
 import app.coroutine.l1_2;
 import app.coroutine.q0_2;
 import app.coroutine.u0_2;
+import app.coroutine.MutableStateHolder2;
 
 /**
  * Compose screens for the symptom history: a filterable list grouped by year and month, an edit
@@ -238,9 +239,9 @@ public abstract class SymptomHistoryKt {
             // (dirty >> 3) & 14 moves the dismiss action's slot bits down to the first argument's
             // slot: 32 >> 3 = 4 and 16 >> 3 = 2.
             a4_2.a(noArgAction,
-                    b1.n_2.d(-991139710, new ActionSheetContent(saveCallback, dateState, timeState, typeState, noteState, bleedingState, diarrheaState, causesState, otherCauseState), composer),
+                    b1.n_2.d(-991139710, new HistoryScreen(saveCallback, dateState, timeState, typeState, noteState, bleedingState, diarrheaState, causesState, otherCauseState), composer),
                     null, b1.n_2.d(-1575911360, new ActionBlock(12, noArgAction), composer), SymptomHistoryComposables.editDialogTitle,
-                    b1.n_2.d(1841898461, new EventSheetContent(noteState, diarrheaState, causesState, causeDialogVisible, otherCauseState, secondDialogVisible, typeState, bleedingState, context, dateState, timeState), composer),
+                    b1.n_2.d(1841898461, new EventFormScreen((MutableStateHolder2) noteState, (MutableStateHolder2) diarrheaState, (MutableStateHolder2) causesState, (MutableStateHolder2) causeDialogVisible, (MutableStateHolder2) otherCauseState, (MutableStateHolder2) secondDialogVisible, (MutableStateHolder2) typeState, (MutableStateHolder2) bleedingState, context, (MutableStateHolder2) dateState, (MutableStateHolder2) timeState), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, ((dirty >> 3) & 14) | 1772592, 16276);
             // The cause dialog is drawn on top of the edit dialog only while its flag is true. It
             // shares the edit states, so choices made in it appear in the edit form.
@@ -254,7 +255,7 @@ public abstract class SymptomHistoryKt {
                 }
                 e6.a_2 dismissCauseDialog = (e6.a_2) rememberedValue12;
                 composer.p(false);
-                a4_2.a(dismissCauseDialog, b1.n_2.d(-152105507, new DiarrheaScreenLambda(diarrheaState, causesState, otherCauseState, causeDialogVisible), composer), null,
+                a4_2.a(dismissCauseDialog, b1.n_2.d(-152105507, new DiarrheaScreenLambda((t0.u0_2) diarrheaState, (t0.u0_2) causesState, (t0.u0_2) otherCauseState, (t0.u0_2) causeDialogVisible), composer), null,
                         b1.n_2.d(2006978587, new BackupLambda(causeDialogVisible, 6), composer), SymptomHistoryComposables.diarrheaDialogTitle, SymptomHistoryComposables.diarrheaDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772592, 16276);
             }
@@ -336,7 +337,7 @@ public abstract class SymptomHistoryKt {
         }
         l1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new InfoRowCallback(label, value, highlighted, onClick, trailingAction, flags, defaults);
+            endRestartGroup.d = new HistoryActionContent(label, value, highlighted, onClick, trailingAction, flags, defaults);
         }
     }
 
@@ -411,7 +412,7 @@ public abstract class SymptomHistoryKt {
                 // Uses the owner's default creation extras when it provides them, otherwise the
                 // empty extras.
                 g4.c_2 creationExtras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : g4.a_2.b;
-                f1_2 created = d5.t_2.c0(f6.x_2.a(SymptomViewModel.class), owner, factory, creationExtras, composer);
+                androidx.lifecycle.ViewModel created = d5.t_2.c0(f6.x_2.a(SymptomViewModel.class), owner, factory, creationExtras, composer);
                 composer.p(false);
                 viewModel = (SymptomViewModel) created;
             }
@@ -819,7 +820,7 @@ public abstract class SymptomHistoryKt {
                 composer.p(false);
                 a4_2.a(dismissMonthDelete, b1.n_2.d(21101884, new ScreenContentLambda(viewModel, monthToDelete, pendingDeleteMonth, 4), composer), null,
                         b1.n_2.d(-226866310, new BackupLambda(pendingDeleteMonth, 8), composer), SymptomHistoryComposables.deleteMonthDialogTitle,
-                        b1.n_2.d(1548665047, new DeleteMonthDialogText(monthToDelete, monthEventCount, selectedTypes, notesOnlyState, diarrheaOnlyState), composer), null, 0L, 0L, 0L, 0L, 0.0F,
+                        b1.n_2.d(1548665047, new DeleteMonthConfirmText(monthToDelete, monthEventCount, selectedTypes, notesOnlyState, diarrheaOnlyState), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772598, 16276);
             }
         }
