@@ -19,7 +19,6 @@ import app.analysis.EditorContentLambda;
 import app.backup.ActionRunner;
 import app.backup2.BackupFlagUpdater;
 import app.backup2.BackupScreenLambda;
-import app.dose.ui.ScreenStyles;
 import app.report.ui.DateTimePickerAction;
 import app.util.AppHelpers;
 
@@ -106,7 +105,7 @@ public final class EventFormScreen implements Function2 {
         } else {
             float maxHeight = (float) 520;
             ModifierCompanion modifierCompanion = ModifierCompanion.a;
-            Modifier scrollModifier = ScreenStyles.A(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 0.0f, maxHeight, 1), ScreenStyles.y(composer), true);
+            Modifier scrollModifier = o0.c_2.A(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 0.0f, maxHeight, 1), o0.c_2.y(composer), true);
             LayoutConstants defaultArrangement = ColumnDefaults.a;
             // Sections in the outer column are spaced by 10, while the date and time row below
             // uses 8.
