@@ -118,7 +118,7 @@ import app.ui.backup.BackupDialogTexts
 import app.ui.backup.BackupScreenContent
 import app.ui.backup.BackupStatusContent
 import app.backup2.BackupUiState
-import app.backup2.HomeViewModel as BackupViewModel
+import app.ui.backup.BackupViewModel
 import app.ui.backup.CloseDialogButton
 import app.ui.backup.ConfirmActionButton
 import app.ui.backup.ImportWarningConfirmButton

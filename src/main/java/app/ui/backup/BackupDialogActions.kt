@@ -23,7 +23,10 @@ fun startBackupExport(
     exportLauncher.launch("wzjg-kopia-danych-" + DateFormats.fileTimestamp.format(LocalDateTime.now()) + ".wzjgbak")
 }
 
-/** A picked file waits for its password; a cancelled pick changes nothing. */
+/**
+ * A picked file waits for its password; a cancelled pick changes nothing. pendingImportUri keeps
+ * the replace mark (Uri.EMPTY) the warning left, or null for an import that adds.
+ */
 fun onImportFileSelected(
     pendingImportUri: MutableState<Uri?>,
     selectedImportUri: MutableState<Uri?>,
@@ -31,7 +34,6 @@ fun onImportFileSelected(
     uri: Uri?
 ) {
     if (uri == null) return
-    pendingImportUri.value = uri
     selectedImportUri.value = uri
     showDecryptDialog.value = true
 }

@@ -46,7 +46,8 @@ fun ImportWarningConfirmButton(
 ) {
     TextButton(onClick = {
         showImportWarning.value = false
-        pendingImportUri.value = null
+        // Uri.EMPTY marks that the file picked next replaces the data instead of being added.
+        pendingImportUri.value = Uri.EMPTY
         importLauncher.launch(arrayOf("*/*"))
     }) {
         Text("Importuj")
