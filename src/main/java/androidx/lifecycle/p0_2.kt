@@ -5,7 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import android.view.View
 import arrays.CharArrays
-import backup.BackupViewModel
+import app.backup2.HomeViewModel as BackupViewModel
 import backup.ImportBackupTask
 import backup.ImportSummary
 import crypto.BackupCrypto
@@ -37,7 +37,7 @@ import runtime.FrameClocks
 import runtime.RecomposeBlock
 import runtime.RecompositionRunner
 import runtime.ValueHolder
-import schedule.BackupSchedule
+import settings.BackupInterval as BackupSchedule
 import scheduling.RecompositionTask
 
 private const val UNKNOWN_ERROR = "nieznany b\u0142\u0105d"
@@ -74,6 +74,7 @@ class p0_2 private constructor(
         arg2: Any?,
         arg3: Any?,
         arg4: Any?,
+        @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
         caseId: Int,
     ) : this(caseId, null, arg1, arg2, arg3, arg4)
 
@@ -91,6 +92,7 @@ class p0_2 private constructor(
         uri: Uri,
         arg3: Any?,
         arg4: Any?,
+        @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
         caseId: Int,
     ) : this(caseId, password, context, uri, arg3, arg4)
 
@@ -186,7 +188,7 @@ class p0_2 private constructor(
         val uri = arg2 as Uri
         val viewModel = arg3 as BackupViewModel
         val schedule = arg4 as BackupSchedule
-        val messages = viewModel.messages
+        val messages = viewModel.channel
         val result = runCatching {
             val random: SecureRandom = BackupCrypto.random
             // The check sits inside runCatching, so a short password becomes a failure message and
@@ -198,8 +200,8 @@ class p0_2 private constructor(
                 uri,
                 Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_GRANT_WRITE_URI_PERMISSION,
             )
-            viewModel.autoBackup.enable(uri, schedule, password)
-            viewModel.settings.save(schedule, true)
+            viewModel.backupSettingsRepository.enableAutomaticBackup(uri, schedule, password)
+            viewModel.backupScheduler.scheduleAutomaticBackup(schedule, true)
         }
         if (result.isSuccess) {
             messages.send("W\u0142\u0105czono automatyczne kopie. Pierwsza kopia zostanie wykonana teraz.")
@@ -221,7 +223,7 @@ class p0_2 private constructor(
         val uri = arg2 as Uri
         val mode = arg3 as BackupImportMode
         val viewModel = arg4 as BackupViewModel
-        val messages = viewModel.messages
+        val messages = viewModel.channel
         val result = runCatching {
             withContext(Dispatchers.IO, ImportBackupTask(context, uri, password, mode, viewModel, null)) as ImportSummary
         }

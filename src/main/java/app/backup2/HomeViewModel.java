@@ -1,19 +1,27 @@
 package app.backup2;
 
-import androidx.lifecycle.ViewModel;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.net.Uri;
+
 import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.n0;
+import androidx.lifecycle.p0_2;
 
 import pl.valradex.wzjg.data.local.AppDatabase;
 
 import app.backup.IndexedFlowCollector;
 import app.backup.SettingsStore;
 import app.backup.SymptomBackupRepository;
+import app.ui.backup.BackupViewModel;
+import coroutines.CoroutineLauncher;
+import pl.valradex.wzjg.domain.model.BackupImportMode;
 import app.data.db.MedicationBackupHelper;
 import app.dose.ui.ChannelFactory;
 import backup.scheduling.BackupScheduler;
 import backupconfig.BackupDataService;
 import settings.BackupInterval;
-import channels.Channel;
+import kotlinx.coroutines.channels.Channel;
 import flow.ChannelBackedFlow;
 import flow.CombinedFlow;
 import flow.Flow;
@@ -28,9 +36,10 @@ import reminders.ReminderScheduler;
 
 /**
  * Backs the backup settings screen. It exposes one UI state combined from record counts, backup
- * settings and privacy settings, plus an event flow.
+ * settings and privacy settings, plus an event flow. The actions launch the suspend blocks of the
+ * lambda groups the screen's handlers use.
  */
-public final class HomeViewModel extends ViewModel {
+public final class HomeViewModel extends BackupViewModel {
     public final AppDatabase database;
     public final MedicationBackupHelper doctorRepository;
     public final MedicationBackupHelper treatmentRepository;
@@ -102,5 +111,69 @@ public final class HomeViewModel extends ViewModel {
         // frequency and no backup file or time data. Sharing is tied to the ViewModel scope and
         // ends with it.
         this.uiState = FlowOperators.stateIn(new CombinedFlow(new Flow[]{countsFlow, backupSettingsFlow, privacySettingsFlow}, settingsMapper), ViewModelKt.getViewModelScope(this), SharingStartedFactory.create(2), new BackupUiState(0, 0, 0, 0, 0, false, BackupInterval.WEEKLY, null, null, null, null, false));
+    }
+    @Override
+    public kotlinx.coroutines.flow.StateFlow<BackupUiState> getUiState() {
+        return uiState;
+    }
+
+    @Override
+    public kotlinx.coroutines.flow.Flow<String> getMessages() {
+        return sharedFlow;
+    }
+
+    @Override
+    public void exportBackup(Uri uri, char[] password) {
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new n0(password, this, uri, null, 10), 3);
+    }
+
+    @Override
+    public void importBackup(Context context, Uri uri, BackupImportMode mode, char[] password) {
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new p0_2(password, context, uri, mode, this, null, 3), 3);
+    }
+
+    @Override
+    public void enableAutoBackup(Context context, Uri folderUri, BackupInterval interval, char[] password) {
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new p0_2(password, context, folderUri, this, interval, null, 2), 3);
+    }
+
+    /** Switches the automatic backups off and cancels their periodic and one-off work. */
+    @Override
+    public void disableAutoBackup() {
+        ((SharedPreferences) backupSettingsRepository.getSecond()).edit().putBoolean("enabled", false).apply();
+        androidx.work.WorkManager workManager = (androidx.work.WorkManager) backupScheduler.first;
+        workManager.cancelUniqueWork("wzjg_automatic_backup");
+        workManager.cancelUniqueWork("wzjg_automatic_backup_now");
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new SettingsSyncCoroutine(this, null, 0), 3);
+    }
+
+    @Override
+    public void changeBackupPassword(char[] password) {
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new androidx.room.p_2(password, this, null, 11), 3);
+    }
+
+    /** The interval is always saved; the work is rescheduled only while the backups are on. */
+    @Override
+    public void updateInterval(BackupInterval interval) {
+        Intrinsics.checkNotNullParameter(interval, "interval");
+        ((SharedPreferences) backupSettingsRepository.getSecond()).edit().putInt("interval_days", interval.days).apply();
+        if (backupSettingsRepository.loadBackupSettings().enabled) {
+            backupScheduler.scheduleAutomaticBackup(interval, false);
+        }
+    }
+
+    /** Runs a backup now when the automatic backups are on; otherwise only says they are off. */
+    public void runAutomaticBackupNow() {
+        if (backupSettingsRepository.loadBackupSettings().enabled) {
+            backupScheduler.enqueueBackupNow();
+            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new SettingsSyncCoroutine(this, null, 2), 3);
+        } else {
+            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new SettingsSyncCoroutine(this, null, 1), 3);
+        }
+    }
+
+    @Override
+    public void deleteAllData() {
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new androidx.lifecycle.m0(this, null, 18), 3);
     }
 }

@@ -12,6 +12,7 @@ import d0.o0_2
 import java.util.concurrent.TimeUnit
 import o2.k0_2
 import pl.valradex.wzjg.data.backup.AutomaticBackupWorker
+import settings.BackupInterval
 import q0.t4_2
 import r.i0_2
 import backup.scheduling.p_2
@@ -149,8 +150,8 @@ class BackupScheduler : SupportSQLiteQuery, z3.n_2 {
         return first as String?
     }
 
-    fun scheduleAutomaticBackup(interval: z6.g, runNow: Boolean) {
-        val days = interval.e
+    fun scheduleAutomaticBackup(interval: BackupInterval, runNow: Boolean) {
+        val days = interval.days.toLong()
         val unit = TimeUnit.DAYS
         val builder: v0_2 = y_2(AutomaticBackupWorker::class.java, 1)
         val spec = builder.b as l5.o_2
