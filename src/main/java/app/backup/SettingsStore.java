@@ -75,4 +75,20 @@ public final class SettingsStore {
         DetectionSensitivity sensitivity = (DetectionSensitivity) (result instanceof Result.Failure ? DetectionSensitivity.STANDARD : result);
         return new AnalysisSettings(analysisEnabled, num, notificationsEnabled, frequencyEnabled, bleedingEnabled, stabilizationEnabled, sensitivity);
     }
+    /** Writes the analysis settings under the keys loadAnalysisSettings reads (a restored backup). */
+    public void saveAnalysisSettings(AnalysisSettings settings) {
+        SharedPreferences.Editor editor = this.preferences.edit()
+                .putBoolean("analysis_enabled", settings.analysisEnabled)
+                .putBoolean("notifications_enabled", settings.notificationsEnabled)
+                .putBoolean("frequency_notifications_enabled", settings.frequencyAlerts)
+                .putBoolean("bleeding_notifications_enabled", settings.bleedingAlerts)
+                .putBoolean("stabilization_notifications_enabled", settings.stabilizationAlerts)
+                .putString("detection_sensitivity", settings.sensitivity.name());
+        if (settings.typicalDailyCount != null) {
+            editor.putInt("baseline_bowel_movements_per_day", Math.max(0, settings.typicalDailyCount));
+        } else {
+            editor.remove("baseline_bowel_movements_per_day");
+        }
+        editor.apply();
+    }
 }
