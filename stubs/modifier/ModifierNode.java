@@ -12,4 +12,5 @@ public class ModifierNode {
     public ModifierNode child;
     public ModifierNode parent;
     public Object coordinator;
+    public boolean isAttached;
 }

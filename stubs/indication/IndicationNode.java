@@ -1,0 +1,5 @@
+package indication;
+
+/** Declarations only: foundation's indication modifier node under the decompiler's name. */
+public class IndicationNode extends modifier.ModifierNode {
+}

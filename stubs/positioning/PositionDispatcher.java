@@ -1,0 +1,8 @@
+package positioning;
+
+/** Declarations only: Compose ui's OnPositionedDispatcher request holder under the decompiler's name. */
+public abstract class PositionDispatcher {
+    public Object pendingRequest;
+
+    public abstract void dispatch();
+}
