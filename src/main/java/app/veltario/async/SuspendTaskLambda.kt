@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package app.veltario.async
 
 import android.app.Activity
@@ -13,6 +15,7 @@ import app.report.StateCollector
 import app.screen.ScreenViewModel
 import app.data.db.MedicationBackupHelper
 import app.data.db.RowOperations
+import database.DayCommentDaoImpl
 import app.store.SuspendQuery
 import app.ui.SnackbarCollector
 import kotlin.coroutines.Continuation
@@ -26,6 +29,10 @@ import pl.valradex.wzjg.domain.model.DayComment
 // Bodies of several two-argument suspend lambdas, selected by taskId.
 // scope holds the lambda's argument (or a captured receiver), payload the captured value.
 class SuspendTaskLambda(val taskId: Int, var scope: Any?, val payload: Any?, completion: Continuation<Any?>?) : SuspendLambda(2, completion), (Any?, Any?) -> Any? {
+    constructor(scope: Any?, payload: Any?, completion: Continuation<Any?>?, taskId: Int) : this(taskId, scope, payload, completion)
+
+    constructor(payload: Any?, completion: Continuation<Any?>?, taskId: Int) : this(taskId, null, payload, completion)
+
     /**
      * Records where execution resumes. 0 means not started, and 1 or 2 means after a suspension.
      * Any other value throws.
@@ -112,7 +119,7 @@ class SuspendTaskLambda(val taskId: Int, var scope: Any?, val payload: Any?, com
                         val comment = payload as DayComment
                         stage = 1
                         // runs the row operation in a write transaction
-                        val written = o0.c_2.w((repo.f as MedicationBackupHelper).database as AppDatabase_Impl, RowOperations(0, comment.id), this, false, true)
+                        val written = o0.c_2.w((repo.first as DayCommentDaoImpl).database as AppDatabase_Impl, RowOperations(0, comment.id), this, false, true)
                         if (written === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> result.getOrThrow()
@@ -279,9 +286,9 @@ class SuspendTaskLambda(val taskId: Int, var scope: Any?, val payload: Any?, com
                 when (stage) {
                     0 -> {
                         result.getOrThrow()
-                        val collector = scope as s6.i_2
+                        val collector = scope as s6.i_2<Any?>
                         val ref = f6.s_2()
-                        val shared = payload as t6.z_2
+                        val shared = payload as t6.z_2<Any?>
                         val wrapped = androidx.room.n_2(ref, collector)
                         stage = 1
                         // The return value is ignored and the method always reports suspension.
@@ -302,8 +309,8 @@ class SuspendTaskLambda(val taskId: Int, var scope: Any?, val payload: Any?, com
                 when (stage) {
                     0 -> {
                         result.getOrThrow()
-                        val producer = scope as r6.t_2
-                        val source = payload as t6.e_2
+                        val producer = scope as r6.t_2<Any?>
+                        val source = payload as t6.e_2<Any?>
                         stage = 1
                         if (source.d(producer, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
@@ -316,8 +323,8 @@ class SuspendTaskLambda(val taskId: Int, var scope: Any?, val payload: Any?, com
                 when (stage) {
                     0 -> {
                         result.getOrThrow()
-                        val collector = scope as s6.i_2
-                        val source = payload as t6.f_2
+                        val collector = scope as s6.i_2<Any?>
+                        val source = payload as t6.f_2<Any?, Any?>
                         stage = 1
                         if (source.h(collector, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
@@ -330,8 +337,8 @@ class SuspendTaskLambda(val taskId: Int, var scope: Any?, val payload: Any?, com
                 when (stage) {
                     0 -> {
                         result.getOrThrow()
-                        val flow = scope as s6.h_2
-                        val collector = payload as t6.x_2
+                        val flow = scope as s6.h_2<Any?>
+                        val collector = payload as t6.x_2<Any?>
                         stage = 1
                         if (flow.b(collector, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
@@ -345,7 +352,7 @@ class SuspendTaskLambda(val taskId: Int, var scope: Any?, val payload: Any?, com
                     0 -> {
                         result.getOrThrow()
                         val value = scope
-                        val collector = payload as s6.i_2
+                        val collector = payload as s6.i_2<Any?>
                         stage = 1
                         if (collector.o(value, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
@@ -391,7 +398,7 @@ class SuspendTaskLambda(val taskId: Int, var scope: Any?, val payload: Any?, com
                         result.getOrThrow()
                         job = p6.x_2.u(scope as p6.v_2, null, null, androidx.room.d1_2(2, null), 3)
                         value = try {
-                            val channel = payload as r6.i_2
+                            val channel = payload as r6.i_2<Any?>
                             // scope is reused to carry the job across the suspension, and stage 1
                             // reads it back from there.
                             scope = job
@@ -468,7 +475,7 @@ class SuspendTaskLambda(val taskId: Int, var scope: Any?, val payload: Any?, com
                             // The loop ends when the scope is no longer active. It checks before
                             // each receive, not while a handler is running.
                             if (!p6.x_2.s(scopeRef.h())) break
-                            val channel = owner.f as r6.e_2
+                            val channel = owner.f as r6.e_2<Any?>
                             // scope is restored before each suspension so the resumed call can
                             // find scopeRef again.
                             scope = scopeRef
@@ -596,13 +603,13 @@ class SuspendTaskLambda(val taskId: Int, var scope: Any?, val payload: Any?, com
                 when (stage) {
                     0 -> {
                         result.getOrThrow()
-                        val producer = scope as r6.t_2
+                        val producer = scope as r6.t_2<Any?>
                         // The listener is registered before the current settings are read, so a
                         // change made during the read is still emitted.
                         val listener = PreferenceChangeListener(producer, inner, 2)
                         (inner.preferences as SharedPreferences).registerOnSharedPreferenceChangeListener(listener)
                         val current = inner.readSettings()
-                        (producer as r6.s_2).t(current)
+                        (producer as r6.s_2<Any?>).t(current)
                         // onClose holds inner and the same listener instance that was registered
                         // above.
                         val onClose = ActionRunner(27, inner, listener)
