@@ -6,6 +6,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import androidx.versionedparcelable.ParcelImpl;
+import androidx.versionedparcelable.ParcelImpls;
 
 import fragments.LaunchInfo;
 import fragments.ManagerState;
@@ -71,7 +72,7 @@ public final class ParcelCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         switch (this.type) {
             case 0:
-                return new ParcelImpl(parcel);
+                return ParcelImpls.fromParcel(parcel);
             case 1:
                 return new RecordState(parcel);
             case 2:
