@@ -80,6 +80,18 @@ class AppointmentViewModel(@JvmField val repository: MedicationBackupHelper) : A
         p6.x_2.u(androidx.lifecycle.y0_2.i(this), null, null, androidx.lifecycle.m0(this, note, null, 23), 3)
     }
 
+    /** androidx.lifecycle.m0 kind 22's body: deletes the appointment, then says so. */
+    suspend fun removeAppointment(appointment: DoctorAppointment) {
+        dao.deleteAppointment(appointment.id)
+        showMessage("Usunięto termin wizyty.")
+    }
+
+    /** androidx.lifecycle.m0 kind 23's body: deletes the note, then says so. */
+    suspend fun removeNote(note: DoctorNote) {
+        dao.deleteNote(note.id)
+        showMessage("Usunięto notatkę.")
+    }
+
     /** Marks the note as told to the doctor (now), or takes the mark back. */
     fun setDoctorInformed(note: DoctorNote, informed: Boolean) {
         viewModelScope.launch {
