@@ -17,9 +17,12 @@ import org.xmlpull.v1.XmlPullParser;
  * private to FileProvider): the named roots of a provider's path configuration
  * (android.support.FILE_PROVIDER_PATHS), read as FileProvider reads them, and its authority.
  */
+@SuppressWarnings("unchecked")
 public final class PathStrategy {
     public final String authority;
-    public final HashMap<String, File> roots = new HashMap<>();
+    /** name to root directory (raw, as the copied FileProvider code walks its entries) */
+    @SuppressWarnings("rawtypes")
+    public final HashMap roots = new HashMap();
 
     public PathStrategy(String authority) {
         this.authority = authority;
@@ -68,7 +71,7 @@ public final class PathStrategy {
                     if (name == null || name.isEmpty()) {
                         throw new IllegalArgumentException("Name must not be empty");
                     }
-                    strategy.roots.put(name, root.getCanonicalFile());
+                    ((HashMap<String, File>) strategy.roots).put(name, root.getCanonicalFile());
                 }
             }
         } catch (IOException | org.xmlpull.v1.XmlPullParserException e) {

@@ -6,6 +6,12 @@ package lazylist;
  * one scrolling column).
  */
 public class ListScrollState {
+    /**
+     * LazyListState.Saver: the stand-in's rememberSaveable remembers by call position and saves
+     * nothing, so no saver object is needed.
+     */
+    public static final Object saver = null;
+
     public int firstVisibleItemIndex;
     public int firstVisibleItemScrollOffset;
 

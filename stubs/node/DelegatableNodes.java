@@ -12,4 +12,19 @@ public final class DelegatableNodes {
 
     public static void invalidateDraw(modifier.ModifierNode node) {
     }
+
+    /** requireLayoutNode(): the stand-in builds no layout nodes (see ui.ModifierNode). */
+    public static UiNode requireLayoutNode(NodeHandle node) {
+        return null;
+    }
+
+    /** requireCoordinator(Nodes.Any): the stand-in builds no coordinators (see ui.ModifierNode). */
+    public static NodeCoordinator requireCoordinator(NodeHandle node) {
+        return null;
+    }
+
+    /** MutableVector.pop on the delegate stack: its last node, or null when there is none. */
+    public static ui.ModifierNode pop(vectors.NodeVector stack) {
+        return stack == null || stack.isEmpty() ? null : (ui.ModifierNode) stack.removeLast();
+    }
 }

@@ -32,9 +32,9 @@ import boxes.BoxRestart;
 
 import bringinto.ViewRectLambda;
 
-import causes.CauseComposables;
-import causes.CausesSelectorRestart;
-import causes.CausesSummaryRestart;
+import app.report.ui.ChartComposables;
+import app.report.ui.SectionContent;
+import app.report.ui.TrendSectionContent;
 
 import checks.StateChecks;
 
@@ -47,10 +47,10 @@ import collections.MapCapacity;
 import components.DismissButtonContent;
 import components.NotesListContent;
 import components.PlaceholderContent;
-import components.ScreenRestart;
+import app.backup2.DispatchLambda;
 import components.SnackbarContent;
 
-import continuations.CallContext;
+import app.coroutine.u0_2;
 import continuations.Interceptor;
 import continuations.Resumable;
 
@@ -63,19 +63,20 @@ import creation.ExtrasBundle;
 import creation.ViewModelFactory;
 
 import app.appointment.ui.AppointmentCardContent;
-import doctor.AppointmentEditContent;
+import app.appointment.ui.AppointmentActionsContent;
 import app.appointment.ui.AppointmentFormSyncCoroutine;
 import doctor.DoctorInfoContent;
 import doctor.DoctorNotesViewModel;
 import app.appointment.ui.DoctorScreenComposables;
-import doctor.InfoSectionRestart;
+import app.appointment.ui.AppointmentFormContent;
 import app.appointment.ui.NoteActionRunnable;
-import doctor.NoteItemRestart;
+import app.appointment.ui.DoctorNoteEditorContent;
+import app.appointment.ui.AppointmentViewModel;
 import app.appointment.ui.TimestampComparator;
 
 import app.data.db.DayCommentEntity;
 import app.data.db.DispatchingFunction;
-import entities.InformedToggleLambda;
+import app.data.db.LambdaDispatcher;
 import app.data.db.MedicationLogEntity;
 
 import fileshare.PathStrategy;
@@ -182,7 +183,7 @@ import node.NodeSetter;
 import node.NodeSetters;
 import node.UiNode;
 
-import notecolors.NoteTypeColors;
+import app.util3.AppUtils;
 
 import notify.NotificationsCompat;
 
@@ -205,8 +206,6 @@ import pl.valradex.wzjg.domain.model.MedicationLog;
 import platform.MethodReference;
 import platform.PlatformLocals;
 
-import resources.CloseableResource;
-
 import runtime.ComposerMarkers;
 import app.coroutine.EmptyMarker;
 import runtime.FloatStateHolder;
@@ -219,10 +218,10 @@ import runtime.RuntimeFunctions;
 import runtime.StateHolder;
 import runtime.StaticLocal;
 
-import screens.ChipLabelContent;
-import screens.DeleteConfirmContent;
-import screens.NoteEditLambda;
-import screens.ScreenRestartLambda;
+import app.analysis.ContentLambda;
+import app.analysis.ScreenContentLambda;
+import app.analysis.ScreenActionLambda;
+import app.analysis.ContentLambda2;
 import app.analysis.SemanticsLabelLambda;
 import screens.StateResetLambda;
 
@@ -388,7 +387,7 @@ public abstract class AppHelpers {
      * IllegalArgumentException when the path cannot be resolved or lies under no configured root.
      */
     public static void shareFile(Context context, File file, String mimeType, String chooserTitle) {
-        PathStrategy strategy = FileProvider.c(context, context.getPackageName() + ".fileprovider");
+        PathStrategy strategy = PathStrategy.forAuthority(context, context.getPackageName() + ".fileprovider");
         String canonicalPath;
         try {
             // The canonical path resolves ".." and symbolic links, so the root test below is made
@@ -660,7 +659,7 @@ public abstract class AppHelpers {
         if (interceptor != null) {
             return CoroutineLauncher.withContext(interceptor, transactionBlock, continuation);
         }
-        CallContext context = continuation.getContext();
+        kotlin.coroutines.CoroutineContext context = continuation.getContext();
         SuspendedCall call = new SuspendedCall(1, CoreFunctions.intercepted(continuation));
         call.initCancellability();
         try {
@@ -679,7 +678,7 @@ public abstract class AppHelpers {
      * TimestampComparator.
      */
     public static final void NextAppointmentSection(List appointments, CardContent cardCallback, Function1 saveCallback,
-            Function2 actionCallback, GroupComposer composer, int changed) {
+            Function2 actionCallback, t0.n_2 composer, int changed) {
         composer.startRestartGroup(1008066792);
         // Each parameter owns a 3-bit slot starting at bit 1. The values 2, 16, 128 and 1024 mark
         // a parameter unchanged, and 4, 32, 256 and 2048 mark it changed. Masking with 0x493
@@ -782,8 +781,8 @@ public abstract class AppHelpers {
             boolean sortedChanged = composer.changedInstance(sorted);
             Object effectValue = composer.rememberedValue();
             if (sortedChanged || effectValue == empty) {
-                AppointmentFormSyncCoroutine sync = new AppointmentFormSyncCoroutine(sorted, indexState, savingState,
-                        showFormState, selectedAppointmentState, pickedTimeState, noteTextState, null);
+                AppointmentFormSyncCoroutine sync = new AppointmentFormSyncCoroutine(sorted, indexState, (u0_2) savingState,
+                        (u0_2) showFormState, (u0_2) selectedAppointmentState, (u0_2) pickedTimeState, (u0_2) noteTextState, null);
                 composer.updateRememberedValue(sync);
                 effectValue = sync;
             }
@@ -808,9 +807,9 @@ public abstract class AppHelpers {
             CardElevationSet elevation = MaterialComponents.cardElevation(62, 1);
             MaterialComponents.card(null, ((ShapeSet) composer.consume(ShapesLocal.local)).cardShape, colors, elevation, null,
                     ComposableLambdas.remember(-720376742,
-                    new AppointmentCardContent(current, sorted, scope, actionCallback, context, title, showFormState,
-                    selectedAppointmentState, pickedTimeState, noteTextState, editedAppointmentState, indexState,
-                    offsetState, cardCallback), composer), composer, 196608, 17);
+                    new AppointmentCardContent(current, sorted, (p6.v_2) scope, (e6.e_2) actionCallback, context, title, (u0_2) showFormState,
+                    (u0_2) selectedAppointmentState, (u0_2) pickedTimeState, (u0_2) noteTextState, (u0_2) editedAppointmentState, indexState,
+                    offsetState, (e6.f_2) cardCallback), composer), composer, 196608, 17);
             DoctorAppointment edited = (DoctorAppointment) editedAppointmentState.getValue();
             if (edited != null) {
                 composer.startReplaceGroup(5004770);
@@ -824,16 +823,16 @@ public abstract class AppHelpers {
                 NoArgAction onDismiss = (NoArgAction) dismissValue;
                 composer.end(false);
                 MaterialComponents.alertDialog(onDismiss, ComposableLambdas.remember(-1267468613,
-                        new AppointmentEditContent(saveCallback, edited, sorted, pickedTimeState, noteTextState,
-                        selectedAppointmentState, showFormState, editedAppointmentState), composer),
+                        new AppointmentActionsContent((e6.c_2) saveCallback, edited, sorted, (u0_2) pickedTimeState, (u0_2) noteTextState,
+                        (u0_2) selectedAppointmentState, (u0_2) showFormState, (u0_2) editedAppointmentState), composer),
                         null, ComposableLambdas.remember(-2135395975, new DismissButtonContent(editedAppointmentState, 4), composer),
-                        DoctorScreenComposables.appointmentDialogIcon, DoctorScreenComposables.appointmentDialogTitle, null,
+                        DoctorScreenComposables.appointmentDeleteTitle, DoctorScreenComposables.appointmentDeleteMessage, null,
                         0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
             }
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ScreenRestartLambda(appointments, cardCallback, saveCallback, actionCallback, changed, 3);
+            restartScope.block = new ContentLambda2(appointments, cardCallback, saveCallback, actionCallback, changed, 3);
         }
     }
 
@@ -842,7 +841,7 @@ public abstract class AppHelpers {
      * is added while OTHER is selected, and a fixed disclaimer text follows.
      */
     public static final void DiarrheaCausesSelector(Set selected, String customDescription, Function1 onToggle,
-            Function1 onCustomDescriptionChange, Modifier modifier, boolean enabled, GroupComposer composer, int changed) {
+            Function1 onCustomDescriptionChange, Modifier modifier, boolean enabled, t0.n_2 composer, int changed) {
         composer.startRestartGroup(1100387682);
         // 0x36000 marks the slots of modifier and enabled as static, so they are never compared.
         // With mask 0x12493 (74899) against 74898, skipping depends only on selected,
@@ -913,7 +912,7 @@ public abstract class AppHelpers {
                 }
                 NoArgAction onClick = (NoArgAction) toggleValue;
                 composer.end(false);
-                Chips.filterChip(contains, onClick, ComposableLambdas.remember(-434253965, new ChipLabelContent(8, type), composer),
+                Chips.filterChip(contains, onClick, ComposableLambdas.remember(-434253965, new ContentLambda(8, type), composer),
                         null, false, null, null, null, null, null, composer, 384, 4088);
             }
             composer.end(false);
@@ -938,7 +937,7 @@ public abstract class AppHelpers {
                 // 3, the text field's first slot, so the field can skip when the text is
                 // unchanged.
                 TextFields.outlinedTextField(customDescription, onValueChange, fieldModifier, false, null,
-                        CauseComposables.descriptionLabel, null, null,
+                        ChartComposables.HOURLY_CHART_LAMBDA, null, null,
                         ComposableLambdas.remember(-2046150630, new PlaceholderContent(customDescription, 1), composer),
                         false, null, null, null, false, 0, 0, null, null, composer, dirty >> 3 & 0xe | 0x180180, 384, 8384440);
             }
@@ -956,12 +955,12 @@ public abstract class AppHelpers {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new CausesSelectorRestart(selected, customDescription, onToggle, onCustomDescriptionChange,
-                    resolvedModifier, enabled, changed);
+            restartScope.block = new SectionContent(selected, customDescription, (e6.c_2) onToggle, (e6.c_2) onCustomDescriptionChange,
+                    (f1.r_2) resolvedModifier, enabled, changed);
         }
     }
 
-    public static final void DiarrheaCausesSummary(List causes, Modifier modifier, GroupComposer composer, int changed) {
+    public static final void DiarrheaCausesSummary(List causes, Modifier modifier, t0.n_2 composer, int changed) {
         composer.startRestartGroup(138746832);
         Modifier resolvedModifier;
         // 0x30 marks modifier as static. Masking with 0x13 (19) against 18 then tests only causes
@@ -1057,12 +1056,12 @@ public abstract class AppHelpers {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new CausesSummaryRestart(causes, resolvedModifier, changed, 0);
+            restartScope.block = new TrendSectionContent(causes, (f1.r_2) resolvedModifier, changed, 0);
         }
     }
 
     public static final void DoctorNoteItem(DoctorNote note, Function1 onEdit, Function1 onDelete, Function2 onInformedChange,
-            boolean dimmed, GroupComposer composer, int changed) {
+            boolean dimmed, t0.n_2 composer, int changed) {
         composer.startRestartGroup(732080462);
         // The slots are note 2/4, onEdit 16/32, onDelete 128/256, onInformedChange 1024/2048 and
         // dimmed 8192/16384. Masking with 0x2493 (9363) against 9362 skips only when all five are
@@ -1086,7 +1085,7 @@ public abstract class AppHelpers {
                 background = ColorMath.withAlpha(0.72F, ((ColorPalette) composer.consume(ColorSchemeLocal.local)).noteBackgroundColor);
                 composer.end(false);
             }
-            long typeColor = NoteTypeColors.colorFor(note.getType(), composer);
+            long typeColor = AppUtils.noteColor(note.getType(), composer);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
             composer.startReplaceGroup(-1633490746);
@@ -1098,7 +1097,7 @@ public abstract class AppHelpers {
             Object clickValue = composer.rememberedValue();
             EmptyMarker empty = ComposerMarkers.EMPTY;
             if (clickChanged != 0 || clickValue == empty) {
-                clickValue = new NoteActionRunnable(onEdit, note, 0);
+                clickValue = new NoteActionRunnable((e6.c_2) onEdit, note, 0);
                 composer.updateRememberedValue(clickValue);
             }
             NoArgAction onClick = (NoArgAction) clickValue;
@@ -1215,7 +1214,7 @@ public abstract class AppHelpers {
             int editChanged = (editBits == 32 ? 1 : 0) | (noteBits == 4 ? 1 : 0);
             Object editValue = composer.rememberedValue();
             if (editChanged != 0 || editValue == empty) {
-                editValue = new NoteActionRunnable(onEdit, note, 1);
+                editValue = new NoteActionRunnable((e6.c_2) onEdit, note, 1);
                 composer.updateRememberedValue(editValue);
             }
             NoArgAction editClick = (NoArgAction) editValue;
@@ -1226,7 +1225,7 @@ public abstract class AppHelpers {
             int deleteChanged = (noteBits == 4 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
             Object deleteValue = composer.rememberedValue();
             if (deleteChanged != 0 || deleteValue == empty) {
-                deleteValue = new NoteActionRunnable(onDelete, note, 2);
+                deleteValue = new NoteActionRunnable((e6.c_2) onDelete, note, 2);
                 composer.updateRememberedValue(deleteValue);
             }
             NoArgAction deleteClick = (NoArgAction) deleteValue;
@@ -1256,7 +1255,7 @@ public abstract class AppHelpers {
             int informedChanged = (noteBits == 4 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
             Object informedValue = composer.rememberedValue();
             if (informedChanged != 0 || informedValue == empty) {
-                informedValue = new InformedToggleLambda(10, onInformedChange, note);
+                informedValue = new LambdaDispatcher(10, onInformedChange, note);
                 composer.updateRememberedValue(informedValue);
             }
             Function1 onCheckedChange = (Function1) informedValue;
@@ -1270,7 +1269,7 @@ public abstract class AppHelpers {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new NoteItemRestart(note, onEdit, onDelete, onInformedChange, dimmed, changed);
+            restartScope.block = new DoctorNoteEditorContent(note, (e6.c_2) onEdit, (e6.c_2) onDelete, (e6.e_2) onInformedChange, dimmed, changed);
         }
     }
 
@@ -1278,7 +1277,7 @@ public abstract class AppHelpers {
      * Takes the view model from the nearest ViewModelStoreOwner when defaults apply and collects
      * its notes. The add, edit and delete dialogs are driven by three remembered state holders.
      */
-    public static final void DoctorNotesScreen(DoctorNotesViewModel viewModel, GroupComposer composer, int changed) {
+    public static final void DoctorNotesScreen(DoctorNotesViewModel viewModel, t0.n_2 composer, int changed) {
         composer.startRestartGroup(1437466506);
         DoctorNotesViewModel resolvedViewModel;
         // changed | 2 treats viewModel as unchanged, so only the force bit decides whether to
@@ -1303,13 +1302,13 @@ public abstract class AppHelpers {
                 }
                 ExtrasBundle extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e()
                         : EmptyExtras.INSTANCE;
-                androidx.lifecycle.f1_2 created = HelperFunctions.getViewModel(ClassRefs.classOf(DoctorNotesViewModel.class),
+                androidx.lifecycle.ViewModel created = HelperFunctions.getViewModel(ClassRefs.classOf(AppointmentViewModel.class),
                         owner, factory, extras, composer);
                 composer.end(false);
                 resolvedViewModel = (DoctorNotesViewModel) created;
             }
             composer.endDefaults();
-            StateHolder notesState = CommonUtils.collectAsState(resolvedViewModel.notes, composer);
+            StateHolder notesState = (StateHolder) CommonUtils.collectLifecycleState(((AppointmentViewModel) resolvedViewModel).notes);
             composer.startReplaceGroup(1849434622);
             Object snackbarValue = composer.rememberedValue();
             EmptyMarker empty = ComposerMarkers.EMPTY;
@@ -1369,13 +1368,13 @@ public abstract class AppHelpers {
                 boolean addChanged = composer.changedInstance(resolvedViewModel);
                 Object addNoteValue = composer.rememberedValue();
                 if (addChanged || addNoteValue == empty) {
-                    addNoteValue = new MethodReference(2, resolvedViewModel, DoctorNotesViewModel.class, "addNote",
+                    addNoteValue = new MethodReference(2, resolvedViewModel, AppointmentViewModel.class, "addNote",
                             "addNote(Ljava/lang/String;Lpl/valradex/wzjg/domain/model/DoctorNoteType;)V", 0, 0, 3);
                     composer.updateRememberedValue(addNoteValue);
                 }
                 CallableRef addNote = (CallableRef) addNoteValue;
                 composer.end(false);
-                CommonUtils.noteDialog(null, onDismiss, (Function2) addNote, composer, 54);
+                CommonUtils.DoctorNoteDialog(null, (kotlin.jvm.functions.Function0) onDismiss, (kotlin.jvm.functions.Function2) addNote);
             }
             composer.end(false);
             DoctorNote editedNote = (DoctorNote) editNoteState.getValue();
@@ -1395,12 +1394,12 @@ public abstract class AppHelpers {
                 boolean saveChanged = composer.changedInstance(resolvedViewModel) | composer.changed(editedNote);
                 Object saveValue = composer.rememberedValue();
                 if (saveChanged || saveValue == empty) {
-                    saveValue = new NoteEditLambda(2, resolvedViewModel, editedNote);
+                    saveValue = new ScreenActionLambda(2, resolvedViewModel, editedNote);
                     composer.updateRememberedValue(saveValue);
                 }
                 Function2 onSave = (Function2) saveValue;
                 composer.end(false);
-                CommonUtils.noteDialog(editedNote, onDismiss, onSave, composer, 48);
+                CommonUtils.DoctorNoteDialog(editedNote, (kotlin.jvm.functions.Function0) onDismiss, (kotlin.jvm.functions.Function2) onSave);
             }
             composer.end(false);
             DoctorNote deletedNote = (DoctorNote) deleteNoteState.getValue();
@@ -1414,21 +1413,21 @@ public abstract class AppHelpers {
                 NoArgAction onDismiss = (NoArgAction) dismissValue;
                 composer.end(false);
                 MaterialComponents.alertDialog(onDismiss, ComposableLambdas.remember(-1361941111,
-                        new DeleteConfirmContent(resolvedViewModel, deletedNote, deleteNoteState, 2), composer), null,
+                        new ScreenContentLambda(resolvedViewModel, deletedNote, deleteNoteState, 2), composer), null,
                         ComposableLambdas.remember(-889601465, new DismissButtonContent(deleteNoteState, 5), composer),
-                        DoctorScreenComposables.deleteDialogIcon, DoctorScreenComposables.deleteDialogTitle, null, 0L, 0L, 0L,
+                        DoctorScreenComposables.noteDeleteDialog, DoctorScreenComposables.noteDeleteText, null, 0L, 0L, 0L,
                         0L, 0.0F, null, composer, 1772598, 16276);
             }
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ScreenRestart(changed, 3, resolvedViewModel);
+            restartScope.block = new DispatchLambda(changed, 3, resolvedViewModel);
         }
     }
 
     public static final void ScreenContainer(Modifier modifier, ListScrollState state, ContentPadding contentPadding,
             VerticalArrangement arrangement, HorizontalAlignment alignment, DefaultFling fling, boolean scrollEnabled,
-            Overscroll overscroll, Function1 content, GroupComposer composer, int changed) {
+            Overscroll overscroll, Function1 content, t0.n_2 composer, int changed) {
         composer.startRestartGroup(53695811);
         int dirty = ((changed & 6) == 0 ? changed | (composer.changed(modifier) ? 4 : 2) : changed) | 0x2cb0c10
                 | (composer.changedInstance(content) ? 536870912 : 268435456);
@@ -1453,7 +1452,7 @@ public abstract class AppHelpers {
             } else {
                 LazyConfig lazyConfig = LazyDefaults.config;
                 Object[] inputs = new Object[0];
-                androidx.room.a_2 saver = ListScrollState.saver;
+                Object saver = ListScrollState.saver;
                 boolean initChanged = composer.changedInt(0) | composer.changedInt(0);
                 Object initValue = composer.rememberedValue();
                 EmptyMarker empty = ComposerMarkers.EMPTY;
@@ -1523,7 +1522,7 @@ public abstract class AppHelpers {
     }
 
     public static final void DoctorInfoSection(String title, String description, List items, Function1 onItemClick,
-            Function1 onCancel, Function2 content, boolean showAll, GroupComposer composer, int changed, int defaults) {
+            Function1 onCancel, Function2 content, boolean showAll, t0.n_2 composer, int changed, int defaults) {
         composer.startRestartGroup(1656847224);
         // Only items, content and showAll are compared here; the other slots come from the
         // caller's changed bits as given. Unless the caller marks them, 0x92493 (599187) never
@@ -1553,8 +1552,8 @@ public abstract class AppHelpers {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new InfoSectionRestart(title, description, items, onItemClick, onCancel, content, showAll,
-                    changed, defaults);
+            restartScope.block = new AppointmentFormContent(title, description, items, (e6.c_2) onItemClick, (e6.c_2) onCancel,
+                    (e6.e_2) content, showAll, changed, defaults);
         }
     }
 
@@ -1568,7 +1567,7 @@ public abstract class AppHelpers {
         return Float.floatToRawIntBits(y) & 0xffffffffL | xBits << 32;
     }
 
-    public static final void CenteredContent(Modifier modifier, ComposableContent content, GroupComposer composer, int changed) {
+    public static final void CenteredContent(Modifier modifier, ComposableContent content, t0.n_2 composer, int changed) {
         composer.startRestartGroup(-2105228848);
         int dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1600,7 +1599,7 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void setIntValue(IntStateHolder state, int value) {
+    public static final void setIntValue(app.coroutine.z0_2 state, int value) {
         state.setIntValue(value);
     }
 
@@ -1669,7 +1668,7 @@ public abstract class AppHelpers {
         int next = current != Integer.MAX_VALUE ? current + 1 : wrapped;
         // The read and the write are separate DAO calls. Two callers that interleave them can both
         // get the same value unless both run inside one database transaction.
-        PreferenceDao dao = database.preferenceDao();
+        PreferenceDao dao = (PreferenceDao) database.preferenceDao();
         Preference preference = new Preference(key, (long) next);
         ((androidx.room.a_2) dao).I(preference);
         return current;
@@ -1846,7 +1845,7 @@ public abstract class AppHelpers {
      * thrown, so the original failure stays the one reported. Without a cause, close errors,
      * checked ones included, are rethrown unchanged through sneakyThrow.
      */
-    public static final void closeFinally(CloseableResource resource, Throwable cause) {
+    public static final void closeFinally(AutoCloseable resource, Throwable cause) {
         try {
             if (resource != null) {
                 if (cause != null) {

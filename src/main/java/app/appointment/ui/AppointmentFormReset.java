@@ -24,7 +24,7 @@ public final class AppointmentFormReset implements e6.a_2 {
     @Override
     public final Object a() {
         int kind = this.kind;
-        final q5.p_2 unit = q5.p_2.a;
+        final kotlin.Unit unit = q5.p_2.a;
         final u0_2 flagState = this.flagState;
         final u0_2 textState = this.textState;
         final u0_2 secondState = this.secondState;

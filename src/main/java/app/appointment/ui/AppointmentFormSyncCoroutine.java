@@ -34,7 +34,7 @@ public final class AppointmentFormSyncCoroutine extends w5.i_2 implements e6.e_2
         // Each run works on a fresh copy made by p over the same state holders, then drives it
         // with the unit value.
         final AppointmentFormSyncCoroutine appointmentFormSyncCoroutine = (AppointmentFormSyncCoroutine)this.p((p6.v_2)o, (u5.c_2)o2);
-        final q5.p_2 unit = q5.p_2.a;
+        final kotlin.Unit unit = q5.p_2.a;
         appointmentFormSyncCoroutine.r(unit);
         return unit;
     }

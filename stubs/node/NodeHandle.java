@@ -1,0 +1,4 @@
+package node;
+
+/** Declarations only: Compose ui's DelegatableNode under an invented name (see ui.ModifierNode). */
+public interface NodeHandle {}
