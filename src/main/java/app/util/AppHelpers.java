@@ -45,7 +45,7 @@ import collections.ListUtils;
 import collections.MapCapacity;
 
 import components.DismissButtonContent;
-import components.NotesListContent;
+import app.backup2.BackupScreenLambda;
 import components.PlaceholderContent;
 import app.backup2.DispatchLambda;
 import components.SnackbarContent;
@@ -1308,7 +1308,7 @@ public abstract class AppHelpers {
                 resolvedViewModel = (DoctorNotesViewModel) created;
             }
             composer.endDefaults();
-            StateHolder notesState = (StateHolder) CommonUtils.collectLifecycleState(((AppointmentViewModel) resolvedViewModel).notes);
+            StateHolder notesState = (StateHolder) CommonUtils.collectLifecycleState(((AppointmentViewModel) resolvedViewModel).uiState);
             composer.startReplaceGroup(1849434622);
             Object snackbarValue = composer.rememberedValue();
             EmptyMarker empty = ComposerMarkers.EMPTY;
@@ -1349,7 +1349,7 @@ public abstract class AppHelpers {
             composer.end(false);
             RuntimeFunctions.launchedEffect(effect, resolvedViewModel, composer);
             Scaffolds.scaffold(null, null, null, ComposableLambdas.remember(-350092668, new SnackbarContent(snackbarState, 1), composer),
-                    null, 0, 0L, 0L, null, ComposableLambdas.remember(-97963685, new NotesListContent(notesState,
+                    null, 0, 0L, 0L, null, ComposableLambdas.remember(-97963685, new BackupScreenLambda(notesState,
                     resolvedViewModel, snackbarState, addDialogState, editNoteState, deleteNoteState, 1), composer),
                     composer, 805309440, 503);
             composer.startReplaceGroup(-1574000686);

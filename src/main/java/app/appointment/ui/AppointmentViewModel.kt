@@ -31,10 +31,7 @@ class AppointmentViewModel(@JvmField val repository: MedicationBackupHelper) : A
     @JvmField
     val messages: Flow<String> = messageChannel.receiveAsFlow()
 
-    @JvmField
-    val notes: StateFlow<List<DoctorNote>> = (repository.second as Flow<List<DoctorNote>>)
-        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), emptyList())
-
+    /** The screen's state; the notes screen collects it (AppHelpers.DoctorNotesScreen). */
     @JvmField
     val uiState: StateFlow<AppointmentUiState> = combine(
         repository.third as Flow<List<DoctorAppointment>>,
