@@ -1,5 +1,5 @@
 package u5;
 
-/** Shim: R8's short name for kotlin-stdlib's ContinuationInterceptor; the real members are inherited. */
-public interface e_2 extends kotlin.coroutines.ContinuationInterceptor {
+/** Shim: R8's short name for kotlin-stdlib's ContinuationInterceptor (also its invented name continuations.Interceptor); the real members are inherited. */
+public interface e_2 extends continuations.Interceptor {
 }
