@@ -52,7 +52,7 @@ public final class DispatchingFunction implements e6.Function1 {
             }
             case 3: {
                 androidx.room.n0 $receiver = (androidx.room.n0) this.target;
-                androidx.room.c_2 config = (androidx.room.c_2) $request;
+                androidx.room.DatabaseConfiguration config = (androidx.room.DatabaseConfiguration) $request;
                 return $receiver.createOpenHelper(config);
             }
             case 4:
