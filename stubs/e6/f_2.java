@@ -2,9 +2,10 @@ package e6;
 
 /**
  * Shim: R8's short name for kotlin-stdlib's kotlin.jvm.functions.Function3, with invoke renamed f;
- * invoke hands on to f.
+ * invoke hands on to f. It is also a functions.CardContent (callers hand one to slots typed with the
+ * other).
  */
-public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, q5.c_2<Object> {
+public interface f_2 extends functions.CardContent {
     Object f(Object p1, Object p2, Object p3);
 
     @Override
