@@ -1085,7 +1085,7 @@ public abstract class AppHelpers {
                 background = ColorMath.withAlpha(0.72F, ((ColorPalette) composer.consume(ColorSchemeLocal.local)).noteBackgroundColor);
                 composer.end(false);
             }
-            long typeColor = AppUtils.noteColor(note.getType(), composer);
+            long typeColor = AppUtils.noteColor(note.getType(), (runtime.UiComposer) composer);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
             composer.startReplaceGroup(-1633490746);
