@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package report.ui
 
 import android.content.Context
@@ -10,7 +12,6 @@ import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import java.util.Locale
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import pl.valradex.wzjg.domain.model.ReportSummary
 import pl.valradex.wzjg.domain.model.SymptomEvent
@@ -19,7 +20,7 @@ import sharing.ShareRequest
 // Exports the report shown on screen (ReportRefreshAction launches it on the IO dispatcher):
 // kind 1 writes a PDF summary, kind 0 a CSV of the period's entries. The file goes to the app's
 // cache ("reports/") and a ShareRequest for it to the view model's event channel.
-class ReportRefreshTask(val viewModel: ReportViewModel, val context: Context, completion: Continuation<Any?>?, val kind: Int) :
+class ReportRefreshTask(val viewModel: ReportViewModel, val appContext: Context, completion: Continuation<Any?>?, val kind: Int) :
     SuspendLambda(2, completion), (Any?, Any?) -> Any? {
     var stage = 0
 
@@ -30,14 +31,14 @@ class ReportRefreshTask(val viewModel: ReportViewModel, val context: Context, co
 
     @Suppress("UNCHECKED_CAST")
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
-        ReportRefreshTask(viewModel, context, completion as Continuation<Any?>, kind)
+        ReportRefreshTask(viewModel, appContext, completion as Continuation<Any?>, kind)
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
         when (stage) {
             0 -> {
                 result.getOrThrow()
                 val state = viewModel.uiState.value as ReportsUiState
-                val dir = File(context.applicationContext.cacheDir, "reports").apply { mkdirs() }
+                val dir = File(appContext.applicationContext.cacheDir, "reports").apply { mkdirs() }
                 val summary = state.summary
                 val stamp = summary.range.startDate.toString() + "_" + summary.range.endDateInclusive.toString()
                 val request = if (kind == 1) {
@@ -49,10 +50,9 @@ class ReportRefreshTask(val viewModel: ReportViewModel, val context: Context, co
                     file.writeText(csv(summary.events), Charsets.UTF_8)
                     ShareRequest(file, "text/csv", "Udostępnij raport CSV")
                 }
-                stage = 1
-                if (viewModel.eventChannel.send(request, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                // The channel is buffered, so the request is queued without suspending.
+                viewModel.eventChannel.trySend(request)
             }
-            1 -> result.getOrThrow()
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         return Unit

@@ -114,7 +114,7 @@ public final class ReportChartSectionContent implements e6.f_2 {
                             composer.d0(remembered);
                         }
                         composer.p(false);
-                        ReportChartsKt.RhythmSection(rhythmAnalysis, (e6.a_2) remembered, composer, RhythmAnalysis.$stable);
+                        ReportChartsKt.BleedingSection(rhythmAnalysis, (e6.a_2) remembered, composer, RhythmAnalysis.$stable);
                     }
                     return q5.p_2.a;
                 }

@@ -6,6 +6,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
 import pl.valradex.wzjg.domain.model.DailyMayoBleedingScore;
 import pl.valradex.wzjg.domain.model.EventType;
 import pl.valradex.wzjg.domain.model.MayoBleedingSeverity;
@@ -1124,6 +1125,19 @@ public abstract class ReportChartsKt {
      * Level 0 and any level outside 0–3, including negative values, get fixed colors. Levels 1 and
      * 2 use baseColor with factors 0.48 and 0.72, and level 3 uses baseColor unchanged.
      */
+    /** The bleeding entries of one hour: Krew, Stolec + krew and Wysięk + krew together. */
+    public static final int hourlyTotal(HourlySymptomCount count) {
+        Map counts = count.getCountsByType();
+        return ReportComponents.unboxOrZero((Integer) counts.get(EventType.BLOOD))
+                + ReportComponents.unboxOrZero((Integer) counts.get(EventType.STOOL_BLOOD))
+                + ReportComponents.unboxOrZero((Integer) counts.get(EventType.EXUDATE_BLOOD));
+    }
+
+    /** The colour of a daily Mayo score, as levelColor gives it; a day without a score gets the no-level colour. */
+    public static final long scoreColor(Integer score, long baseColor) {
+        return levelColor(score == null ? -1 : score.intValue(), baseColor);
+    }
+
     public static final long levelColor(int level, long baseColor) {
         if (level != 0) {
             if (level != 1) {

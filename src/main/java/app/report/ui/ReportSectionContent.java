@@ -30,19 +30,19 @@ public final class ReportSectionContent implements Function2 {
             case 0:
                 {
                     int flags = t0.b_2.x(7);
-                    ReportChartsKt.TitledListSection(title, items, composer, flags);
+                    ReportChartsKt.showValueTable(title, items, composer, flags);
                     break;
                 }
             case 1:
                 {
                     int flags = t0.b_2.x(7);
-                    ReportChartsKt.TitledListSection(title, items, composer, flags);
+                    ReportChartsKt.showValueTable(title, items, composer, flags);
                     break;
                 }
             default:
                 {
                     int flags = t0.b_2.x(7);
-                    ReportChartsKt.TitledSummarySection(title, items, composer, flags);
+                    ReportChartsKt.showStringList(title, items, composer, flags);
                     break;
                 }
         }

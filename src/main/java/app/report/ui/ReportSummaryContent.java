@@ -255,7 +255,7 @@ public final class ReportSummaryContent implements CardContent {
                         ComposeNodeUpdater.updateNode(keyHash2, composer2, keyHash2, setKeyHash2);
                     }
                     Updater.set(ComposeNodeFactories.SET_MODIFIER, materialized2, composer2);
-                    ReportChartsKt.SectionHeader("Struktura objaw\u00f3w", "Udzia\u0142 ka\u017cdej kategorii w wybranym okresie", composer2, 54);
+                    ReportChartsKt.showHeader("Struktura objaw\u00f3w", "Udzia\u0142 ka\u017cdej kategorii w wybranym okresie", composer2, 54);
                     // The row splits its width between the chart box and the legend in a 0.9 :
                     // 1.25 weight ratio after the 14 spacing. That is about 42% for the chart and
                     // 58% for the legend.

@@ -81,25 +81,25 @@ public final class ReportTileContent implements e6.e_2 {
                     // The headline always takes the BLOOD event colour, whatever metric the detail
                     // describes.
                     s5_2.b(headline, null, ReportComponents.colorForEventType(EventType.BLOOD), 0L, s2.k_2.j, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 196608, 0, 65498);
-                    ReportChartsKt.TextSection("Jak to liczymy", detail.formula, composer, 6);
-                    ReportChartsKt.TextSection("Co pokazuje ten kafelek", detail.explanation, composer, 6);
+                    ReportChartsKt.showLabeledValue("Jak to liczymy", detail.formula, composer, 6);
+                    ReportChartsKt.showLabeledValue("Co pokazuje ten kafelek", detail.explanation, composer, 6);
                     // Each optional section sits between an S call with its own constant key and a
                     // p(false) call. Both calls run even when the section is skipped, which keeps
                     // the pairs balanced. Moving the if outside them would break that balance.
                     composer.S(799810771);
                     if (!explanationItems.isEmpty()) {
-                        ReportChartsKt.ListSection("Skład obliczenia", explanationItems, composer, 6);
+                        ReportChartsKt.showStringList("Skład obliczenia", explanationItems, composer, 6);
                     }
                     composer.p(false);
                     composer.S(799815683);
                     if (!breakdown.isEmpty()) {
-                        ReportChartsKt.PairSection("Wartości w raporcie", breakdown, composer, 6);
+                        ReportChartsKt.showValueTable("Wartości w raporcie", breakdown, composer, 6);
                     }
                     composer.p(false);
                     composer.S(799821059);
                     // The conclusion section is shown only when v0 returns false for it.
                     if (!n6.d_2.v0(conclusion)) {
-                        ReportChartsKt.TextSection("Wniosek", conclusion, composer, 6);
+                        ReportChartsKt.showLabeledValue("Wniosek", conclusion, composer, 6);
                     }
                     composer.p(false);
                     composer.S(799825598);
@@ -117,7 +117,7 @@ public final class ReportTileContent implements e6.e_2 {
                             DateTimeFormatter dateTimeFormatter = DateFormats.dayFormatter;
                             arrayList.add(new q5.h_2(DateFormats.formatDay(localDate), Integer.valueOf(intValue)));
                         }
-                        ReportChartsKt.PairSection("Dzień po dniu", arrayList, composer, 6);
+                        ReportChartsKt.showValueTable("Dzień po dniu", arrayList, composer, 6);
                     }
                     composer.p(false);
                     composer.p(true);
@@ -168,21 +168,21 @@ public final class ReportTileContent implements e6.e_2 {
                     List explanationItems = detail.included;
                     o2.l0_2 textStyle = ((v5_2) composer.k(w5_2.a)).e;
                     s5_2.b(headline, null, ReportComponents.colorForEventType(EventType.BLOOD), 0L, s2.k_2.j, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 196608, 0, 65498);
-                    ReportChartsKt.TextSection("Jak to liczymy", detail.formula, composer, 6);
-                    ReportChartsKt.TextSection("Co pokazuje ten kafelek", detail.explanation, composer, 6);
+                    ReportChartsKt.showLabeledValue("Jak to liczymy", detail.formula, composer, 6);
+                    ReportChartsKt.showLabeledValue("Co pokazuje ten kafelek", detail.explanation, composer, 6);
                     composer.S(-1813162224);
                     if (!explanationItems.isEmpty()) {
-                        ReportChartsKt.ListSection("Zasady Mayo w aplikacji", explanationItems, composer, 6);
+                        ReportChartsKt.showStringList("Zasady Mayo w aplikacji", explanationItems, composer, 6);
                     }
                     composer.p(false);
                     composer.S(-1813157106);
                     if (!breakdown.isEmpty()) {
-                        ReportChartsKt.PairSection("Rozbicie", breakdown, composer, 6);
+                        ReportChartsKt.showValueTable("Rozbicie", breakdown, composer, 6);
                     }
                     composer.p(false);
                     composer.S(-1813152071);
                     if (!n6.d_2.v0(conclusion)) {
-                        ReportChartsKt.TextSection("Wniosek", conclusion, composer, 6);
+                        ReportChartsKt.showLabeledValue("Wniosek", conclusion, composer, 6);
                     }
                     composer.p(false);
                     composer.S(-1813147532);
@@ -197,7 +197,7 @@ public final class ReportTileContent implements e6.e_2 {
                             DateTimeFormatter dateTimeFormatter = DateFormats.dayFormatter;
                             arrayList.add(new q5.h_2(DateFormats.formatDay(localDate), Integer.valueOf(intValue)));
                         }
-                        ReportChartsKt.PairSection("Dzień po dniu", arrayList, composer, 6);
+                        ReportChartsKt.showValueTable("Dzień po dniu", arrayList, composer, 6);
                     }
                     composer.p(false);
                     composer.p(true);

@@ -26,10 +26,10 @@ public final class RhythmAnalysisLambda implements e6.e_2 {
         ((Integer) changedArg).getClass();
         switch (caseId) {
             case 0:
-                ReportComponents.RhythmAnalysisCard(this.analysis, this.onDismiss, composer, t0.b_2.x(this.flags | 1));
+                ReportChartsKt.BleedingSection(this.analysis, this.onDismiss, composer, t0.b_2.x(this.flags | 1));
                 break;
             default:
-                ReportComponents.RhythmAnalysisDetails(this.analysis, this.onDismiss, composer, t0.b_2.x(this.flags | 1));
+                ReportChartsKt.RhythmCard(this.analysis, this.onDismiss, composer, t0.b_2.x(this.flags | 1));
                 break;
         }
         return q5.p_2.a;

@@ -71,7 +71,7 @@ public final class SymptomSummaryCard implements e6.f_2 {
                 a1.c_2.u(compoundHash, composer, compoundHash, setCompoundHash);
             }
             t0.b_2.u(d2.h_2.c, materializedModifier, composer);
-            ReportChartsKt.CardHeader("Aktywność dzień po dniu", "Porównanie wszystkich zdarzeń, wizyt w WC i wpisów z krwią. Soboty i niedziele są delikatnie oznaczone.", composer, 54);
+            ReportChartsKt.showHeader("Aktywność dzień po dniu", "Porównanie wszystkich zdarzeń, wizyt w WC i wpisów z krwią. Soboty i niedziele są delikatnie oznaczone.", composer, 54);
             f1.r_2 chartModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), width);
             // S(-1224400529) opens the block that p(false) closes below; the remembered drawer is
             // read and written between them.
