@@ -42,7 +42,7 @@ public final class ChipListFunction implements Function2 {
             default: {
                 Composer composerImpl2 = (Composer)obj;
                 ((Number)obj2).intValue();
-                ReportChartsKt.BloodChart(this.items, this.itemStyle, this.spacing, this.content, composerImpl2, Updater.updateChangedFlags(0 | 1));
+                ReportChartsKt.BloodChart(this.items, (f1.r_2) this.itemStyle, this.spacing, this.content, composerImpl2, Updater.updateChangedFlags(0 | 1));
             }
         }
         return Unit.INSTANCE;

@@ -604,8 +604,8 @@ public final class ReportCardContent2 implements e6.f_2 {
                         // The call order fixes the on-screen order: the section that receives the
                         // callback, then the trend chart, then the bleeding chart. The charts get
                         // no callback.
-                        report.ReportComponents.MayoBleedingSection(summary, onClick, composer, stable);
-                        ReportChartsKt.mayoTrendChart(summary, composer, stable);
+                        report.ReportComponents.MayoBleedingSection(summary, onClick, (runtime.SlotComposer) composer, stable);
+                        ReportChartsKt.mayoTrendChart(summary, (app.coroutine.Composer) composer, stable);
                         ReportChartsKt.MayoBleedingChart(summary, composer, stable);
                         f1.r_2 summaryBoxModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(modifier,
                                 1.0F), m1.r_2.b(0.08F, accent), g0.e_2.a(smallSize)), innerPadding);

@@ -140,7 +140,7 @@ public final class ReportChartSectionContent implements e6.f_2 {
                         composer.p(false);
                         e6.c_2 onMetric = (e6.c_2) remembered;
                         int stable = ReportSummary.$stable;
-                        ReportChartsKt.summarySection(this.summary, onMetric, composer, stable);
+                        ReportChartsKt.summarySection(this.summary, onMetric, (app.coroutine.Composer) composer, stable);
                     }
                     return q5.p_2.a;
                 }
@@ -190,7 +190,7 @@ public final class ReportChartSectionContent implements e6.f_2 {
                         composer.p(false);
                         e6.c_2 onMetric = (e6.c_2) remembered;
                         int stable = ReportSummary.$stable;
-                        report.ReportComponents.BloodCard(this.summary, onMetric, composer, stable);
+                        report.ReportComponents.BloodCard(this.summary, onMetric, (app.coroutine.Composer) composer, stable);
                     }
                     return q5.p_2.a;
                 }
@@ -213,7 +213,7 @@ public final class ReportChartSectionContent implements e6.f_2 {
                         composer.p(false);
                         e6.c_2 onMetric = (e6.c_2) remembered;
                         int stable = ReportSummary.$stable;
-                        ReportChartsKt.summaryBackdrop(this.summary, onMetric, composer, stable);
+                        ReportChartsKt.summaryBackdrop(this.summary, onMetric, (app.coroutine.Composer) composer, stable);
                     }
                     return q5.p_2.a;
                 }

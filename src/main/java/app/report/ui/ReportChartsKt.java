@@ -188,7 +188,7 @@ public abstract class ReportChartsKt {
                 int level = ((r5.y_2) $this$forEach$iv).nextInt();
                 ProgressRow(a1.c_2.l(level, "Epizody Mayo "),
                         ReportComponents.unboxOrZero((Integer) report.getMayoBleeding().getEpisodeCounts().get(level)), maxEpisode,
-                        levelColor(level, accent), $composer, ($dirty << 9) & 57344);
+                        levelColor(level, accent), (runtime.SlotComposer) $composer, ($dirty << 9) & 57344);
             }
             // This closes the group opened by S(9651842). The start and end calls must stay
             // paired.
@@ -203,7 +203,7 @@ public abstract class ReportChartsKt {
                 int score = ((r5.y_2) $this$forEach$iv2).nextInt();
                 ProgressRow(a1.c_2.l(score, "Dni Mayo "),
                         ReportComponents.unboxOrZero((Integer) report.getMayoBleeding().getDailyScoreCounts().get(score)), maxDaily,
-                        levelColor(score, accent), $composer, ($dirty << 9) & 57344);
+                        levelColor(score, accent), (runtime.SlotComposer) $composer, ($dirty << 9) & 57344);
             }
             $composer.p(false);
             // This closes the column node opened by W(). It must come after both row groups.
@@ -412,7 +412,7 @@ public abstract class ReportChartsKt {
     public static final Paint paint = new Paint(1);
 
     public static final void drawLabelledValue(String label, String value, Modifier modifier, boolean highlighted,
-            ColorValue accentColor, NoArgAction onClick, Composer composer, int changed, int defaults) {
+            m1.r_2 accentColor, NoArgAction onClick, Composer composer, int changed, int defaults) {
         // Only value is checked here. label is passed to the composer and the content lambda
         // unchecked.
         Intrinsics.checkNotNullParameter(value, "value");
@@ -471,7 +471,7 @@ public abstract class ReportChartsKt {
                 }
                 composer.end(false);
             } else {
-                color = accentColor.value;
+                color = accentColor.a;
             }
             composer.end(false);
             long background = ((ContentColorValues) composer.consume(ContentColorLocal.current)).cardBackground;
@@ -489,7 +489,7 @@ public abstract class ReportChartsKt {
         if (scope != null) {
             // The original changed and defaults are stored so that a restart re-evaluates defaults
             // the same way as the first call.
-            scope.updateScope = new SymptomChartContent(label, value, modifier, highlighted, accentColor, onClick, changed,
+            scope.updateScope = new SymptomChartContent(label, value, (f1.r_2) modifier, highlighted, accentColor, onClick, changed,
                     defaults);
         }
     }
@@ -595,7 +595,7 @@ public abstract class ReportChartsKt {
                 composer.end(false);
                 // The summary's own slot bits (flags & 0xE) are forwarded together with
                 // ReportSummary.$stable, so the child can skip on the same evidence.
-                report.ReportComponents.SummaryCard(summary, metric, (NoArgAction) clearAction, composer, ReportSummary.$stable | flags & 0xe);
+                report.ReportComponents.SummaryCard(summary, metric, (NoArgAction) clearAction, (runtime.SlotComposer) composer, ReportSummary.$stable | flags & 0xe);
             }
             composer.end(false);
             FieldKind field = (FieldKind) interactionState.selectedItem.getValue();
@@ -1836,7 +1836,7 @@ public abstract class ReportChartsKt {
         if (scope != null) {
             // The restart lambda re-invokes this function with the same arguments and masks when
             // the scope is invalidated.
-            scope.block = new ReportRowContent(label, value, modifier, highlighted, onClick, changed, defaults);
+            scope.block = new ReportRowContent(label, value, (f1.r_2) modifier, highlighted, onClick, changed, defaults);
         }
     }
 
@@ -1956,7 +1956,7 @@ public abstract class ReportChartsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TrendChartBody(list, resolvedModifier, height, changed);
+            scope.block = new TrendChartBody(list, (f1.r_2) resolvedModifier, height, changed);
         }
     }
 

@@ -932,7 +932,7 @@ public abstract class ReportComponents {
         if ((n & 0x93) != 0x92 || !composer.x()) {
             // The whole rhythm section is drawn inside card. The content lambda receives the same
             // rhythmAnalysis and onClick.
-            ReportChartsKt.card(b1.n_2.d(2097269264, new ReportContentLambda(5, rhythmAnalysis, onClick), composer), composer, 6);
+            ReportChartsKt.card(b1.n_2.d(2097269264, new ReportContentLambda(5, rhythmAnalysis, onClick), composer), (app.coroutine.Composer) composer, 6);
         }
         else {
             composer.N();

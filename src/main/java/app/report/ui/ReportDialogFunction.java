@@ -44,7 +44,7 @@ public final class ReportDialogFunction implements Function2 {
                 break;
             }
             case 3: {
-                report.ReportComponents.MayoBleedingSection(this.summary, this.onAction, composerImpl, Updater.updateChangedFlags(this.flags | 1));
+                report.ReportComponents.MayoBleedingSection(this.summary, this.onAction, (runtime.SlotComposer) composerImpl, Updater.updateChangedFlags(this.flags | 1));
                 break;
             }
             case 4: {

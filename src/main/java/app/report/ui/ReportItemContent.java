@@ -25,7 +25,7 @@ public final class ReportItemContent implements Function2 {
         // changedArg is ignored. The flags come from the stored changed with bit 0 forced on, so 4
         // becomes 5 before t0.b_2.x.
         int flags = t0.b_2.x(changed | 1);
-        report.ReportComponents.ProgressRow(label, value, maxValue, color, composer, flags);
+        report.ReportComponents.ProgressRow(label, value, maxValue, color, (runtime.SlotComposer) composer, flags);
         return Unit.INSTANCE;
     }
 }

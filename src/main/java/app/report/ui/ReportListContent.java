@@ -35,7 +35,7 @@ public final class ReportListContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
-                        ReportChartsKt.hourlyHistogram(items, null, 0.0F, composer, 0);
+                        ReportChartsKt.hourlyHistogram(items, null, 0.0F, (app.coroutine.Composer) composer, 0);
                     }
                     return Unit.INSTANCE;
                 }

@@ -46,7 +46,7 @@ public final class ReportScreenFunction implements Function2 {
     public final Object invoke(final Object o, final Object o2) {
         ((Number)o2).intValue();
         // The changed flags are fixed at 1 on every call.
-        ReportChartsKt.CycleCalendar(this.from, this.to, this.firstList, this.secondList, this.thirdList, this.modifier, this.onBack, this.onNext, this.onDaySelected, (Composer)o, Updater.updateChangedFlags(1));
+        ReportChartsKt.CycleCalendar(this.from, this.to, this.firstList, this.secondList, this.thirdList, (f1.r_2) this.modifier, this.onBack, this.onNext, this.onDaySelected, (Composer)o, Updater.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

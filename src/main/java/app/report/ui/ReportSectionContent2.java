@@ -39,11 +39,11 @@ public final class ReportSectionContent2 implements Function2 {
         switch (this.variant) {
             case 0:
                 Composer composer = (Composer) composerArg;
-                ReportChartsKt.drawChart(this.labels, this.values, this.modifier, this.fraction, this.onClick, composer, Updater.updateChangedFlags(1));
+                ReportChartsKt.drawChart(this.labels, this.values, (f1.r_2) this.modifier, this.fraction, this.onClick, composer, Updater.updateChangedFlags(1));
                 break;
             default:
                 Composer composer2 = (Composer) composerArg;
-                ReportChartsKt.drawChartWithLabels(this.labels, this.values, this.modifier, this.fraction, this.onClick, composer2, Updater.updateChangedFlags(1));
+                ReportChartsKt.drawChartWithLabels(this.labels, this.values, (f1.r_2) this.modifier, this.fraction, this.onClick, composer2, Updater.updateChangedFlags(1));
                 break;
         }
         return Unit.INSTANCE;

@@ -28,7 +28,7 @@ public final class ReportSummaryItems implements e6.f_2 {
                     } else {
                         // Both rhythm branches pass RhythmAnalysis.$stable, while the histogram
                         // branch passes 0.
-                        ReportChartsKt.rhythmAnalysisCard(summary.getRhythmAnalysis(), composer, RhythmAnalysis.$stable);
+                        ReportChartsKt.rhythmAnalysisCard(summary.getRhythmAnalysis(), (app.coroutine.Composer) composer, RhythmAnalysis.$stable);
                     }
                     return q5.p_2.a;
                 }
@@ -39,7 +39,7 @@ public final class ReportSummaryItems implements e6.f_2 {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
-                        ReportChartsKt.rhythmAnalysisPanel(summary.getRhythmAnalysis(), composer, RhythmAnalysis.$stable);
+                        ReportChartsKt.rhythmAnalysisPanel(summary.getRhythmAnalysis(), (app.coroutine.Composer) composer, RhythmAnalysis.$stable);
                     }
                     return q5.p_2.a;
                 }
@@ -50,7 +50,7 @@ public final class ReportSummaryItems implements e6.f_2 {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
-                        ReportChartsKt.histogramPanel(summary.getHourlyActivity(), composer, 0);
+                        ReportChartsKt.histogramPanel(summary.getHourlyActivity(), (app.coroutine.Composer) composer, 0);
                     }
                     return q5.p_2.a;
                 }

@@ -33,7 +33,7 @@ public final class ReportSummaryLambda implements e6.e_2 {
                 break;
             case 1:
                 changedArgument.intValue();
-                ReportChartsKt.mayoTrendChart(this.summary, composer, t0.b_2.x(this.changed | 1));
+                ReportChartsKt.mayoTrendChart(this.summary, (app.coroutine.Composer) composer, t0.b_2.x(this.changed | 1));
                 break;
             default:
                 changedArgument.intValue();

@@ -40,7 +40,7 @@ public final class RhythmSectionContent implements Function3 {
                         s5_2.b("Rytm dobowy objaw\u00f3w", null, 0L, 0L, s2.k_2.j, 0L, null, 0L, 0, false, 0, 0, headerStyle,
                                 composer, 196614, 0, 65502);
                         // RhythmAnalysis.$stable goes in as the flags argument.
-                        ReportChartsKt.rhythmSummary(analysis, composer, RhythmAnalysis.$stable);
+                        ReportChartsKt.rhythmSummary(analysis, (app.coroutine.Composer) composer, RhythmAnalysis.$stable);
                     }
                     return Unit.INSTANCE;
                 }

@@ -30,7 +30,7 @@ public final class SectionContent implements e6.e_2 {
     public final Object h(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         // The flags are always x(1), whatever integer the caller passes in.
-        AppHelpers.DiarrheaCausesSelector(this.items, this.label, this.leadingContent, this.trailingContent, this.modifier, this.selected, (t0.n_2) obj, t0.b_2.x(1));
+        AppHelpers.DiarrheaCausesSelector(this.items, this.label, this.leadingContent, this.trailingContent, this.modifier, this.selected, (runtime.GroupComposer) obj, t0.b_2.x(1));
         return q5.p_2.a;
     }
 }

@@ -27,7 +27,7 @@ public final class TrendChartBody implements Function2 {
         ((Integer) changedObject).getClass();
         // The flags passed on are always t0.b_2.x(1), whatever changedObject held.
         int updatedFlags = t0.b_2.x(1);
-        ReportChartsKt.hourlyHistogram(this.$values, this.$this_showHeader, this.$rowHeight, composer, updatedFlags);
+        ReportChartsKt.hourlyHistogram(this.$values, this.$this_showHeader, this.$rowHeight, (app.coroutine.Composer) composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class TrendSectionContent implements e6.e_2 {
         switch (variant) {
             case 0:
                 ((Integer) obj2).intValue();
-                AppHelpers.DiarrheaCausesSummary(this.items, this.modifier, (t0.n_2) obj, t0.b_2.x(1));
+                AppHelpers.DiarrheaCausesSummary(this.items, this.modifier, (runtime.GroupComposer) obj, t0.b_2.x(1));
                 break;
             default:
                 ((Integer) obj2).intValue();
