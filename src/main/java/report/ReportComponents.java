@@ -15,7 +15,6 @@ import collections.ListOps;
 import composables.ComposableCache;
 import details.DetailBodyLambda;
 import dialogs.DialogButtonLambda;
-import functions.ComposableFunction;
 import functions.NoArgAction;
 import graphics.ColorValue;
 import helpers.ComposeHelpers;
@@ -118,7 +117,7 @@ public abstract class ReportComponents {
     * for onAction. A slot value of 2 (16 and 128 further up) means unchanged and 4 (32, 256) means
     * changed. Bit value 8 asks for instance comparison of summary instead of equality.
     */
-   public static final void MayoBleedingSection(ReportSummary summary, ComposableFunction onAction, SlotComposer $composer, int $changed) {
+   public static final void MayoBleedingSection(ReportSummary summary, Function1 onAction, SlotComposer $composer, int $changed) {
       int unchangedBits = 2;
       Integer mayoTwo = 2;
       Integer mayoThree = 3;
@@ -259,7 +258,7 @@ public abstract class ReportComponents {
                   boolean invalid = $composer.changed(onAction) | $composer.changedInt(severity.ordinal());
                   Object cached = $composer.nextSlot();
                   if (invalid || cached == ComposerDefaults.EMPTY) {
-                     cached = new SeverityCallback(15, onAction, severity);
+                     cached = new app.backup.ActionRunner(15, onAction, severity);
                      $composer.updateRememberedValue(cached);
                   }
                   noArgAction = (NoArgAction) cached;
@@ -301,7 +300,7 @@ public abstract class ReportComponents {
       if (scope != null) {
          // When the scope is invalidated, this block re-runs the function with the same summary,
          // onAction and $changed.
-         scope.block = new ReportDialogFunction(summary, onAction, $changed, 3);
+         scope.block = new app.report.ui.ReportDialogFunction(summary, onAction, $changed, 3);
       }
    }
 
@@ -385,7 +384,7 @@ public abstract class ReportComponents {
       }
       RestartScope scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new ReportSectionFunction(label, value, modifier, onClick, $changed, 1);
+         scope.block = new app.report.ui.ReportSectionFunction(label, value, modifier, onClick, $changed, 1);
       }
    }
 
@@ -499,7 +498,7 @@ public abstract class ReportComponents {
       }
       RestartScope scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new ReportItemContent(label, count, maxValue, color, $changed);
+         scope.block = new app.report.ui.ReportItemContent(label, count, maxValue, color, $changed);
       }
    }
 
@@ -528,13 +527,13 @@ public abstract class ReportComponents {
          MetricDetail detail = app.report.ui.ReportComponents.createMetricCard(summary, kind);
          // The three lambdas are remembered under fixed keys. $dirty >> 6 & 0xe forwards
          // onAction's slot (bits 7-9) into the first slot of the surface call.
-         ScaffoldSurface.render(onAction, ComposableCache.rememberLambda(-1310663630, new DialogButtonLambda(10, onAction), $composer), null, null,
-                 ComposableCache.rememberLambda(-1811672010, new DetailHeaderLambda(detail, 4), $composer), ComposableCache.rememberLambda(-863182281, new DetailBodyLambda(4, detail, kind), $composer), null,
+         ScaffoldSurface.render(onAction, ComposableCache.rememberLambda(-1310663630, new app.analysis.ActionBlock(10, onAction), $composer), null, null,
+                 ComposableCache.rememberLambda(-1811672010, new app.report.ui.ReportTileContent(detail, 4), $composer), ComposableCache.rememberLambda(-863182281, new app.navigation.ScreenContent(4, detail, kind), $composer), null,
                  0L, 0L, 0L, 0L, 0.0F, null, $composer, $dirty >> 6 & 0xe | 0x1b0030, 16284);
       }
       RestartScope scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new DetailCallback(summary, kind, onAction, $changed, 6);
+         scope.block = new app.report.ui.DetailCallback(summary, onAction, kind, $changed, 6);
       }
    }
 
@@ -993,7 +992,7 @@ public abstract class ReportComponents {
         if (restartScope != null) {
             // The stored function gets the caller's original changed, not dirty, together with the
             // same summary and onStatSelected.
-            restartScope.d = new ReportDialogFunction(summary, onStatSelected, changed, 2);
+            restartScope.d = new app.report.ui.ReportDialogFunction(summary, onStatSelected, changed, 2);
         }
     }
 
@@ -1316,7 +1315,7 @@ public abstract class ReportComponents {
         if (scope != null) {
             // The restart receives actualModifier, which is the substituted base modifier when the
             // default applied, together with the original changed and defaults.
-            scope.d = new ReportRestartLambda(eventColors, actualModifier, changed, defaults, 2);
+            scope.d = new app.report.ui.DetailContentLambda(eventColors, actualModifier, changed, defaults, 2);
         }
     }
 
@@ -1348,11 +1347,11 @@ public abstract class ReportComponents {
             // A null onClick passes the modifier unchanged, so the card gets no click wrapper.
             a4_2.c(onClick != null ? androidx.compose.foundation.a_2.e(actualModifier, null, onClick, 7) : actualModifier, g0.e_2.a(8),
                     a4_2.l(((q0.v0_2) composer.k(q0.x0_2.a)).p, composer), a4_2.m(62, 1), null,
-                    b1.n_2.d(2139462363, new SummaryCardContent(eventColors, totalEvents, summary), composer), composer, 196608, 16);
+                    b1.n_2.d(2139462363, new app.report.ui.ReportSummaryContent(eventColors, totalEvents, summary), composer), composer, 196608, 16);
         }
         t0.l1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SummaryCardRestartLambda(summary, actualModifier, onClick, changed, 2);
+            scope.d = new app.report.ui.DetailCallback(summary, onClick, actualModifier, changed, 2);
         }
     }
 
@@ -1372,7 +1371,7 @@ public abstract class ReportComponents {
             g0.d_2 cardShape = g0.e_2.a(8);
             q0.y_2 cardColors = a4_2.l(((q0.v0_2) composer.k(colorsLocal)).p, composer);
             q0.z_2 cardElevation = a4_2.m(62, 1);
-            b1.h_2 content = b1.n_2.d(-1402014404, new TrendSummaryContent(summary, outlineColor, mutedColor, firstColor, secondColor), composer);
+            b1.h_2 content = b1.n_2.d(-1402014404, new app.report.ui.TrendCard(summary, outlineColor, mutedColor, firstColor, secondColor), composer);
             actualModifier = f1.o_2.a;
             // Flags shift the modifier slot bits down to the card's first parameter slot and add
             // fixed bits for the content lambda.
@@ -1382,7 +1381,7 @@ public abstract class ReportComponents {
         if (scope != null) {
             // The restart lambda receives actualModifier, which is always the base modifier once
             // the body has run.
-            scope.d = new ReportRestartLambda(changed, 1, summary, actualModifier);
+            scope.d = new app.report.ui.DetailContentLambda(changed, 1, summary, actualModifier);
         }
     }
 
@@ -1644,12 +1643,12 @@ public abstract class ReportComponents {
             ScaffoldSurface.card(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0F), CornerShapes.rounded(8),
                     ScaffoldSurface.contentColorFor(((ContentColorValues) $composer.consume(ContentColorLocal.LOCAL)).containerColor, $composer),
                     ScaffoldSurface.cardElevation(62, 2), DurationFactory.border(1, ColorValue.withAlpha(0.35F, accent)),
-                    ComposableCache.composableLambda(-2038934200, new BloodCardContent(accent, summary, action), $composer), $composer, 196614, 0);
+                    ComposableCache.composableLambda(-2038934200, new app.report.ui.ReportCardContent2(accent, summary, action), $composer), $composer, 196614, 0);
         }
         RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Re-runs this function with the same arguments when the scope is invalidated.
-            endRestartGroup.block = new ReportDialogFunction(summary, action, $changed, 0);
+            endRestartGroup.block = new app.report.ui.ReportDialogFunction(summary, action, $changed, 0);
         }
     }
 
@@ -1874,7 +1873,7 @@ public abstract class ReportComponents {
             // Builds a dialog from the confirm button and the two MetricDetailContent lambdas. The
             // bits for act are shifted down from $dirty so the dialog can skip when act has not
             // changed.
-            ScaffoldSurface.alertDialog(act, ComposableCache.composableLambda(-1069790320, new DialogActionContent(6, act), $composer), null, null,
+            ScaffoldSurface.alertDialog(act, ComposableCache.composableLambda(-1069790320, new app.analysis.ActionBlock(6, act), $composer), null, null,
                     ComposableCache.composableLambda(1737948052, new app.report.ui.ReportTileContent(detail, 0), $composer),
                     ComposableCache.composableLambda(-1855084651, new app.report.ui.ReportTileContent(detail, 1), $composer), null, 0L, 0L,
                     0L, 0L, 0.0F, null, $composer, $dirty >> 6 & 0xe | 0x1b0030, 16284);
@@ -1882,7 +1881,7 @@ public abstract class ReportComponents {
         RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Re-runs this function with the same arguments when the scope is invalidated.
-            endRestartGroup.block = new ReportActionLambda(summary, fieldKind, act, $changed, 3);
+            endRestartGroup.block = new app.report.ui.DetailCallback(summary, act, fieldKind, $changed, 3);
         }
     }
 }
