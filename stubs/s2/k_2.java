@@ -5,7 +5,7 @@ package s2;
  * code reads are g Normal (400), i Medium (500), j SemiBold (600), k Bold (700). It is font.TextWeight,
  * the decompiler's invented name for the type.
  */
-public final class k_2 implements font.TextWeight, fonts.FontWeight {
+public final class k_2 implements font.TextWeight, fonts.FontWeight, backup.scheduling.TextAlignment {
     public static final k_2 g = new k_2(400);
     public static final k_2 i = new k_2(500);
     public static final k_2 j = new k_2(600);

@@ -9,12 +9,9 @@ import pl.valradex.wzjg.domain.model.ReportSummary;
 import app.report.ui.MayoSeverityType;
 import app.report.ui.MetricKind;
 
-import callbacks.SeverityCallback;
 import collections.ArrayLists;
 import collections.ListOps;
 import composables.ComposableCache;
-import details.DetailBodyLambda;
-import dialogs.DialogButtonLambda;
 import functions.NoArgAction;
 import graphics.ColorValue;
 import helpers.ComposeHelpers;
@@ -84,7 +81,6 @@ import graphics.CanvasKt;
 import graphics.ColorKt;
 import app.coroutine.Composer;
 import app.coroutine.RecomposeScope;
-import screens.DialogActionContent;
 import text.StringFormatter;
 import tuples.Pair;
 import ui.ModifierCompanion;
@@ -1182,7 +1178,7 @@ public abstract class ReportComponents {
         t0.l1_2 scope = composer.r();
         if (scope != null) {
             // The restart lambda is given the original segments and changed flags.
-            scope.d = new chart.SegmentChartRestartLambda(segments, changed, 1);
+            scope.d = new app.analysis.SectionLambda(segments, changed, 1);
         }
     }
 
