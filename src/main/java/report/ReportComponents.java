@@ -502,7 +502,7 @@ public abstract class ReportComponents {
     * Slots are summary 1-3 (bit value 8 selects instance comparison), kind 4-6 and onAction 7-9.
     * kind is compared by its ordinal.
     */
-   public static final void SummaryCard(ReportSummary summary, MetricKind kind, NoArgAction onAction, SlotComposer $composer, int $changed) {
+   public static final void SummaryCard(ReportSummary summary, MetricKind kind, e6.a_2 onAction, SlotComposer $composer, int $changed) {
       $composer.startRestartGroup(911588842);
       int $dirty;
       if (($changed & 6) == 0) {
@@ -538,7 +538,7 @@ public abstract class ReportComponents {
      * blood groups, and a note. Every card wraps onStatSelected in a callback with its own index.
      * changed carries the caller's per-argument state bits.
      */
-    public static final void summaryContent(ReportSummary summary, e6.c_2 onStatSelected, t0.n_2 composer, int changed) {
+    public static final void summaryContent(ReportSummary summary, Function1 onStatSelected, t0.n_2 composer, int changed) {
         composer.U(1785277460);
         int dirty;
         // Each argument has its own bit group: summary in 0x6 (with 8 choosing which comparison
@@ -652,7 +652,7 @@ public abstract class ReportComponents {
             // (0x2000).
             int cardFlags = dirty << 9 & 0xe000;
             int cardChanged = cardFlags | 6;
-            app.report.ui.ReportChartsKt.drawLabelledValue("Zdarzenia", totalText, totalModifier, false, totalColor, totalClick, composer, cardChanged, 8);
+            app.report.ui.ReportChartsKt.drawLabelledValue("Zdarzenia", totalText, totalModifier, false, totalColor, totalClick, (app.coroutine.Composer) composer, cardChanged, 8);
             String visitsText = String.valueOf(summary.getToiletVisits());
             f1.r_2 visitsModifier = a0.y0_2.a(rowScope, modifierCompanion, 1.0F);
             long visitsColorValue = a4_2.n(composer).f;
@@ -666,7 +666,7 @@ public abstract class ReportComponents {
             }
             e6.a_2 visitsClick = (e6.a_2) visitsCallback;
             composer.p(false);
-            app.report.ui.ReportChartsKt.drawLabelledValue("Wizyty w WC", visitsText, visitsModifier, false, visitsColor, visitsClick, composer, cardChanged, 8);
+            app.report.ui.ReportChartsKt.drawLabelledValue("Wizyty w WC", visitsText, visitsModifier, false, visitsColor, visitsClick, (app.coroutine.Composer) composer, cardChanged, 8);
             // Closes the first row. Every row ends with one p(true) after its cards.
             composer.p(true);
 
@@ -703,7 +703,7 @@ public abstract class ReportComponents {
             }
             e6.a_2 stoolsClick = (e6.a_2) stoolsCallback;
             composer.p(false);
-            app.report.ui.ReportChartsKt.drawLabelledValue("Stolce", stoolsText, stoolsModifier, false, stoolsColor, stoolsClick, composer, cardChanged, 8);
+            app.report.ui.ReportChartsKt.drawLabelledValue("Stolce", stoolsText, stoolsModifier, false, stoolsColor, stoolsClick, (app.coroutine.Composer) composer, cardChanged, 8);
             String dischargeText = String.valueOf(summary.getDischargeWithoutStoolAndBlood());
             f1.r_2 dischargeModifier = a0.y0_2.a(rowScope, modifierCompanion, 1.0F);
             long dischargeColorValue = app.report.ui.ReportComponents.colorForEventType(EventType.MUCUS);
@@ -718,7 +718,7 @@ public abstract class ReportComponents {
             e6.a_2 dischargeClick = (e6.a_2) dischargeCallback;
             composer.p(false);
             app.report.ui.ReportChartsKt.drawLabelledValue("Wydzielina bez stolca i krwi", dischargeText, dischargeModifier, false, dischargeColor,
-                    dischargeClick, composer, cardChanged, 8);
+                    dischargeClick, (app.coroutine.Composer) composer, cardChanged, 8);
             composer.p(true);
 
             // Row: daily averages of toilet visits and stools
@@ -755,7 +755,7 @@ public abstract class ReportComponents {
             e6.a_2 avgVisitsClick = (e6.a_2) avgVisitsCallback;
             composer.p(false);
             app.report.ui.ReportChartsKt.drawLabelledValue("\u015ar. wizyt w WC / dob\u0119", avgVisitsText, avgVisitsModifier, false, avgVisitsColor,
-                    avgVisitsClick, composer, cardChanged, 8);
+                    avgVisitsClick, (app.coroutine.Composer) composer, cardChanged, 8);
             String avgStoolsText = String.format(new Locale("pl", "PL"), "%.2f",
                     Arrays.copyOf(new Object[]{Double.valueOf(summary.getAverageStoolsPerDay())}, 1));
             f1.r_2 avgStoolsModifier = a0.y0_2.a(rowScope, modifierCompanion, 1.0F);
@@ -771,7 +771,7 @@ public abstract class ReportComponents {
             e6.a_2 avgStoolsClick = (e6.a_2) avgStoolsCallback;
             composer.p(false);
             app.report.ui.ReportChartsKt.drawLabelledValue("\u015ar. stolc\u00f3w / dob\u0119", avgStoolsText, avgStoolsModifier, false, avgStoolsColor,
-                    avgStoolsClick, composer, cardChanged, 8);
+                    avgStoolsClick, (app.coroutine.Composer) composer, cardChanged, 8);
             composer.p(true);
 
             o2.l0_2 diarrheaTitleStyle = a4_2.p(composer).m;
@@ -813,7 +813,7 @@ public abstract class ReportComponents {
             e6.a_2 diarrheaClick = (e6.a_2) diarrheaCallback;
             composer.p(false);
             app.report.ui.ReportChartsKt.drawLabelledValue("Zdarzenia z biegunk\u0105", diarrheaText, diarrheaModifier, false, diarrheaColor, diarrheaClick,
-                    composer, cardChanged, 8);
+                    (app.coroutine.Composer) composer, cardChanged, 8);
             // This shows how many entries getDiarrheaDays holds, not a sum of events. The blood
             // days card does the same with getBloodDays.
             String diarrheaDaysText = String.valueOf(summary.getDiarrheaDays().size());
@@ -830,7 +830,7 @@ public abstract class ReportComponents {
             e6.a_2 diarrheaDaysClick = (e6.a_2) diarrheaDaysCallback;
             composer.p(false);
             app.report.ui.ReportChartsKt.drawLabelledValue("Dni z biegunk\u0105", diarrheaDaysText, diarrheaDaysModifier, false, diarrheaDaysColor,
-                    diarrheaDaysClick, composer, cardChanged, 8);
+                    diarrheaDaysClick, (app.coroutine.Composer) composer, cardChanged, 8);
             composer.p(true);
 
             // Row: daily diarrhea average and longest diarrhea streak
@@ -866,7 +866,7 @@ public abstract class ReportComponents {
             e6.a_2 avgDiarrheaClick = (e6.a_2) avgDiarrheaCallback;
             composer.p(false);
             app.report.ui.ReportChartsKt.drawLabelledValue("\u015ar. biegunek / dob\u0119", avgDiarrheaText, avgDiarrheaModifier, false, avgDiarrheaColor,
-                    avgDiarrheaClick, composer, cardChanged, 8);
+                    avgDiarrheaClick, (app.coroutine.Composer) composer, cardChanged, 8);
             String streakText = String.valueOf(summary.getLongestDiarrheaDayStreak());
             f1.r_2 streakModifier = a0.y0_2.a(rowScope, modifierCompanion, 1.0F);
             long streakColorValue = a4_2.n(composer).f;
@@ -881,7 +881,7 @@ public abstract class ReportComponents {
             e6.a_2 streakClick = (e6.a_2) streakCallback;
             composer.p(false);
             app.report.ui.ReportChartsKt.drawLabelledValue("Najd\u0142u\u017csza seria dni", streakText, streakModifier, false, streakColor, streakClick,
-                    composer, cardChanged, 8);
+                    (app.coroutine.Composer) composer, cardChanged, 8);
             composer.p(true);
 
             o2.l0_2 noteStyle = a4_2.p(composer).l;
@@ -925,7 +925,7 @@ public abstract class ReportComponents {
             composer.p(false);
             // This is the only card that passes true as the fourth argument. It also adds 0xc00 to
             // the flags and passes 0 instead of 8 as the last argument.
-            app.report.ui.ReportChartsKt.drawLabelledValue("Z krwi\u0105", bloodText, bloodModifier, true, bloodColor, bloodClick, composer,
+            app.report.ui.ReportChartsKt.drawLabelledValue("Z krwi\u0105", bloodText, bloodModifier, true, bloodColor, bloodClick, (app.coroutine.Composer) composer,
                     cardFlags | 0xc06, 0);
             String bloodDaysText = String.valueOf(summary.getBloodDays().size());
             f1.r_2 bloodDaysModifier = a0.y0_2.a(rowScope, modifierCompanion, 1.0F);
@@ -941,7 +941,7 @@ public abstract class ReportComponents {
             e6.a_2 bloodDaysClick = (e6.a_2) bloodDaysCallback;
             composer.p(false);
             app.report.ui.ReportChartsKt.drawLabelledValue("Dni z krwi\u0105", bloodDaysText, bloodDaysModifier, false, bloodDaysColor, bloodDaysClick,
-                    composer, cardChanged, 8);
+                    (app.coroutine.Composer) composer, cardChanged, 8);
             composer.p(true);
 
             // Row: daily average of blood events
@@ -978,7 +978,7 @@ public abstract class ReportComponents {
             e6.a_2 avgBloodClick = (e6.a_2) avgBloodCallback;
             composer.p(false);
             app.report.ui.ReportChartsKt.drawLabelledValue("\u015ar. zdarze\u0144 z krwi\u0105 / dob\u0119", avgBloodText, avgBloodModifier, false, avgBloodColor,
-                    avgBloodClick, composer, cardFlags | 0x186, 8);
+                    avgBloodClick, (app.coroutine.Composer) composer, cardFlags | 0x186, 8);
             composer.p(true);
             // Closes the outer column opened at the top. The p(true) just above closes the seventh
             // row.
@@ -1702,7 +1702,7 @@ public abstract class ReportComponents {
      * Opens the detail dialog for one metric tile. Content is built from summary according to
      * fieldKind, and act closes the dialog.
      */
-    public static final void MetricTile(ReportSummary summary, FieldKind fieldKind, NoArgAction act, Composer $composer, int $changed) {
+    public static final void MetricTile(ReportSummary summary, FieldKind fieldKind, e6.a_2 act, Composer $composer, int $changed) {
         $composer.startRestartGroup(585547080);
         int $dirty;
         if ((6 & $changed) == 0) {

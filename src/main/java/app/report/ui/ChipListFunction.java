@@ -18,9 +18,9 @@ public final class ChipListFunction implements Function2 {
     public final List items;
     public final Modifier itemStyle;
     public final float spacing;
-    public final NoArgAction content;
+    public final e6.a_2 content;
 
-    public ChipListFunction(List daysData, Modifier modifier, float f, NoArgAction content, int i7, int id) {
+    public ChipListFunction(List daysData, Modifier modifier, float f, e6.a_2 content, int i7, int id) {
         this.mode = id;
         this.items = daysData;
         this.itemStyle = modifier;

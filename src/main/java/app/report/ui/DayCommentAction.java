@@ -3,7 +3,7 @@ package app.report.ui;
 import pl.valradex.wzjg.domain.model.DayComment;
 
 import e6.Function0;
-import e6.Function1;
+import functions.Function1;
 
 import q5.Unit;
 

@@ -7,7 +7,7 @@ import pl.valradex.wzjg.domain.model.DayComment;
 import app.diary.DiaryLambdas;
 
 import e6.Function0;
-import e6.Function1;
+import functions.Function1;
 import e6.Function3;
 
 import f6.Intrinsics;

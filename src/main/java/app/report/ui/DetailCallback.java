@@ -73,7 +73,7 @@ public final class DetailCallback implements e6.e_2 {
                 ((Integer) changedArg).intValue();
                 // Cases 3 to 6 share the same ReportSummary, detail and action layout, and only
                 // the detail's expected type differs.
-                report.ReportComponents.MetricTile((ReportSummary) this.first, (FieldKind) this.fourth, (e6.a_2) this.second, composer4, t0.b_2.x(this.flags | 1));
+                report.ReportComponents.MetricTile((ReportSummary) this.first, (FieldKind) this.fourth, (e6.a_2) this.second, (app.coroutine.Composer) composer4, t0.b_2.x(this.flags | 1));
                 return unit;
             case 4:
                 t0.n_2 composer5 = (t0.n_2) composerArg;
@@ -88,7 +88,7 @@ public final class DetailCallback implements e6.e_2 {
             case 6:
                 t0.n_2 composer7 = (t0.n_2) composerArg;
                 ((Integer) changedArg).intValue();
-                report.ReportComponents.SummaryCard((ReportSummary) this.first, (MetricKind) this.fourth, (e6.a_2) this.second, composer7, t0.b_2.x(this.flags | 1));
+                report.ReportComponents.SummaryCard((ReportSummary) this.first, (MetricKind) this.fourth, (e6.a_2) this.second, (runtime.SlotComposer) composer7, t0.b_2.x(this.flags | 1));
                 return unit;
             case 7:
                 t0.n_2 composer8 = (t0.n_2) composerArg;

@@ -19,9 +19,9 @@ public final class ReportCardContent implements Function3 {
     public final long accentColor;
     public final String title;
     public final String description;
-    public final Function0 onClick;
+    public final e6.a_2 onClick;
 
-    public ReportCardContent(long accentColor, String title, String description, Function0 onClick) {
+    public ReportCardContent(long accentColor, String title, String description, e6.a_2 onClick) {
         this.accentColor = accentColor;
         this.title = title;
         this.description = description;

@@ -66,7 +66,7 @@ public final class ReportChartSectionContent implements e6.f_2 {
                         composer.p(false);
                         // This cast succeeds only because the branch stores a j0_2 here. Storing a
                         // j_2 instead would throw ClassCastException.
-                        ReportChartsKt.timelineChart(hourlyActivity, null, 0.0F, (e6.a_2) remembered, composer, 0);
+                        ReportChartsKt.timelineChart(hourlyActivity, null, 0.0F, (e6.a_2) remembered, (app.coroutine.Composer) composer, 0);
                     }
                     return q5.p_2.a;
                 }

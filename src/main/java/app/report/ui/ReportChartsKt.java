@@ -412,7 +412,7 @@ public abstract class ReportChartsKt {
     public static final Paint paint = new Paint(1);
 
     public static final void drawLabelledValue(String label, String value, Modifier modifier, boolean highlighted,
-            m1.r_2 accentColor, NoArgAction onClick, Composer composer, int changed, int defaults) {
+            m1.r_2 accentColor, e6.a_2 onClick, Composer composer, int changed, int defaults) {
         // Only value is checked here. label is passed to the composer and the content lambda
         // unchecked.
         Intrinsics.checkNotNullParameter(value, "value");
@@ -1515,7 +1515,7 @@ public abstract class ReportChartsKt {
         }
     }
 
-    public static final void showDayComments(ArrayList comments, e6.c_2 onEdit, e6.c_2 onDelete, t0.n_2 composer, int changed) {
+    public static final void showDayComments(ArrayList comments, Function1 onEdit, Function1 onDelete, t0.n_2 composer, int changed) {
         composer.U(870211679);
         if (((changed | (composer.i(comments) ? 4 : 2) | (composer.i(onEdit) ? 32 : 16) | (composer.i(onDelete) ? 256 : 128)) & 0x93) == 146
                 && composer.x()) {
@@ -1752,7 +1752,7 @@ public abstract class ReportChartsKt {
         }
     }
 
-    public static final void summaryCard(String label, String value, Modifier modifier, boolean highlighted, Function0 onClick, Composer composer, int changed, int defaults) {
+    public static final void summaryCard(String label, String value, Modifier modifier, boolean highlighted, e6.a_2 onClick, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(754267207);
         // Each parameter owns a bit slot in the change mask. value reports 32 when it changed and
         // 16 when it did not, modifier reports 256 or 128, and label's state comes only from the
@@ -1840,7 +1840,7 @@ public abstract class ReportChartsKt {
         }
     }
 
-    public static final void timelineChart(List data, Modifier modifier, float height, Function0 onClick, Composer composer, int changed) {
+    public static final void timelineChart(List data, Modifier modifier, float height, e6.a_2 onClick, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(data, "data");
         composer.startRestartGroup(-827674200);
         Modifier resolvedModifier;

@@ -468,8 +468,8 @@ public abstract class ReportComponents {
      * Show day details dialog
      */
     public static final void showDayDetails(final ReportSummary summary, final LocalDate date,
-                                            final e6.a_2 onDismiss, final e6.c_2 onClick,
-                                            final e6.c_2 onSelect, t0.n_2 composer, final int dependency) {
+                                            final e6.a_2 onDismiss, final functions.Function1 onClick,
+                                            final functions.Function1 onSelect, t0.n_2 composer, final int dependency) {
         composer.U(1831318073);
         int root_slot_table;
         // A field is filled in here only when the caller left it clear. It becomes 4 when the
@@ -558,7 +558,7 @@ public abstract class ReportComponents {
     }
 
     public static final void showEventCounts(final ReportSummary summary,
-                                             final e6.c_2 onClick, t0.n_2 composer, final int changed) {
+                                             final functions.Function1 onClick, t0.n_2 composer, final int changed) {
         f6.l_2.f(summary, "summary");
         composer.U(1174818760);
         int dirty;
@@ -677,7 +677,7 @@ public abstract class ReportComponents {
 
     // ==================== CATEGORY RHYTHM ====================
     public static final void showCategoryRhythm(final RhythmAnalysis rhythmAnalysis,
-                                                final e6.c_2 onClick, t0.n_2 composer, final int changed) {
+                                                final functions.Function1 onClick, t0.n_2 composer, final int changed) {
         final f1.h_2 top = f1.c_2.q;
         composer.U(1812601418);
         int dirty;
@@ -917,7 +917,7 @@ public abstract class ReportComponents {
     }
 
     public static final void showRhythmAnalysis(final RhythmAnalysis rhythmAnalysis,
-                                                final e6.c_2 onClick, t0.n_2 composer, final int changed) {
+                                                final functions.Function1 onClick, t0.n_2 composer, final int changed) {
         composer.U(848131210);
         int dirty;
         if ((changed & 0x6) == 0x0) {

@@ -12,11 +12,11 @@ public final class ReportRowContent implements Function2 {
     public final String value;
     public final f1.r_2 modifier;
     public final boolean highlighted;
-    public final Function0 onClick;
+    public final e6.a_2 onClick;
     public final int changed;
     public final int defaults;
 
-    public ReportRowContent(String label, String value, f1.r_2 modifier, boolean highlighted, Function0 onClick, int changed, int defaults) {
+    public ReportRowContent(String label, String value, f1.r_2 modifier, boolean highlighted, e6.a_2 onClick, int changed, int defaults) {
         this.label = label;
         this.value = value;
         this.modifier = modifier;
@@ -33,7 +33,7 @@ public final class ReportRowContent implements Function2 {
         // changedArg is ignored. The stored changed gets bit 0 set before t0.b_2.x, and defaults
         // passes through unchanged.
         int flags = t0.b_2.x(changed | 1);
-        ReportChartsKt.summaryCard(label, value, modifier, highlighted, onClick, composer, flags, defaults);
+        ReportChartsKt.summaryCard(label, value, modifier, highlighted, onClick, (app.coroutine.Composer) composer, flags, defaults);
         return Unit.INSTANCE;
     }
 }

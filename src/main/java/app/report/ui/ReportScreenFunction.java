@@ -21,16 +21,16 @@ public final class ReportScreenFunction implements Function2 {
     public final List secondList;
     public final List thirdList;
     public final Modifier modifier;
-    public final NoArgAction onBack;
-    public final NoArgAction onNext;
-    public final Function1 onDaySelected;
+    public final e6.a_2 onBack;
+    public final e6.a_2 onNext;
+    public final e6.c_2 onDaySelected;
 
     /**
      * Arguments map to fields by position: weekNumbers to firstList, dayNumbers to secondList,
      * monthNames to thirdList, onDismiss to onBack and onConfirm to onNext. CycleCalendar receives
      * them in that same order.
      */
-    public ReportScreenFunction(final LocalDate from, final LocalDate to, final List weekNumbers, final List dayNumbers, final List monthNames, final Modifier modifier, final NoArgAction onDismiss, final NoArgAction onConfirm, final Function1 onSelect, final int n) {
+    public ReportScreenFunction(final LocalDate from, final LocalDate to, final List weekNumbers, final List dayNumbers, final List monthNames, final Modifier modifier, final e6.a_2 onDismiss, final e6.a_2 onConfirm, final e6.c_2 onSelect, final int n) {
         this.from = from;
         this.to = to;
         this.firstList = weekNumbers;

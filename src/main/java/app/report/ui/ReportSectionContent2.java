@@ -19,13 +19,13 @@ public final class ReportSectionContent2 implements Function2 {
     public final List values;
     public final Modifier modifier;
     public final float fraction;
-    public final NoArgAction onClick;
+    public final e6.a_2 onClick;
 
     /**
      * changedFlags is accepted but not stored. The flags passed on are always recomputed in
      * invoke.
      */
-    public ReportSectionContent2(List labels, List values, Modifier modifier, float fraction, NoArgAction onClick, int changedFlags, int variant) {
+    public ReportSectionContent2(List labels, List values, Modifier modifier, float fraction, e6.a_2 onClick, int changedFlags, int variant) {
         this.variant = variant;
         this.labels = labels;
         this.values = values;

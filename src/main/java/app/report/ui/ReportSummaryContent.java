@@ -120,7 +120,7 @@ public final class ReportSummaryContent implements CardContent {
                     composer.startReplaceableGroup(-1762312789);
                     // Every EventType gets a row in enum order, whether or not the summary's map
                     // has an entry for it.
-                    for (EventType eventType : EventType.getEntries()) {
+                    for (EventType eventType : (Iterable<EventType>) EventType.getEntries()) {
                         int count = ReportComponents.unboxOrZero((Integer) summary.getCountsByType().get(eventType));
                         Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
                         composer.startReplaceableGroup(-1762307417);

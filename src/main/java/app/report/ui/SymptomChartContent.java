@@ -33,7 +33,7 @@ public final class SymptomChartContent implements e6.e_2 {
         // meaning.
         int updatedFlags = t0.b_2.x(this.changedFlags | 1);
         int i = this.flags;
-        ReportChartsKt.drawLabelledValue(this.title, this.modifier, this.onClick, this.enabled, this.color, this.subtitle, composer, updatedFlags, i);
+        ReportChartsKt.drawLabelledValue(this.title, this.modifier, this.onClick, this.enabled, this.color, this.subtitle, (app.coroutine.Composer) composer, updatedFlags, i);
         return q5.p_2.a;
     }
 }

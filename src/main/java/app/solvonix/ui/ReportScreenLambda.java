@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.Paint;
 import android.os.Build;
 
-import androidx.lifecycle.f1_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.y0_2;
 
 import java.util.ArrayList;
@@ -38,11 +38,11 @@ import app.coroutine.u0_2;
 public final class ReportScreenLambda implements e6.c_2 {
     public final int variant;
     public final Object launcherOrInteraction;
-    public final f1_2 viewModel;
+    public final ViewModel viewModel;
     public final i2_2 state;
     public final Object dialogStateOrContext;
 
-    public ReportScreenLambda(Object object, f1_2 f12, u0_2 u02, Object object2, int n) {
+    public ReportScreenLambda(Object object, ViewModel f12, u0_2 u02, Object object2, int n) {
         this.variant = n;
         this.launcherOrInteraction = object;
         this.viewModel = f12;
@@ -56,7 +56,7 @@ public final class ReportScreenLambda implements e6.c_2 {
         kotlin.Unit unit = q5.p_2.a;
         Object extra = this.dialogStateOrContext;
         i2_2 state = this.state;
-        f1_2 viewModel = this.viewModel;
+        ViewModel viewModel = this.viewModel;
         Object target = this.launcherOrInteraction;
         switch (n) {
             case 0: {
