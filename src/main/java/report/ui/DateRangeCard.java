@@ -135,7 +135,7 @@ public final class DateRangeCard implements e6.f_2 {
             }
             e6.a_2 onStartClick = (e6.a_2) startAction;
             composer.p(false);
-            DurationFactory.dateField("Od", startDate, weight, onStartClick, composer, 6);
+            ReportControls.dateField("Od", startDate, weight, onStartClick, composer, 6);
             f1.r_2 weight2 = y0_2.a(rowScope, modifierCompanion, 1.0F);
             composer.S(-1746271574);
             boolean contextChanged2 = composer.i(context);
@@ -150,7 +150,7 @@ public final class DateRangeCard implements e6.f_2 {
             }
             e6.a_2 onEndClick = (e6.a_2) endAction;
             composer.p(false);
-            DurationFactory.dateField("Do", endDate, weight2, onEndClick, composer, 6);
+            ReportControls.dateField("Do", endDate, weight2, onEndClick, composer, 6);
             // This closes the row. The final p(true) below closes the outer column, so the hint
             // text lands under the row inside the column.
             composer.p(true);

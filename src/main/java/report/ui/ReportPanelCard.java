@@ -173,7 +173,7 @@ public final class ReportPanelCard implements e6.f_2 {
                 a1.c_2.u(firstRowKeyHash, composer, firstRowKeyHash, setCompositeKeyHash);
             }
             t0.b_2.u(setModifier, firstRowModifier, composer);
-            DurationFactory.durationRow(c0_2.u(), "Wizyty WC", String.valueOf(summary.getToiletVisits()), a4_2.n(composer).f, y0_2.a(rowScope, modifierCompanion, 1.0F), this.onToiletVisitsClick, composer, 48);
+            ReportControls.durationRow(c0_2.u(), "Wizyty WC", String.valueOf(summary.getToiletVisits()), a4_2.n(composer).f, y0_2.a(rowScope, modifierCompanion, 1.0F), this.onToiletVisitsClick, composer, 48);
 
             s1.e_2 bloodtypeIcon = o0.b_2.A();
             String strValueOf2 = String.valueOf(summary.getBloodEvents());
@@ -181,7 +181,7 @@ public final class ReportPanelCard implements e6.f_2 {
             // The blood-events cell and the bleeding-percentage cell share this colour. The
             // toilet-visit and blood-day cells take their colours from the scheme instead.
             long bloodColor = this.bloodColor;
-            DurationFactory.durationRow(bloodtypeIcon, "Z krwią", strValueOf2, bloodColor, modifierWeight2, this.onBloodEventsClick, composer, 48);
+            ReportControls.durationRow(bloodtypeIcon, "Z krwią", strValueOf2, bloodColor, modifierWeight2, this.onBloodEventsClick, composer, 48);
             composer.p(true);
 
             // Second row of statistics
@@ -246,8 +246,8 @@ public final class ReportPanelCard implements e6.f_2 {
             // of 12.345 becomes "12,3%". The %% emits a literal percent sign. Arrays.copyOf wraps
             // the single value as the vararg array.
             String str = "%.1f%%";
-            DurationFactory.durationRow(timelineIcon, "Odsetek krwi", String.format(new Locale("pl", "PL"), str, Arrays.copyOf(new Object[]{Double.valueOf(summary.getBleedingAnalysis().getPercentage())}, 1)), bloodColor, y0_2.a(rowScope, modifierCompanion, 1.0F), this.onBleedingClick, composer, 48);
-            DurationFactory.durationRow(c0_2.n(), "Dni z krwią", String.valueOf(summary.getBloodDays().size()), a4_2.n(composer).a, y0_2.a(rowScope, modifierCompanion, 1.0F), this.onBloodDaysClick, composer, 48);
+            ReportControls.durationRow(timelineIcon, "Odsetek krwi", String.format(new Locale("pl", "PL"), str, Arrays.copyOf(new Object[]{Double.valueOf(summary.getBleedingAnalysis().getPercentage())}, 1)), bloodColor, y0_2.a(rowScope, modifierCompanion, 1.0F), this.onBleedingClick, composer, 48);
+            ReportControls.durationRow(c0_2.n(), "Dni z krwią", String.valueOf(summary.getBloodDays().size()), a4_2.n(composer).a, y0_2.a(rowScope, modifierCompanion, 1.0F), this.onBloodDaysClick, composer, 48);
             composer.p(true);
 
             // When no peak segment comes back, the fallback sentence is shown instead of the

@@ -97,7 +97,7 @@ public final class ReportSectionContent implements Function3 {
                         }
                         f6.j_2 goToTodayFunction = (f6.j_2) cachedToday;
                         composer.p(false);
-                        DurationFactory.ReportModeSelector(mode, onModeChange, (Function0) goToTodayFunction, composer, 0);
+                        ReportControls.ReportModeSelector(mode, onModeChange, (Function0) goToTodayFunction, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -143,7 +143,7 @@ public final class ReportSectionContent implements Function3 {
                         }
                         f6.j_2 setEndFunction = (f6.j_2) cachedEnd;
                         composer.p(false);
-                        DurationFactory.CustomRangeSelector(customStartDate, customEndDate, isCustom, onStartChange, (Function1) setEndFunction, composer, 0);
+                        ReportControls.CustomRangeSelector(customStartDate, customEndDate, isCustom, onStartChange, (Function1) setEndFunction, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -191,7 +191,7 @@ public final class ReportSectionContent implements Function3 {
                         }
                         f6.j_2 previousFunction = (f6.j_2) cachedPrevious;
                         composer.p(false);
-                        a4_2.g((Function0) previousFunction, null, false, null, ReportComposables.previousIcon, composer, 196608);
+                        a4_2.g((Function0) previousFunction, null, false, null, app.report.ui.ReportComposables.previousIcon, composer, 196608);
                         // The title is taken from the current ReportsUiState summary range, not
                         // computed here from anchorDate.
                         String title = ((ReportsUiState) uiState.getValue()).summary.getRange().getTitle();
@@ -207,7 +207,7 @@ public final class ReportSectionContent implements Function3 {
                         }
                         f6.j_2 nextFunction = (f6.j_2) cachedNext;
                         composer.p(false);
-                        a4_2.g((Function0) nextFunction, null, false, null, ReportComposables.nextIcon, composer, 196608);
+                        a4_2.g((Function0) nextFunction, null, false, null, app.report.ui.ReportComposables.nextIcon, composer, 196608);
                         composer.p(true);
                     }
                     return Unit.INSTANCE;

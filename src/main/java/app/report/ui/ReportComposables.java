@@ -10,6 +10,9 @@ public abstract class ReportComposables {
     public static final b1.h_2 INSTRUCTION_LAMBDA;
     public static final b1.h_2 NOTES_LAMBDA;
     public static final b1.h_2 WEEKS_LAMBDA;
+    /** The report's previous and next period buttons' icons. */
+    public static final b1.h_2 previousIcon = new b1.h_2(-1145362791, CommentActionLambda.PREVIOUS_PERIOD, false);
+    public static final b1.h_2 nextIcon = new b1.h_2(1380717042, CommentActionLambda.NEXT_PERIOD, false);
 
     static {
         ConfirmDialogButtons confirmDialogButtons = ConfirmDialogButtons.DISMISS_BUTTON;

@@ -62,7 +62,7 @@ public final class ReportSectionFunction implements Function2 {
                 NoArgAction onClick2 = (NoArgAction)this.third;
                 Composer composerImpl2 = (Composer)obj;
                 ((Number)obj2).intValue();
-                report.ReportComponents.MetricRow(icon, title, (f1.r_2) modifier, onClick2, composerImpl2, Updater.updateChangedFlags(this.changedFlags | 1));
+                report.ReportComponents.MetricRow(icon, title, (f1.r_2) modifier, onClick2, (runtime.SlotComposer) composerImpl2, Updater.updateChangedFlags(this.changedFlags | 1));
                 break;
             case 2:
                 String value = (String)this.summary;
