@@ -46,10 +46,10 @@ object ReportScreen {
         val state = uiState.getValue() as ReportsUiState
         ReportChartsKt.reportContent(state.summary, selection,
             StateSetter(editedComment), StateSetter(deletedComment),
-            composer, 0)
+            composer as app.coroutine.Composer, 0)
         val editing = editedComment.getValue() as DayComment?
         if (editing != null) {
-            AppUtils.EditDayCommentDialog(editing, { editedComment.setValue(null) }, { date, text ->
+            AppUtils.CommentEditDialog(editing, { editedComment.setValue(null) }, { date: java.time.LocalDate, text: String ->
                 viewModel.viewModelScope.launch {
                     viewModel.dayCommentRepository.saveComment(editing.copy(date = date, text = text, updatedAtMillis = System.currentTimeMillis()))
                 }
@@ -58,7 +58,7 @@ object ReportScreen {
         }
         val deleting = deletedComment.getValue() as DayComment?
         if (deleting != null) {
-            AppUtils.DayCommentDialog(deleting, { deletedComment.setValue(null) },
+            AppUtils.DeleteCommentDialog(deleting, { deletedComment.setValue(null) },
                 { app.navigation.ActionHandler(viewModel, deleting, deletedComment, 9).invoke() }, composer as UiComposer, 0)
         }
         val request = shareRequest.getValue() as ShareRequest?
