@@ -3,7 +3,7 @@ package app.analysis;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.TestTagKt;
-import app.backup.BoundCallback;
+import app.backup.ActionRunner;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -115,14 +115,14 @@ public final class ActivityChartCard implements e6.f_2 {
                 boolean changed = composer.g(seriesClick) | composer.e(chartSeries.ordinal());
                 Object rememberedValue = composer.H();
                 if (changed || rememberedValue == t0.k_2.a) {
-                    rememberedValue = new BoundCallback(3, seriesClick, chartSeries);
+                    rememberedValue = new ActionRunner(3, seriesClick, chartSeries);
                     composer.d0(rememberedValue);
                 }
                 e6.a_2 chipAction = (e6.a_2) rememberedValue;
                 composer.p(false);
                 // Dot colors are passed as low, mid, high, which SeriesColorBox assigns to
                 // ordinals 0, 1 and 2.
-                q0.u0_2.c(selected, chipAction, b1.n_2.d(-1645481547, new ChartModelCallback(0, chartSeries), composer), chipModifier, false, b1.n_2.d(853310136, new SeriesColorBox(chartSeries, this.colorLow, this.colorMid, this.colorHigh), composer), null, null, null, null, composer, 196992, 4048);
+                q0.u0_2.c(selected, chipAction, b1.n_2.d(-1645481547, new ContentLambda(0, chartSeries), composer), chipModifier, false, b1.n_2.d(853310136, new SeriesColorBox(chartSeries, this.colorLow, this.colorMid, this.colorHigh), composer), null, null, null, null, composer, 196992, 4048);
             }
             composer.p(false);
             composer.p(true);
@@ -191,12 +191,12 @@ public final class ActivityChartCard implements e6.f_2 {
                             boolean changed2 = composer.g(dayAction) | composer.i(dailyTrendEntry);
                             Object rememberedValue2 = composer.H();
                             if (changed2 || rememberedValue2 == t0.k_2.a) {
-                                rememberedValue2 = new BoundCallback(4, dayAction, dailyTrendEntry);
+                                rememberedValue2 = new ActionRunner(4, dayAction, dailyTrendEntry);
                                 composer.d0(rememberedValue2);
                             }
                             e6.a_2 entryAction = (e6.a_2) rememberedValue2;
                             composer.p(false);
-                            q0.u0_2.a(entryAction, b1.n_2.d(2116062277, new ChartModelCallback(1, dailyTrendEntry), composer), null, false, null, null, null, null, composer, 48);
+                            q0.u0_2.a(entryAction, b1.n_2.d(2116062277, new ContentLambda(1, dailyTrendEntry), composer), null, false, null, null, null, null, composer, 48);
                         }
                         composer.p(false);
                         LocalDate endLabelDate = endInRange ? endDate : null;
