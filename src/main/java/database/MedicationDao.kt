@@ -59,6 +59,12 @@ interface MedicationDao {
 
     suspend fun deleteSolvoNixWeeks(planId: Long)
 
+    // Its logs keep their copied name and dose, with medication_id set to null.
+    suspend fun deleteMedication(id: Long)
+
+    // Its weeks, changes and intakes go with it.
+    suspend fun deleteSolvoNix(id: Long)
+
     suspend fun insertSolvoNixChange(change: SolvoNixChangeEntity): Long
 
     suspend fun insertSolvoNixChanges(changes: List<SolvoNixChangeEntity>)

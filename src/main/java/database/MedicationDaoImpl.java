@@ -157,6 +157,16 @@ public final class MedicationDaoImpl extends AppDaoImpl {
     }
 
     @Override
+    public Object deleteMedication(long id, Continuation continuation) {
+        return DBUtil.performSuspending(__db, false, true, onConnection(new RowOperations(4, id)), continuation);
+    }
+
+    @Override
+    public Object deleteSolvoNix(long id, Continuation continuation) {
+        return DBUtil.performSuspending(__db, false, true, onConnection(new RowOperations(5, id)), continuation);
+    }
+
+    @Override
     public Object insertSolvoNixChange(SolvoNixChangeEntity change, Continuation continuation) {
         return DBUtil.performSuspending(__db, false, true,
                 connection -> __insertAdapterOfSolvoNixChangeEntity.insertAndGetRowId(connection, change), continuation);

@@ -946,6 +946,18 @@ class MedicationBackupHelper : Repository, t0.c_2<Any?>, l5.m_2, l5.t_2 {
         (first as TreatmentDao).updateMedication(entity)
     }
 
+    suspend fun addMedication(medication: Medication): Long {
+        return (first as TreatmentDao).insertMedication(MedicationMappers.toEntity(normalizeMedication(medication, 0L)))
+    }
+
+    suspend fun deleteMedication(id: Long) {
+        (first as TreatmentDao).deleteMedication(id)
+    }
+
+    suspend fun deleteSolvoNix(id: Long) {
+        (first as TreatmentDao).deleteSolvoNix(id)
+    }
+
     fun canAuthenticateWithFingerprint(): Int {
         // Null on SDK above 29, which gives 1. Otherwise it returns 12 without hardware, 11 with
         // hardware but nothing enrolled, and 0 when enrolled.

@@ -12,6 +12,8 @@ import android.os.Build
 import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.ContextCompat
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -124,5 +126,17 @@ class MedicationReminderReceiver : BroadcastReceiver() {
             (medication.id % Int.MAX_VALUE).toInt(),
             notification
         )
+    }
+
+    companion object {
+        /**
+         * showReminder as the onReceive coroutine (androidx.lifecycle.n0 id 7) calls it, with its
+         * continuation: COROUTINE_SUSPENDED while the database read is under way.
+         */
+        @JvmStatic
+        fun a(receiver: MedicationReminderReceiver, context: Context, intent: Intent, continuation: Continuation<Any?>): Any? {
+            val block: suspend () -> Any? = { receiver.showReminder(context, intent) }
+            return block.startCoroutineUninterceptedOrReturn(continuation)
+        }
     }
 }

@@ -15,6 +15,8 @@ import androidx.core.content.ContextCompat
 import app.data.db.toSolvoNix
 import app.data.db.toSolvoNixChange
 import app.data.db.toSolvoNixWeek
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -260,5 +262,15 @@ class SolvoNixReminderReceiver : BroadcastReceiver() {
             SolvoNixStatus.COMPLETED,
             SolvoNixStatus.ARCHIVED
         )
+
+        /**
+         * showReminder as the onReceive coroutine (androidx.lifecycle.n0 id 6) calls it, with its
+         * continuation: COROUTINE_SUSPENDED while the database read is under way.
+         */
+        @JvmStatic
+        fun a(receiver: SolvoNixReminderReceiver, context: Context, intent: Intent, continuation: Continuation<Any?>): Any? {
+            val block: suspend () -> Any? = { receiver.showReminder(context, intent) }
+            return block.startCoroutineUninterceptedOrReturn(continuation)
+        }
     }
 }
