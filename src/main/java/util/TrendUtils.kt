@@ -26,4 +26,8 @@ object TrendUtils {
             (help as? Function2<Any?, Any?, Any?>)?.invoke(composer, 0)
         }
     }
+
+    /** kotlin.ranges' coerceIn(minimumValue, maximumValue), as kotlin.time.Duration's encoding (app/duration) calls it. */
+    @JvmStatic
+    fun coerceIn(value: Long, minimumValue: Long, maximumValue: Long): Long = value.coerceIn(minimumValue, maximumValue)
 }

@@ -197,6 +197,15 @@ object SolvoNixScreens {
         }
     }
 
+    /** A label with its value at the end of the row. */
+    @JvmStatic
+    fun LabeledValueRow(label: String, value: String, modifier: ui.Modifier?, composer: t0.n_2, changed: Int) {
+        Row(modifier = (modifier ?: Modifier).fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            Text(label, modifier = Modifier.weight(1f), color = MaterialTheme.colorScheme.onSurfaceVariant)
+            Text(value, fontWeight = FontWeight.SemiBold)
+        }
+    }
+
     private fun doseLine(plan: SolvoNix, week: SolvoNixWeek): String =
         plan.firstDoseLabel + " " + week.firstDoseValue.ifBlank { "\u2013" } + ", " +
             plan.secondDoseLabel + " " + week.secondDoseValue.ifBlank { "\u2013" } + " " + plan.unit
