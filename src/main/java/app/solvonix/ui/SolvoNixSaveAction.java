@@ -152,7 +152,7 @@ public final class SolvoNixSaveAction implements e6.a_2 {
                 String morningDose = DoseValidation.normalizeDose(chartModelCallback2.morningDose);
                 String eveningDose = DoseValidation.normalizeDose(chartModelCallback2.eveningDose);
                 String weekNote = n6.d_2.C0(chartModelCallback2.note).toString();
-                arrayList.add(new SolvoNixWeek(0L, planId, weekNumber, index, morningDose, eveningDose, !n6.d_2.v0(weekNote) ? weekNote : null, 1, null));
+                arrayList.add(new SolvoNixWeek(0L, planId, weekNumber, index, morningDose, eveningDose, !n6.d_2.v0(weekNote) ? weekNote : null));
                 index = weekNumber;
             }
             // A reason for which v0 holds is stored as null.
