@@ -63,4 +63,14 @@ public final class UiHelpers {
         }
         return result.toString();
     }
+
+    /** The medication form's taper choice: value is the interval in weeks (0: none). */
+    public static void TaperingOptionsSection(int value, kotlin.jvm.functions.Function1<Object, Object> onChange, t0.n_2 composer, int changed) {
+        TaperingOptions.INSTANCE.section(value, onChange);
+    }
+
+    /** One taper option's button, filled when it is the chosen one. */
+    public static void TaperingChoiceButton(String text, boolean selected, e6.a_2 onClick, f1.r_2 modifier, t0.n_2 composer, int changed) {
+        TaperingOptions.INSTANCE.choiceButton(text, selected, onClick, modifier);
+    }
 }
