@@ -55,8 +55,17 @@ class SolvoNixViewModel(
     override val repository: MedicationBackupHelper,
     @JvmField val reminderScheduler: ReminderScheduler,
     @JvmField val planReminderScheduler: DosePlanReminderScheduler
-) : MedicationPlanState() {
+) : r7.t0_2() {
     override val messages = Channel<String>(Channel.BUFFERED)
+
+    override val e: r6.e_2<String> = r6.e_2.of(messages)!!
+
+    /** The screen's events (r7.o0_2: a plan's PDF to share), each to one collector. */
+    val events = Channel<Any>(Channel.BUFFERED)
+
+    override val g: r6.e_2<Any> = r6.e_2.of(events)!!
+
+    val eventFlow: Flow<Any> = events.receiveAsFlow()
 
     /** The messages in the order they were sent, each to one collector. */
     val messageFlow: Flow<String> = messages.receiveAsFlow()
