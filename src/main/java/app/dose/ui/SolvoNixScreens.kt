@@ -9,13 +9,17 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Switch
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.Text
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.navigation.DateFormats
+import app.solvonix.ui.ChartModelCallback
+import app.solvonix.ui.DraftFieldSetter
 import pl.valradex.wzjg.domain.model.SolvoNix
 import pl.valradex.wzjg.domain.model.SolvoNixChange
 import pl.valradex.wzjg.domain.model.SolvoNixProgress
@@ -192,6 +196,58 @@ object SolvoNixScreens {
                 )
                 change.reason?.takeIf { it.isNotBlank() }?.let {
                     Text("Pow\u00f3d: $it", style = MaterialTheme.typography.bodySmall)
+                }
+            }
+        }
+    }
+
+    /**
+     * One week of the plan editor: both doses (decimal text, under the plan's column names and
+     * unit) and the note, each change handed to onWeekChange as the changed week; then the
+     * buttons to move the week up or down, copy, remove or edit it.
+     */
+    @JvmStatic
+    fun WeekRow(
+        index: Int,
+        week: ChartModelCallback,
+        morningLabel: String,
+        eveningLabel: String,
+        unitLabel: String,
+        onWeekChange: kotlin.jvm.functions.Function1<Any?, Any?>,
+        onMoveUp: e6.a_2,
+        onMoveDown: e6.a_2,
+        onCopy: e6.a_2,
+        onRemove: e6.a_2,
+        onEdit: e6.a_2,
+        composer: t0.n_2,
+        changed: Int
+    ) {
+        val onChange = object : e6.Function1 {
+            override fun invoke(p1: Any?): Any? = onWeekChange.invoke(p1)
+        }
+        val morning = DraftFieldSetter(onChange, week, 0)
+        val evening = DraftFieldSetter(onChange, week, 1)
+        val note = DraftFieldSetter(onChange, week, 2)
+        Card(modifier = Modifier.fillMaxWidth()) {
+            Column(modifier = Modifier.padding(10.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+                Text("Tydzie\u0144 ${index + 1}", fontWeight = FontWeight.SemiBold)
+                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    OutlinedTextField(
+                        week.morningDose, { morning.invoke(it) }, Modifier.weight(1f),
+                        label = { Text("${morningLabel.ifBlank { "Rano" }} ($unitLabel)") }, singleLine = true
+                    )
+                    OutlinedTextField(
+                        week.eveningDose, { evening.invoke(it) }, Modifier.weight(1f),
+                        label = { Text("${eveningLabel.ifBlank { "Wieczorem" }} ($unitLabel)") }, singleLine = true
+                    )
+                }
+                OutlinedTextField(week.note, { note.invoke(it) }, Modifier.fillMaxWidth(), label = { Text("Uwagi do tygodnia") })
+                Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+                    TextButton(onClick = { onMoveUp.a() }) { Text("W g\u00f3r\u0119") }
+                    TextButton(onClick = { onMoveDown.a() }) { Text("W d\u00f3\u0142") }
+                    TextButton(onClick = { onCopy.a() }) { Text("Kopiuj") }
+                    TextButton(onClick = { onRemove.a() }) { Text("Usu\u0144") }
+                    TextButton(onClick = { onEdit.a() }) { Text("Edytuj") }
                 }
             }
         }

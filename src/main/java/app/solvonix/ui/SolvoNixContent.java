@@ -181,7 +181,7 @@ public final class SolvoNixContent implements e6.e_2 {
             e6.a_2 onPickStartDate = (e6.a_2) dateCallback;
             composer.p(false);
             a4_2.i(onPickStartDate, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), false, null, null, null,
-                    null, b1.n_2.d(-1642881350, new EditorContentLambda(startDate, 10), composer), composer, 805306416,
+                    null, b1.n_2.d(-1642881350, new EditorContentLambda((t0.u0_2) startDate, 10), composer), composer, 805306416,
                     508);
 
             composer.S(99284677);

@@ -1,0 +1,23 @@
+package app.solvonix.ui;
+
+import java.util.List;
+
+/** A week row's copy button in the plan editor: the week's copy goes in right after it. */
+public final class WeekItemCallback implements e6.a_2 {
+    public final List weeks;
+    public final int weekIndex;
+    public final ChartModelCallback week;
+
+    public WeekItemCallback(List weeks, int weekIndex, ChartModelCallback week) {
+        this.weeks = weeks;
+        this.weekIndex = weekIndex;
+        this.week = week;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Object a() {
+        weeks.add(Math.min(weekIndex + 1, weeks.size()), week);
+        return q5.p_2.a;
+    }
+}
