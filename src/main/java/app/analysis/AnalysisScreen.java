@@ -1,15 +1,15 @@
 package app.analysis;
 
 import core.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 import app.coroutine.Composer;
 import app.coroutine.Updater;
-import trend.SymptomTrendState;
+import analysis.AnalysisSettings;
 
 /**
- * Draws the report card for a SymptomTrendState using six section renderers supplied at
- * construction.
+ * Restart of HealthChartsKt.ReportCard, the analysis settings card: composes it again with the
+ * settings and the six handlers supplied at construction.
  */
 public final class AnalysisScreen implements Function2 {
     public final Function1 bleedingSection;
@@ -18,9 +18,9 @@ public final class AnalysisScreen implements Function2 {
     public final Function1 notesSection;
     public final Function1 periodSection;
     public final Function1 symptomSection;
-    public final SymptomTrendState state;
+    public final AnalysisSettings state;
 
-    public AnalysisScreen(SymptomTrendState symptomTrendState, Function1 cycleSection, Function1 periodSection, Function1 bleedingSection, Function1 moodSection, Function1 symptomSection, Function1 notesSection, int i) {
+    public AnalysisScreen(AnalysisSettings symptomTrendState, Function1 cycleSection, Function1 periodSection, Function1 bleedingSection, Function1 moodSection, Function1 symptomSection, Function1 notesSection, int i) {
         this.state = symptomTrendState;
         this.cycleSection = cycleSection;
         this.periodSection = periodSection;

@@ -1,13 +1,13 @@
 package app.analysis;
 
-import symptoms.trend.DayItem;
+import analysis.DetectionSensitivity;
 
 public final class ClickAction implements e6.a_2 {
     public final int variant;
     public final e6.c_2 onClick;
-    public final DayItem dayItem;
+    public final DetectionSensitivity dayItem;
 
-    public ClickAction(e6.c_2 onClick, DayItem dayItem, int variant) {
+    public ClickAction(e6.c_2 onClick, DetectionSensitivity dayItem, int variant) {
         this.variant = variant;
         this.onClick = onClick;
         this.dayItem = dayItem;

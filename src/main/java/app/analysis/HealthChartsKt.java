@@ -45,7 +45,6 @@ import q0.w5_2;
 
 import symptoms.trend.DailySummary;
 import symptoms.trend.ActivityLevel;
-import app.navigation.ScreenContent;
 import symptoms.trend.SymptomTrendResult;
 import analysis.AnalysisPeriod;
 import symptoms.trend.TrendCategory;
@@ -411,8 +410,8 @@ public abstract class HealthChartsKt {
         }
     }
 
-    public static final void ReportCard(ScreenContent report, e6.c_2 onViewPeriod, e6.c_2 onSetBaseline,
-            e6.c_2 onClearBaseline, e6.c_2 onShareDoctor, e6.c_2 onExportJson, e6.c_2 onExportCsv, t0.n_2 composer,
+    public static final void ReportCard(AnalysisSettings report, Function1 onViewPeriod, Function1 onSetBaseline,
+            Function1 onClearBaseline, Function1 onShareDoctor, Function1 onExportJson, Function1 onExportCsv, t0.n_2 composer,
             int changed) {
         composer.U(1276385983);
         // 0x92493 against 599186 (0x92492) applies the all-lower-markers test to all seven
@@ -434,8 +433,8 @@ public abstract class HealthChartsKt {
             t0.u0_2 expandedState = (t0.u0_2) cachedState;
             composer.p(false);
             a4_2.c(null, null, a4_2.l(((q0.v0_2) composer.k(q0.x0_2.a)).p, composer), null, null,
-                    b1.n_2.d(-812126543, new ReportContentLambda(expandedState, report, onViewPeriod, onSetBaseline,
-                            onClearBaseline, onShareDoctor, onExportJson, onExportCsv), composer),
+                    b1.n_2.d(-812126543, new SensitivityLambda(expandedState, report, (e6.c_2) onViewPeriod, (e6.c_2) onSetBaseline,
+                            (e6.c_2) onClearBaseline, (e6.c_2) onShareDoctor, (e6.c_2) onExportJson, (e6.c_2) onExportCsv), composer),
                     composer, 196608, 27);
         }
         l1_2 scope = composer.r();
@@ -1490,29 +1489,6 @@ public abstract class HealthChartsKt {
             q5.h_2 pair = (q5.h_2) row;
             LabeledValue((String) pair.e, (String) pair.f, composer, 6);
         }
-    }
-
-    /**
-     * The "Ustawienia analizy" card (test tag "activity_settings"): the analysis switch, the
-     * notification switches and the sensitivity list, shown while the card is expanded; it opens
-     * collapsed. The handlers go on to SensitivityLambda in the same order.
-     */
-    public static final void AnalysisSettingsSection(AnalysisSettings settings, Function1 onAnalysisEnabled,
-            Function1 onNotificationsEnabled, Function1 onFrequency, Function1 onBleeding, Function1 onStabilization,
-            Function1 onSensitivity, t0.n_2 composer, int changed) {
-        composer.S(1849434622);
-        Object cachedExpanded = composer.H();
-        if (cachedExpanded == t0.k_2.a) {
-            cachedExpanded = t0.b_2.q(Boolean.FALSE);
-            composer.d0(cachedExpanded);
-        }
-        t0.u0_2 expanded = (t0.u0_2) cachedExpanded;
-        composer.p(false);
-        a4_2.c(androidx.compose.ui.platform.a_2.a(f1.o_2.a, "activity_settings"), null,
-                a4_2.l(((q0.v0_2) composer.k(q0.x0_2.a)).p, composer), null, null,
-                b1.n_2.d(-1460379235, new SensitivityLambda(expanded, settings, (e6.c_2) onAnalysisEnabled,
-                        (e6.c_2) onNotificationsEnabled, (e6.c_2) onFrequency, (e6.c_2) onBleeding,
-                        (e6.c_2) onStabilization, (e6.c_2) onSensitivity), composer), composer, 196614, 26);
     }
 
     public static final void LabeledSwitch(String title, boolean checked, e6.c_2 onCheckedChange, boolean enabled,

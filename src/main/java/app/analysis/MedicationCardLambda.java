@@ -183,10 +183,10 @@ public final class MedicationCardLambda implements Function3 {
                         }
                         f6.j_2 sensitivityFunction = (f6.j_2) sensitivityRef;
                         composer.p(false);
-                        // The handlers must follow AnalysisSettingsSection's parameter order:
+                        // The handlers must follow ReportCard's parameter order:
                         // analysis toggle, the context-bound callback, then frequency, bleeding,
                         // stabilization and sensitivity.
-                        HealthChartsKt.AnalysisSettingsSection(settings, onAnalysisEnabledChange, callback, onFrequencyChange,
+                        HealthChartsKt.ReportCard(settings, onAnalysisEnabledChange, callback, onFrequencyChange,
                                 onBleedingChange, onStabilizationChange, (Function1) sensitivityFunction, composer, 0);
                     }
                     return unit;

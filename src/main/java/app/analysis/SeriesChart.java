@@ -347,13 +347,13 @@ public final class SeriesChart implements Function1 {
         // The series are drawn after the shading and grid so they cover them. Frequency draws over
         // combined, and bleeding draws over both.
         if (visibleKinds.contains(ChartSeries.COMBINED)) {
-            HealthChartsKt.drawLineSeries(points, Canvas, pointSpacingCalculator, valueScale, combinedColor, new FormatterFunction(20));
+            HealthChartsKt.drawLineSeries(points, (o1.d_2) Canvas, pointSpacingCalculator, valueScale, combinedColor, new FormatterFunction(20));
         }
         if (visibleKinds.contains(ChartSeries.FREQUENCY)) {
-            HealthChartsKt.drawLineSeries(points, Canvas, pointSpacingCalculator, valueScale, frequencyColor, new FormatterFunction(21));
+            HealthChartsKt.drawLineSeries(points, (o1.d_2) Canvas, pointSpacingCalculator, valueScale, frequencyColor, new FormatterFunction(21));
         }
         if (visibleKinds.contains(ChartSeries.BLEEDING)) {
-            HealthChartsKt.drawLineSeries(points, Canvas, pointSpacingCalculator, valueScale, bleedingColor, new FormatterFunction(22));
+            HealthChartsKt.drawLineSeries(points, (o1.d_2) Canvas, pointSpacingCalculator, valueScale, bleedingColor, new FormatterFunction(22));
         }
         // The baseline is drawn last, so it stays above the series lines.
         DrawScope.drawLine(Canvas, ColorValue.withAlpha(0.45F, combinedColor),
