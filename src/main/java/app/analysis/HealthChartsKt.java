@@ -31,7 +31,6 @@ import app.navigation.ActionHandler;
 import app.navigation.ReportContentLambda;
 import app.navigation.IntegerDialogLambda;
 import app.navigation.PlaceholderLambda;
-import app.navigation.ViewModelKeyHolder;
 import app.ui.PointerInputHandler;
 import app.backup.ActionRunner;
 import app.backup.FormatterFunction;
@@ -984,7 +983,7 @@ public abstract class HealthChartsKt {
     /**
      * When bit 0 of changed is set and composer.w() is false, the passed viewModel is kept.
      * Otherwise an InsightsViewModel is obtained from the current ViewModelStoreOwner with
-     * ViewModelKeyHolder.factory. A missing owner throws IllegalStateException.
+     * AppViewModelProvider.Factory. A missing owner throws IllegalStateException.
      */
     public static final void ActivityScreen(e6.c_2 onOpenHistory, InsightsViewModel viewModel, t0.n_2 composer,
             int changed) {
@@ -1005,7 +1004,7 @@ public abstract class HealthChartsKt {
                 dirtyWithoutDefault = dirty & ~0x70;
                 resolvedViewModel = viewModel;
             } else {
-                g4.d_2 factory = ViewModelKeyHolder.factory;
+                androidx.lifecycle.ViewModelProvider.Factory factory = app.ui.AppViewModelProvider.INSTANCE.getFactory();
                 composer.T(1729797275);
                 androidx.lifecycle.l1_2 storeOwner = h4.b_2.a(composer);
                 if (storeOwner == null) {
