@@ -73,19 +73,19 @@ public final /* synthetic */ class DispatchFunction implements Function2 {
             case 0:
                 Integer num = (Integer) first;
                 ((Integer) obj2).getClass();
-                HealthChartsKt.IntegerField(num, (NoArgAction) second, (Function1) third, (Composer) obj, Updater.updateChangedFlags(0x31));
+                HealthChartsKt.IntegerField(num, (e6.a_2) second, (e6.c_2) third, (Composer) obj, Updater.updateChangedFlags(0x31));
                 break;
             case 1:
                 ((Integer) obj2).getClass();
-                HealthChartsKt.FrequencySection((SymptomTrendResult) third, (Integer) first, (NoArgAction) second, (Composer) obj, Updater.updateChangedFlags(393));
+                HealthChartsKt.FrequencySection((SymptomTrendResult) third, (Integer) first, (e6.a_2) second, (Composer) obj, Updater.updateChangedFlags(393));
                 break;
             case 2:
-                Function1 function12 = (Function1) third;
+                e6.c_2 function12 = (e6.c_2) third;
                 ((Integer) obj2).getClass();
                 HealthChartsKt.DiarrheaDailyChart((DiarrheaRecord) first, (DiarrheaChartMode) second, function12, (Composer) obj, Updater.updateChangedFlags(9));
                 break;
             case 3:
-                Modifier modifier = (Modifier) third;
+                f1.r_2 modifier = (f1.r_2) third;
                 ((Integer) obj2).getClass();
                 HealthChartsKt.StatusRow((String) first, (ActivityLevel) second, modifier, (Composer) obj, Updater.updateChangedFlags(7));
                 break;

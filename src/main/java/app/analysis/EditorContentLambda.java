@@ -33,7 +33,7 @@ import app.coroutine.j2_2;
 
 /**
  * Composable body that picks one of twelve bodies by caseIndex and reads the shared state holder.
- * The state must hold the type that case expects: TrendData for 1, LocalDate for 4, 7 and 10,
+ * The state must hold the type that case expects: DiseaseActivityUiState for 1, LocalDate for 4, 7 and 10,
  * EventType for 6, LocalTime for 8 and DayComments for 9. Cases 0, 2, 3, 5 and the default only
  * pass it on.
  */
@@ -82,7 +82,7 @@ public final class EditorContentLambda implements Function3 {
                         }
                         Function0 onClick = (Function0) cached;
                         composer.p(false);
-                        HealthChartsKt.MissingBaselineCard(onClick, composer, 6);
+                        HealthChartsKt.MissingBaselineCard((e6.a_2) onClick, composer, 6);
                     }
                     return unit;
                 }
@@ -95,7 +95,7 @@ public final class EditorContentLambda implements Function3 {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
-                        ((TrendData) state.getValue()).getClass();
+                        ((DiseaseActivityUiState) state.getValue()).getClass();
                         HealthChartsKt.LabeledValueRowHolder("Brak analizy", "Nie uda\u0142o si\u0119 jeszcze obliczy\u0107 danych dla tego zakresu.",
                                 composer, 6);
                     }

@@ -613,7 +613,7 @@ public abstract class HealthChartsKt {
         }
         l1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ContentCallback2(num, onChange, onValue, changed, 0);
+            scope.d = new DispatchFunction(num, (Object) onChange, (Object) onValue, changed, 0);
         }
     }
 
@@ -976,7 +976,7 @@ public abstract class HealthChartsKt {
         }
         l1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ContentCallback2(diarrhea, metric, onDay, changed, 2);
+            scope.d = new DispatchFunction(diarrhea, (Object) metric, (Object) onDay, changed, 2);
         }
     }
 
@@ -1004,7 +1004,7 @@ public abstract class HealthChartsKt {
                 dirtyWithoutDefault = dirty & ~0x70;
                 resolvedViewModel = viewModel;
             } else {
-                androidx.lifecycle.ViewModelProvider.Factory factory = app.ui.AppViewModelProvider.INSTANCE.getFactory();
+                g4.d_2 factory = app.ui.AppViewModelProvider.Factory;
                 composer.T(1729797275);
                 androidx.lifecycle.l1_2 storeOwner = h4.b_2.a(composer);
                 if (storeOwner == null) {
@@ -1276,7 +1276,7 @@ public abstract class HealthChartsKt {
         }
         l1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ContentCallback2(analysis, num, onOpen, changed);
+            scope.d = new DispatchFunction(num, (Object) onOpen, (Object) analysis, changed, 1);
         }
     }
 
@@ -1622,7 +1622,7 @@ public abstract class HealthChartsKt {
         }
         l1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ContentCallback2(title, tone, modifier, changed, 3);
+            scope.d = new DispatchFunction(title, (Object) tone, (Object) modifier, changed, 3);
         }
     }
 

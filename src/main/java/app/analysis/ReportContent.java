@@ -526,7 +526,7 @@ public final class ReportContent implements e6.f_2 {
                         composer2.N();
                     } else {
                         SymptomTrendResult symptomTrendResult = (SymptomTrendResult) this.first;
-                        Set selectedSeries = ((DiseaseActivityUiState) ((t0.u0_2) this.third).getValue()).selectedSeries;
+                        Set selectedSeries = ((DiseaseActivityUiState) ((t0.u0_2) this.third).getValue()).selectedChartSeries;
                         composer2.S(5004770);
                         // Both method references are rebuilt only when insightsViewModel changed
                         // or nothing was stored yet.

@@ -97,7 +97,7 @@ public final class ScreenContentLambda implements e6.e_2 {
                 }
                 // Kind 0 expects first to be a SymptomTrendResult, second an Integer or null, and
                 // third a DailySummary or null.
-                String dailyAverageText = TrendStats.formatOneDecimal(symptomTrendResult.dailyAverage);
+                String dailyAverageText = HealthChartsKt.formatOneDecimal(symptomTrendResult.dailyAverage);
                 q5.h_2 pair = new q5.h_2("Średnia dzienna", dailyAverageText);
                 Integer num = (Integer) obj5;
                 // A null typical value shows the "Nie ustawiono" text instead of a number.
@@ -106,12 +106,12 @@ public final class ScreenContentLambda implements e6.e_2 {
                 // When dailySummary is null, both rolling averages reach formatOneDecimal as null,
                 // as does any missing average inside the summary.
                 RollingAverages rollingAverages = dailySummary != null ? dailySummary.rollingAverages : null;
-                String threeDayText = TrendStats.formatOneDecimal(rollingAverages != null ? rollingAverages.threeDay : null);
+                String threeDayText = HealthChartsKt.formatOneDecimal(rollingAverages != null ? rollingAverages.threeDay : null);
                 q5.h_2 pair3 = new q5.h_2("Średnia 3 dni", threeDayText);
                 RollingAverages rollingAverages2 = dailySummary != null ? dailySummary.rollingAverages : null;
-                String sevenDayText = TrendStats.formatOneDecimal(rollingAverages2 != null ? rollingAverages2.sevenDay : null);
+                String sevenDayText = HealthChartsKt.formatOneDecimal(rollingAverages2 != null ? rollingAverages2.sevenDay : null);
                 q5.h_2 pair4 = new q5.h_2("Średnia 7 dni", sevenDayText);
-                String weekChangeText = TrendStats.formatSignedPercent(symptomTrendResult.weekOverWeekChange);
+                String weekChangeText = HealthChartsKt.formatSignedPercent(symptomTrendResult.weekOverWeekChange);
                 q5.h_2 pair5 = new q5.h_2("Zmiana tydzień/tydzień", weekChangeText);
                 FrequencyLevel countIncrease = dailySummary != null ? dailySummary.frequencyLevel : null;
                 String levelText = countIncrease != null ? countIncrease.label : null;
@@ -122,7 +122,7 @@ public final class ScreenContentLambda implements e6.e_2 {
                 }
                 // The grid shows these eight pairs in exactly this order, so display order is
                 // changed here.
-                TrendStats.StatsGrid(r5.m_2.Y(pair, pair2, pair3, pair4, pair5, new q5.h_2("Aktualny poziom", levelText), new q5.h_2("Trend", symptomTrendResult.frequencyTrend.label), new q5.h_2("Wizyty nocne", String.valueOf(symptomTrendResult.nightVisits))), composer, 0);
+                HealthChartsKt.StatsGrid(r5.m_2.Y(pair, pair2, pair3, pair4, pair5, new q5.h_2("Aktualny poziom", levelText), new q5.h_2("Trend", symptomTrendResult.frequencyTrend.label), new q5.h_2("Wizyty nocne", String.valueOf(symptomTrendResult.nightVisits))), composer, 0);
                 return unit;
             case 1:
                 t0.n_2 composer2 = (t0.n_2) obj;
