@@ -57,8 +57,11 @@ class b1_2 private constructor(
         val today = LocalDate.now(zoneId)
         val start = startOf(request.selectedRange, today)
         val range = k6.c_2<LocalDate>(start, today)
-        // From the start of the first day up to the midnight that ends today, in the view model's zone.
-        val fromMillis = start.atStartOfDay(zoneId).toInstant().toEpochMilli()
+        // The analysis looks back at least 30 days (its own window starts no later than today
+        // minus 29), so the events are read from there or from the period's start if earlier, up
+        // to the midnight that ends today, in the view model's zone. Both reports keep to their days.
+        val firstDay = minOf(start, today.minusDays(29))
+        val fromMillis = firstDay.atStartOfDay(zoneId).toInstant().toEpochMilli()
         val toMillis = today.plusDays(1).atStartOfDay(zoneId).toInstant().toEpochMilli()
         owner.symptomRepository.observeEventsWithCauses(fromMillis, toMillis).collect { events ->
             // A switched-off analysis keeps only the diarrhoea report.
