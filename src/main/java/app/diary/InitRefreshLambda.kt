@@ -37,7 +37,8 @@ class InitRefreshLambda(
         o0.d_2.S(result)
         if (label == 0) {
             label = 1
-            val outcome = ::invoke.startCoroutineUninterceptedOrReturn(this as Continuation<Unit>)
+            val body: suspend () -> Unit = { invoke() }
+            val outcome = body.startCoroutineUninterceptedOrReturn(this as Continuation<Unit>)
             if (outcome === COROUTINE_SUSPENDED) return outcome
         }
         return Unit

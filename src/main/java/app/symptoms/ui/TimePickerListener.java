@@ -4,7 +4,6 @@ import android.app.TimePickerDialog;
 import android.widget.TimePicker;
 
 import app.analysis.DispatchFunction;
-import app.analysis.TimeSelectionHandler;
 
 import f6.l_2;
 
@@ -27,20 +26,20 @@ public final class TimePickerListener implements TimePickerDialog.OnTimeSetListe
 
     @Override // android.app.TimePickerDialog.OnTimeSetListener
     public final void onTimeSet(TimePicker timePicker, int hourOfDay, int minute) {
-        // 0 passes a LocalTime to a TimeSelectionHandler. 1 passes boxed hour and minute to an
+        // 0 passes a LocalTime to a one-argument function. 1 passes boxed hour and minute to an
         // e6.e_2. Any other value passes them to a DispatchFunction.
         switch (this.kind) {
             case 0:
                 // LocalTime.of accepts the dialog's hourOfDay of 0–23 and minute of 0–59.
                 LocalTime of = LocalTime.of(hourOfDay, minute);
                 l_2.e(of, "of(...)");
-                ((TimeSelectionHandler) this.callback).j(of);
+                ((e6.c_2) this.callback).j(of);
                 break;
             case 1:
                 ((e6.e_2) this.callback).h(Integer.valueOf(hourOfDay), Integer.valueOf(minute));
                 break;
             default:
-                ((DispatchFunction) this.callback).h(Integer.valueOf(hourOfDay), Integer.valueOf(minute));
+                ((DispatchFunction) this.callback).invoke(Integer.valueOf(hourOfDay), Integer.valueOf(minute));
                 break;
         }
     }
