@@ -7,6 +7,10 @@ import app.backup.SymptomBackupRepository
 import app.data.db.DayCommentEntity
 import app.data.db.DayCommentRangeTask
 import app.data.db.MedicationBackupHelper
+import app.data.db.RowOperations
+import androidx.room.util.performSuspending
+import kotlinx.coroutines.launch
+import pl.valradex.wzjg.domain.model.DoctorNoteType
 import app.report.Report
 import app.ui.ScopeTask
 import app.util3.AppUtils
@@ -160,6 +164,37 @@ class ReportViewModel(
 
         // today is in the system zone, matching the dates the report was built on.
         activityNotificationManager.notifySignals(adaptiveResult, today)
+    }
+
+    /** Saves a new comment of the given day; a blank one is refused with a message. */
+    suspend fun saveDayComment(date: LocalDate, text: String) {
+        if (text.isBlank()) {
+            actions.send("Komentarz jest pusty.")
+            return
+        }
+        val now = System.currentTimeMillis()
+        dayCommentRepository.saveComment(DayComment(0, date, text, now, now))
+        actions.send("Zapisano komentarz dnia.")
+    }
+
+    /** Deletes one day comment. */
+    suspend fun deleteComment(comment: DayComment) {
+        performSuspending((dayCommentRepository.first as DayCommentDaoImpl).database, false, true) { connection ->
+            RowOperations(0, comment.id).invoke(u4.a_2.of(connection))
+        }
+        actions.send("Usunięto komentarz dnia.")
+    }
+
+    /** Saves a note for the doctor written from the diary; a blank one is refused with a message. */
+    fun saveDoctorNote(text: String, type: DoctorNoteType) {
+        viewModelScope.launch {
+            if (text.isBlank()) {
+                actions.send("Notatka jest pusta.")
+            } else {
+                doctorRepository.addDoctorNote(text, type)
+                actions.send("Zapisano notatkę dla lekarza.")
+            }
+        }
     }
 
     fun removeSymptomEvent(eventId: Long) {
