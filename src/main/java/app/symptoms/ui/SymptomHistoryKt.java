@@ -16,7 +16,7 @@ import app.analysis.SectionLambda;
 import app.backup2.BackupLambda;
 import app.backup2.ExportLambda;
 import app.solvonix.ui.BooleanStateSetter;
-import app.navigation.NavigationLocals;
+import app.ui.AppViewModelProvider;
 import app.report.ui.DetailContentLambda;
 import app.report.ui.ReportActionLambda;
 
@@ -401,7 +401,7 @@ public abstract class SymptomHistoryKt {
                 if (dateDefault != 0) {
                     date = null;
                 }
-                g4.d_2 factory = NavigationLocals.Factory;
+                g4.d_2 factory = AppViewModelProvider.Factory;
                 composer.T(1729797275);
                 androidx.lifecycle.l1_2 owner = h4.b_2.a(composer);
                 // Resolving the view model needs a ViewModelStoreOwner in the composition. Without
