@@ -174,7 +174,7 @@ class ReportViewModel(
         }
         val now = System.currentTimeMillis()
         dayCommentRepository.saveComment(DayComment(0, date, text, now, now))
-        actions.send("Zapisano komentarz dnia.")
+        actions.send("Zapisano komentarz dzienny.")
     }
 
     /** Deletes one day comment. */
@@ -182,7 +182,7 @@ class ReportViewModel(
         performSuspending((dayCommentRepository.first as DayCommentDaoImpl).database, false, true) { connection ->
             RowOperations(0, comment.id).invoke(u4.a_2.of(connection))
         }
-        actions.send("Usunięto komentarz dnia.")
+        actions.send("Usunięto komentarz dzienny.")
     }
 
     /** Saves a note for the doctor written from the diary; a blank one is refused with a message. */
