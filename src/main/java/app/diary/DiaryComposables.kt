@@ -124,11 +124,14 @@ object DiaryComposables {
 
     /** The Mayo prompt of a new entry with blood: a card of BleedingSeverityCard, in the error colour. */
     @JvmStatic
-    fun BleedingPromptCard(prompt: BleedingSeverityPrompt, count: Int, onSeverity: e6.c_2, onDismiss: e6.a_2, composer: t0.n_2, changed: Int) {
+    fun BleedingPromptCard(prompt: BleedingSeverityPrompt, count: Int, onSeverity: Function1<Any?, Any?>, onDismiss: Function0<Any?>, composer: t0.n_2, changed: Int) {
         val accent = MaterialTheme.colorScheme.error.value
+        val pick = object : e6.c_2 {
+            override fun j(p1: Any?): Any? = onSeverity.invoke(p1)
+        }
         q0.a4_2.c(
             androidx.compose.foundation.layout.c_2.c(f1.o_2.a, 1.0f), null, null, q0.a4_2.m(63, 0), null,
-            BleedingSeverityCard(onDismiss, count, prompt, onSeverity, accent), composer, 0, 4,
+            BleedingSeverityCard(action(onDismiss), count, prompt, pick, accent), composer, 0, 4,
         )
     }
 
@@ -137,7 +140,7 @@ object DiaryComposables {
      * colour. Unanswered, it leaves after 3 seconds as "no", as the diary's help says.
      */
     @JvmStatic
-    fun DiarrheaPromptCard(prompt: DiarrheaPrompt, count: Int, onYes: e6.a_2, onNo: e6.a_2, composer: t0.n_2, changed: Int) {
+    fun DiarrheaPromptCard(prompt: DiarrheaPrompt, count: Int, onYes: Function0<Any?>, onNo: Function0<Any?>, composer: t0.n_2, changed: Int) {
         LaunchedEffect(prompt) {
             delay(3_000)
             onNo.invoke()
@@ -145,7 +148,7 @@ object DiaryComposables {
         val accent = MaterialTheme.colorScheme.tertiary.value
         q0.a4_2.c(
             androidx.compose.foundation.layout.c_2.c(f1.o_2.a, 1.0f), null, null, q0.a4_2.m(63, 0), null,
-            app.diary.DiarrheaPromptCard(onYes, accent, onNo, count, prompt), composer, 0, 4,
+            app.diary.DiarrheaPromptCard(action(onYes), accent, action(onNo), count, prompt), composer, 0, 4,
         )
     }
 
@@ -221,14 +224,25 @@ object DiaryComposables {
 
     /** Today's comments, each a DayCommentCard with its edit and delete buttons. */
     @JvmStatic
-    fun DayCommentList(comments: List<*>, onEdit: e6.Function1, onDelete: e6.Function1, composer: t0.n_2, changed: Int) {
+    fun DayCommentList(comments: List<*>, onEdit: Function1<Any?, Any?>, onDelete: Function1<Any?, Any?>, composer: t0.n_2, changed: Int) {
+        val edit = commentAction(onEdit)
+        val delete = commentAction(onDelete)
         Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
             for (comment in comments) {
                 q0.a4_2.c(
                     androidx.compose.foundation.layout.c_2.c(f1.o_2.a, 1.0f), null, null, q0.a4_2.m(63, 0), null,
-                    DayCommentCard(comment as DayComment, onEdit, onDelete, 1), composer, 0, 4,
+                    DayCommentCard(comment as DayComment, edit, delete, 1), composer, 0, 4,
                 )
             }
         }
+    }
+
+    /** A callback of the callers' function type under the name the cards take. */
+    private fun action(callback: Function0<Any?>): e6.a_2 = callback as? e6.a_2 ?: object : e6.a_2 {
+        override fun a(): Any? = callback.invoke()
+    }
+
+    private fun commentAction(callback: Function1<Any?, Any?>): e6.Function1 = callback as? e6.Function1 ?: object : e6.Function1 {
+        override fun invoke(p1: Any?): Any? = callback.invoke(p1)
     }
 }
