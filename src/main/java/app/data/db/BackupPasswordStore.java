@@ -70,4 +70,41 @@ public final class BackupPasswordStore {
             Arrays.fill(plain, (byte) 0);
         }
     }
+    /**
+     * The stored password, decrypted, or null when none was stored. The caller wipes the array
+     * when done with it.
+     */
+    public char[] readPassword() {
+        android.content.SharedPreferences preferences = context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE);
+        String iv = preferences.getString("iv_" + kind, null);
+        String ciphertext = preferences.getString("password_" + kind, null);
+        if (iv == null || ciphertext == null) {
+            return null;
+        }
+        byte[] plain = null;
+        try {
+            KeyStore keyStore = KeyStore.getInstance(KEYSTORE);
+            keyStore.load(null);
+            SecretKey key = (SecretKey) keyStore.getKey("wzjg_backup_password_" + kind, null);
+            if (key == null) {
+                return null;
+            }
+            Cipher cipher = Cipher.getInstance(TRANSFORMATION);
+            cipher.init(Cipher.DECRYPT_MODE, key, new javax.crypto.spec.GCMParameterSpec(128, Base64.getDecoder().decode(iv)));
+            plain = cipher.doFinal(Base64.getDecoder().decode(ciphertext));
+            CharBuffer decoded = StandardCharsets.UTF_8.decode(ByteBuffer.wrap(plain));
+            char[] password = new char[decoded.remaining()];
+            decoded.get(password);
+            if (decoded.hasArray()) {
+                Arrays.fill(decoded.array(), '\0');
+            }
+            return password;
+        } catch (GeneralSecurityException | IOException e) {
+            throw new IllegalStateException("Backup password could not be read", e);
+        } finally {
+            if (plain != null) {
+                Arrays.fill(plain, (byte) 0);
+            }
+        }
+    }
 }
