@@ -58,11 +58,8 @@ import ui.Alignment;
 import ui.ComposedModifierHelper;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import units.TrendUtils;
 import android.graphics.DashPathEffect;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import app.report.rhythm.RhythmCardContent;
-import dates.DateRanges;
 import java.time.DayOfWeek;
 import java.util.Arrays;
 import java.util.Locale;
@@ -73,7 +70,6 @@ import pl.valradex.wzjg.domain.model.SegmentCount;
 import app.coroutine.j2_2;
 import app.analysis.DispatchFunction;
 import app.analysis.StringContentLambda;
-import analysis.StringPairLambda;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import pl.valradex.wzjg.domain.model.DayComment;
 import androidx.compose.foundation.BorderModifierNodeElement;
@@ -107,11 +103,9 @@ import runtime.CompositionLocalMap;
 import runtime.Updaters;
 import shape.RoundedShape;
 import shape.Shapes;
-import shared.ListRestarter;
 import ui.Alignments;
 import ui.EmptyModifier;
 import ui.ModifierMaterializer;
-import unit.TextUnits;
 
 // ProgressRow is report.ReportComponents.ProgressRow; MayoBleedingChart names its parameter
 // "report", which hides the package name, so the call reaches it through this import.
@@ -395,8 +389,8 @@ public abstract class ReportChartsKt {
                     throw new c4.s_2();
             }
             a4_2.a(onBack, b1.n_2.d(1396101126, new ActionBlock(9, onBack), $composer), null, null,
-                    b1.n_2.d(963385098, new MetricDetailLambda(resolved, 2), $composer),
-                    b1.n_2.d(1928947915, new MetricDetailLambda(resolved, 3), $composer), null, 0L, 0L,
+                    b1.n_2.d(963385098, new ReportTileContent(resolved, 2), $composer),
+                    b1.n_2.d(1928947915, new ReportTileContent(resolved, 3), $composer), null, 0L, 0L,
                     0L, 0L, 0.0F, null, $composer, (($dirty >> 6) & 14) | 1769520, 16284);
         } else {
             $composer.N();
@@ -405,7 +399,7 @@ public abstract class ReportChartsKt {
         if (endRestartGroup != null) {
             // The restart lambda repeats this call with the same report, type, onBack and original
             // $changed.
-            endRestartGroup.d = new ReportActionLambda(report, type, onBack, $changed, 5);
+            endRestartGroup.d = new DetailCallback(report, onBack, type, $changed, 5);
         }
     }
 
@@ -487,14 +481,14 @@ public abstract class ReportChartsKt {
             Modifier cardModifier = modifier.then(onClick != null ? androidx.compose.foundation.a_2.e(base, null, onClick, 7) : base);
             ScaffoldColors colors = ScaffoldSurface.colors(background, composer);
             ScaffoldSurface.surface(cardModifier, RoundedShapes.rounded(8), colors, ScaffoldSurface.elevation(62, 1), border,
-                    ComposableCache.rememberLambda(1924312139, new LabelledValueContent(color, value, label, onClick), composer),
+                    ComposableCache.rememberLambda(1924312139, new ReportCardContent(color, value, label, onClick), composer),
                     composer, 196608, 0);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The original changed and defaults are stored so that a restart re-evaluates defaults
             // the same way as the first call.
-            scope.updateScope = new LabelledValueRestart(label, value, modifier, highlighted, accentColor, onClick, changed,
+            scope.updateScope = new SymptomChartContent(label, value, modifier, highlighted, accentColor, onClick, changed,
                     defaults);
         }
     }
@@ -526,7 +520,7 @@ public abstract class ReportChartsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new SummaryRestartLambda(summary, onSelect, changed, 5);
+            scope.updateScope = new ReportDialogFunction(summary, onSelect, changed, 5);
         }
     }
 
@@ -680,7 +674,7 @@ public abstract class ReportChartsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ReportContentRestart(summary, interactionState, onDateClick, onDetailClick, changed, 0);
+            scope.updateScope = new ReportSectionFunction(summary, interactionState, onDateClick, onDetailClick, changed, 0);
         }
     }
 
@@ -731,7 +725,7 @@ public abstract class ReportChartsKt {
             }
             Updater.set(ComposeNodeFactories.setModifier, materialized, composer);
             TextStyle titleStyle = TextStyle.copy(((ThemeValues) composer.consume(ThemeLocal.current)).sectionTitle, 0L,
-                    TrendUtils.pack(15 * 1.0F, 4294967296L), null, null, 0L, 0L, null, 16777213);
+                    d5.t_2.P(15 * 1.0F, 4294967296L), null, null, 0L, 0L, null, 16777213);
             FontWeight titleWeight = FontWeight.TITLE;
             StyledText.text("Podsumowanie rytmu", null, ((ContentColorValues) composer.consume(colorsLocal)).titleText, 0L,
                     titleWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65498);
@@ -742,7 +736,7 @@ public abstract class ReportChartsKt {
             while (iterator.hasNext()) {
                 StyledText.text(iterator.next(), null,
                         ((ContentColorValues) composer.consume(ContentColorLocal.current)).secondaryText,
-                        TrendUtils.pack(13 * 1.0F, 4294967296L), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                        d5.t_2.P(13 * 1.0F, 4294967296L), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                         131058);
             }
             composer.end(false);
@@ -750,7 +744,7 @@ public abstract class ReportChartsKt {
             String nightText = "Objawy nocne: " + analysis.getNightEvents() + " ("
                     + formatPercent(analysis.getNightPercentage()) + ")";
             FontWeight nightWeight = FontWeight.EMPHASIS;
-            long fontSize = TrendUtils.pack(14 * 1.0F, 4294967296L);
+            long fontSize = d5.t_2.P(14 * 1.0F, 4294967296L);
             StyledText.text(nightText, null, ((ContentColorValues) composer.consume(ContentColorLocal.current)).bodyText,
                     fontSize, nightWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131026);
             // Passing true closes the column node started by startReusableNode.
@@ -758,7 +752,7 @@ public abstract class ReportChartsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new RhythmRestartLambda(analysis, changed, 1);
+            scope.updateScope = new RhythmAnalysisContent(analysis, changed, 1);
         }
     }
 
@@ -776,13 +770,13 @@ public abstract class ReportChartsKt {
         } else {
             // This and rhythmAnalysisPanel wrap the same RhythmCardBody in card and differ only in
             // its second argument, 0 here and 1 there.
-            card(ComposableCache.rememberLambda(1671750161, new RhythmCardBody(analysis, 0), composer), composer, 6);
+            card(ComposableCache.rememberLambda(1671750161, new RhythmSectionContent(analysis, 0), composer), composer, 6);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // rhythmSummary, this function and rhythmAnalysisPanel share RhythmRestartLambda and
             // pass it 1, 2 and 0 respectively.
-            scope.updateScope = new RhythmRestartLambda(analysis, changed, 2);
+            scope.updateScope = new RhythmAnalysisContent(analysis, changed, 2);
         }
     }
 
@@ -798,11 +792,11 @@ public abstract class ReportChartsKt {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            card(ComposableCache.rememberLambda(-720329270, new RhythmCardBody(analysis, 1), composer), composer, 6);
+            card(ComposableCache.rememberLambda(-720329270, new RhythmSectionContent(analysis, 1), composer), composer, 6);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new RhythmRestartLambda(analysis, changed, 0);
+            scope.updateScope = new RhythmAnalysisContent(analysis, changed, 0);
         }
     }
 
@@ -910,7 +904,7 @@ public abstract class ReportChartsKt {
         if (scope != null) {
             // The stored callback reruns this function with the same arguments when the scope is
             // invalidated.
-            scope.d = new ChartFunction(data, currentModifier, chartHeight, onClick, changed, 1);
+            scope.d = new ChipListFunction(data, currentModifier, chartHeight, onClick, changed, 1);
         }
     }
 
@@ -980,7 +974,7 @@ public abstract class ReportChartsKt {
         }
         t0.l1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new StatTileLambda(icon, label, value, tint, modifier, scale, emphasized, onClick, changed,
+            scope.d = new ReportItemContent2(icon, label, value, tint, modifier, scale, emphasized, onClick, changed,
                     defaults);
         }
     }
@@ -1007,7 +1001,7 @@ public abstract class ReportChartsKt {
                 && composer.x()) {
             composer.N();
         } else {
-            SectionCard(b1.n_2.d(78235143, new RhythmCardContent(4, analysis, onClick), composer), composer, 6);
+            SectionCard(b1.n_2.d(78235143, new ReportContentLambda(4, analysis, onClick), composer), composer, 6);
         }
         t0.l1_2 scope = composer.r();
         if (scope != null) {
@@ -1201,7 +1195,7 @@ public abstract class ReportChartsKt {
             // Days, weeks and the title depend only on startDate and endDate, so they are
             // recomputed only when one of those two changes.
             if (rangeChanged || cachedDays == empty) {
-                cachedDays = DateRanges.calendarDays(startDate, endDate);
+                cachedDays = reporting.ReportRanges.calendarWeeks(startDate, endDate);
                 composer.d0(cachedDays);
             }
             List days = (List) cachedDays;
@@ -1210,7 +1204,7 @@ public abstract class ReportChartsKt {
             boolean weeksRangeChanged = composer.g(startDate) | composer.g(endDate);
             Object cachedWeeks = composer.H();
             if (weeksRangeChanged || cachedWeeks == empty) {
-                cachedWeeks = DateRanges.calendarWeeks(startDate, endDate);
+                cachedWeeks = reporting.ReportRanges.weekdayLabels(startDate, endDate);
                 composer.d0(cachedWeeks);
             }
             List weeks = (List) cachedWeeks;
@@ -1219,7 +1213,7 @@ public abstract class ReportChartsKt {
             boolean titleRangeChanged = composer.g(startDate) | composer.g(endDate);
             Object cachedTitle = composer.H();
             if (titleRangeChanged || cachedTitle == empty) {
-                cachedTitle = DateRanges.rangeTitle(startDate, endDate);
+                cachedTitle = reporting.ReportRanges.rangeTitle(startDate, endDate);
                 composer.d0(cachedTitle);
             }
             String calendarTitle = (String) cachedTitle;
@@ -1257,7 +1251,7 @@ public abstract class ReportChartsKt {
             composer.p(false);
             a4_2.c(surfaceModifier, g0.e_2.a(8), null, null, null,
                     b1.n_2.d(-1889711033,
-                    new CycleCalendarKt(calendarTitle, days, bloodDays, diarrheaDays, neutropenia, swipeEnabled,
+                    new BloodCalendarCard(calendarTitle, days, bloodDays, diarrheaDays, neutropenia, swipeEnabled,
                             onPreviousMonth, onNextMonth, weeks, bloodDaySet, diarrheaDaySet, neutropeniaDaySet, today,
                             onDayClick), composer), composer,
                     196608, 28);
@@ -1443,7 +1437,7 @@ public abstract class ReportChartsKt {
             }
             float contentHeight;
             a4_2.c(cardModifier, g0.e_2.a(8), a4_2.l(a4_2.n(composer).p, composer), a4_2.m(62, 1), null,
-                    b1.n_2.d(2063449640, new ChartCardContent(contentHeight = chartHeight, data, tertiaryFill, outlineVariant,
+                    b1.n_2.d(2063449640, new SymptomSummaryCard(contentHeight = chartHeight, data, tertiaryFill, outlineVariant,
                             onSurfaceVariant, primary, secondary, tertiary, tertiarySecond, list, primarySecond), composer),
                     composer, 196608, 16);
             // The height argument is replaced by the fixed 185 used for the card. The restart
@@ -1455,7 +1449,7 @@ public abstract class ReportChartsKt {
         }
         t0.l1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ChartCardLambda(data, list, usedModifier, height, onClick, changed, 0);
+            scope.d = new ReportSectionContent2(data, list, usedModifier, height, onClick, changed, 0);
         }
     }
 
@@ -1490,7 +1484,7 @@ public abstract class ReportChartsKt {
             }
             float contentHeight;
             a4_2.c(cardModifier, g0.e_2.a(8), a4_2.l(a4_2.n(composer).p, composer), a4_2.m(62, 1), null,
-                    b1.n_2.d(699992176, new LabeledChartCardContent(contentHeight = chartHeight, data, tertiaryFill,
+                    b1.n_2.d(699992176, new TrendChartCard(contentHeight = chartHeight, data, tertiaryFill,
                             outlineVariant, onSurfaceVariant, surface, primary, secondary, tertiary, tertiarySecond, list,
                             primarySecond), composer),
                     composer, 196608, 16);
@@ -1503,7 +1497,7 @@ public abstract class ReportChartsKt {
         if (scope != null) {
             // The trailing 1 here and the 0 in drawChart are the only difference between the two
             // restart lambdas, so keep them distinct.
-            scope.d = new ChartCardLambda(data, list, usedModifier, height, onClick, changed, 1);
+            scope.d = new ReportSectionContent2(data, list, usedModifier, height, onClick, changed, 1);
         }
     }
 
@@ -1544,7 +1538,7 @@ public abstract class ReportChartsKt {
                 DayComment comment = (DayComment) comments.get(index);
                 q0.y_2 cardColors = a4_2.l(m1.r_2.b(0.55F, ((q0.v0_2) composer.k(q0.x0_2.a)).r), composer);
                 a4_2.c(null, g0.e_2.a(8), cardColors, null, null,
-                        b1.n_2.d(1741892473, new DayCommentCardContent(comment, onEdit, onDelete, 0), composer), composer,
+                        b1.n_2.d(1741892473, new DayCommentCard(comment, onEdit, onDelete, 0), composer), composer,
                         196608, 25);
             }
             composer.p(false);
@@ -1601,7 +1595,7 @@ public abstract class ReportChartsKt {
         if (scope != null) {
             // The lambda captures changed, not dirty, so the next run recomputes the value flags
             // from scratch.
-            scope.d = new StringPairLambda(changed, 1, title, value);
+            scope.d = new app.analysis.StringContentLambda(changed, 1, title, value);
         }
     }
 
@@ -1619,7 +1613,7 @@ public abstract class ReportChartsKt {
                 // non-empty list.
                 t0.l1_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new SymptomListContent(title, rows, changed, 0);
+                    scope.d = new ReportSectionContent(title, rows, changed, 0);
                     return;
                 }
                 return;
@@ -1696,7 +1690,7 @@ public abstract class ReportChartsKt {
         }
         t0.l1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SymptomListContent(title, rows, changed, 1);
+            scope.d = new ReportSectionContent(title, rows, changed, 1);
         }
     }
 
@@ -1740,7 +1734,7 @@ public abstract class ReportChartsKt {
         }
         t0.l1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SymptomListContent(title, items, changed, 2);
+            scope.d = new ReportSectionContent(title, items, changed, 2);
         }
     }
 
@@ -1814,7 +1808,7 @@ public abstract class ReportChartsKt {
             }
             Updaters.set(UiNodeSetters.setModifier, materialized, composer);
             CompositionLocal typographyLocal = TypographyLocals.local;
-            TextStyle valueStyle = TextStyle.copy(((TypographyValues) composer.consume(typographyLocal)).headlineSmall, 0L, TextUnits.sp(24), null, null, 0L, 0L, null, 16777213);
+            TextStyle valueStyle = TextStyle.copy(((TypographyValues) composer.consume(typographyLocal)).headlineSmall, 0L, d5.t_2.P(24, 4294967296L), null, null, 0L, 0L, null, 16777213);
             TextWeight bold = TextWeight.bold;
             Texts.text(value, null, ((ColorPalette) composer.consume(colorsLocal)).onSurface, 0L, bold, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer,
                     dirtyAll >> 3 & 0xe | 0x30000, 0, 65498);
@@ -1828,7 +1822,7 @@ public abstract class ReportChartsKt {
         if (scope != null) {
             // The restart lambda re-invokes this function with the same arguments and masks when
             // the scope is invalidated.
-            scope.block = new SummaryCardRestarter(label, value, modifier, highlighted, onClick, changed, defaults);
+            scope.block = new ReportRowContent(label, value, modifier, highlighted, onClick, changed, defaults);
         }
     }
 
@@ -1852,13 +1846,13 @@ public abstract class ReportChartsKt {
             float chartHeight;
             Cards.card(onClick != null ? androidx.compose.foundation.a_2.e(empty, null, onClick, 7) : empty, Shapes.rounded(8),
                     Cards.cardColors(((ColorPalette) composer.consume(colorsLocal)).surface, composer), Cards.cardElevation(62, 1), null,
-                    ComposableLambdas.rememberLambda(639127322, new TimelineContent(chartHeight = 140, gridColor, labelColor, data, accent, marks), composer), composer, 196608, 16);
+                    ComposableLambdas.rememberLambda(639127322, new HourlySymptomCard(chartHeight = 140, gridColor, labelColor, data, accent, marks), composer), composer, 196608, 16);
             height = chartHeight;
             resolvedModifier = empty;
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ChartRestarter(data, resolvedModifier, height, onClick, changed, 0);
+            scope.block = new ChipListFunction(data, resolvedModifier, height, onClick, changed, 0);
         }
     }
 
@@ -1868,11 +1862,11 @@ public abstract class ReportChartsKt {
         if ((((composer.changedInstance(list) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            card(ComposableLambdas.rememberLambda(1429119232, new ListContent(0, list), composer), composer, 6);
+            card(ComposableLambdas.rememberLambda(1429119232, new ReportListContent(0, list), composer), composer, 6);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ListRestarter(list, changed, 2);
+            scope.block = new app.analysis.SectionLambda(list, changed, 2);
         }
     }
 
@@ -1930,7 +1924,7 @@ public abstract class ReportChartsKt {
             // Composers.empty is the sentinel for "nothing remembered yet", so the first pass
             // always builds a drawer.
             if (invalid || drawer == Composers.empty) {
-                HourlyHistogramDrawer created = new HourlyHistogramDrawer(list, gridColor, labelColor, colors);
+                HourlyChartDrawer created = new HourlyChartDrawer(list, gridColor, labelColor, colors);
                 composer.updateRememberedValue(created);
                 drawer = created;
             }
@@ -1948,7 +1942,7 @@ public abstract class ReportChartsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new HourlyHistogramRestarter(list, resolvedModifier, height, changed);
+            scope.block = new TrendChartBody(list, resolvedModifier, height, changed);
         }
     }
 
@@ -1977,12 +1971,12 @@ public abstract class ReportChartsKt {
             // The card border is the blood event colour at 28% alpha, and the same colour is
             // passed to the content.
             Cards.card(null, Shapes.rounded(8), Cards.cardColors(((ColorPalette) composer.consume(ColorLocals.local)).surface, composer), Cards.cardElevation(62, 2),
-                    BorderStrokes.of(1, ColorValue.withAlpha(0.28F, bloodColor)), ComposableLambdas.rememberLambda(-592925176, new SummaryBackdropContent(summary, onSelect, bloodColor), composer), composer, 196608,
+                    BorderStrokes.of(1, ColorValue.withAlpha(0.28F, bloodColor)), ComposableLambdas.rememberLambda(-592925176, new ReportCardContent2(summary, onSelect, bloodColor), composer), composer, 196608,
                     1);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SummaryRestarter(summary, onSelect, changed, 4);
+            scope.block = new ReportDialogFunction(summary, onSelect, changed, 4);
         }
     }
 
@@ -2038,7 +2032,7 @@ public abstract class ReportChartsKt {
             boolean invalid = composer.changed(gridColor) | composer.changed(labelColor) | composer.changedInstance(dailyScores) | composer.changed(bandColor) | composer.changed(outline) | composer.changed(bloodColor) | composer.changed(surface) | composer.changed(tertiary);
             Object drawer = composer.rememberedValue();
             if (invalid || drawer == Composers.empty) {
-                drawer = new MayoTrendDrawer(dailyScores, bandColor, gridColor, labelColor, outline, bloodColor, surface, tertiary);
+                drawer = new BleedingScoreChart(dailyScores, bandColor, gridColor, labelColor, outline, bloodColor, surface, tertiary);
                 composer.updateRememberedValue(drawer);
             }
             Function1 onDraw = (Function1) drawer;
@@ -2048,7 +2042,7 @@ public abstract class ReportChartsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SummaryOnlyRestarter(summary, changed, 1);
+            scope.block = new ReportSummaryLambda(summary, changed, 1);
         }
     }
 }
