@@ -113,6 +113,7 @@ import database.MedicationDao as AppDao
 import app.data.db.AppDaoImpl
 import androidx.compose.ui.layout.ScaleFactor as ScaleFactors
 import app.ui.AppViewModelProvider
+import app.ui.backup.AutomaticBackupContent
 import app.ui.backup.BackupActionsContent
 import app.ui.backup.BackupDialogTexts
 import app.ui.backup.BackupScreenContent
@@ -142,6 +143,7 @@ import app.ui.notes.NoteEditorFields
 import app.ui.notes.NoteSaveButton
 import com.google.common.util.concurrent.ListenableFuture
 import kotlinx.coroutines.flow.Flow
+import settings.BackupInterval
 import kotlinx.coroutines.flow.StateFlow
 import pl.valradex.wzjg.WzjgApplication
 import pl.valradex.wzjg.domain.model.DoctorNote
@@ -836,6 +838,123 @@ abstract class CommonUtils {
         ) {
             SectionCard {
                 BackupActionsContent(state, onExport, onImport, onChangePassword, onAutoBackupChange, onRetentionChange)
+            }
+        }
+
+        /*
+         * The forms the Java callers use (composer and changed flags last): each hands on to the
+         * composable above or below that draws the same thing.
+         */
+
+        @JvmStatic
+        fun PasswordInputDialog(
+            title: String,
+            message: String,
+            confirmLabel: String,
+            requireConfirmation: Boolean,
+            allowEmpty: Boolean,
+            onDismiss: Function0<*>,
+            onConfirm: Function1<String, *>,
+            composer: t0.n_2,
+            changed: Int,
+            defaults: Int
+        ) {
+            PasswordDialog(title, message, confirmLabel, requireConfirmation, allowEmpty, { onDismiss.invoke() }, { onConfirm.invoke(it) })
+        }
+
+        /** The settings route's screen. */
+        @JvmStatic
+        fun BackupSettingsScreen(viewModel: BackupViewModel, composer: t0.n_2, changed: Int) {
+            BackupScreen(viewModel)
+        }
+
+        @JvmStatic
+        fun ShowSection(state: BackupUiState, composer: t0.n_2, changed: Int) {
+            BackupStatusCard(state)
+        }
+
+        @JvmStatic
+        fun ShowActionDialog(title: String, text: String, composer: t0.n_2, changed: Int) {
+            HelpButton(title, text)
+        }
+
+        @JvmStatic
+        fun ShowParagraphList(text: String, composer: t0.n_2, changed: Int) {
+            StructuredText(text)
+        }
+
+        @JvmStatic
+        fun ShowTextBlock(text: String, composer: t0.n_2, changed: Int) {
+            BulletText(text)
+        }
+
+        @JvmStatic
+        fun ShowLabeledField(title: String, text: String, modifier: Modifier, composer: t0.n_2, changed: Int) {
+            InfoCard(title, text, modifier)
+        }
+
+        /** content is a composable lambda, invoked with the composer and its changed flags. */
+        @JvmStatic
+        fun ShowScaffold(content: Any, composer: t0.n_2, changed: Int) {
+            SectionCard { invokeComposable(content) }
+        }
+
+        @JvmStatic
+        fun SectionCard(content: Any, composer: t0.n_2, changed: Int) {
+            SectionCard { invokeComposable(content) }
+        }
+
+        @Suppress("UNCHECKED_CAST")
+        private fun invokeComposable(content: Any) {
+            (content as Function2<Any?, Any?, Any?>).invoke(androidx.compose.runtime.currentComposer, 1)
+        }
+
+        /** A line of the settings with its explanation below it. */
+        @JvmStatic
+        fun BackupTextRow(text: String, subtitle: String, composer: t0.n_2, changed: Int) {
+            Column(verticalArrangement = Arrangement.spacedBy(2.dp)) {
+                Text(text, fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.bodyMedium)
+                Text(subtitle, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodySmall)
+            }
+        }
+
+        @JvmStatic
+        fun BackupSection(
+            state: BackupUiState,
+            onAutoBackupChange: Function1<Boolean, *>,
+            onIntervalChange: Function1<BackupInterval, *>,
+            onChooseFolder: Function0<*>,
+            onBackupNow: Function0<*>,
+            onChangePassword: Function0<*>,
+            composer: t0.n_2,
+            changed: Int
+        ) {
+            AutomaticBackupCard(
+                state,
+                { onAutoBackupChange.invoke(it) },
+                { onIntervalChange.invoke(it) },
+                { onChooseFolder.invoke() },
+                { onBackupNow.invoke() },
+                { onChangePassword.invoke() }
+            )
+        }
+
+        /**
+         * The automatic backups: the switch (turning it on asks for a folder and a password), and
+         * while they are on the folder, the interval, a backup now and the password change.
+         */
+        @JvmStatic
+        @Composable
+        fun AutomaticBackupCard(
+            state: BackupUiState,
+            onAutoBackupChange: (Boolean) -> Unit,
+            onIntervalChange: (BackupInterval) -> Unit,
+            onChooseFolder: () -> Unit,
+            onBackupNow: () -> Unit,
+            onChangePassword: () -> Unit
+        ) {
+            SectionCard {
+                AutomaticBackupContent(state, onAutoBackupChange, onIntervalChange, onChooseFolder, onBackupNow, onChangePassword)
             }
         }
 

@@ -64,11 +64,7 @@ fun BackupActionsContent(
     Text("Częstotliwość")
     Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
         for (interval in BackupInterval.entries) {
-            val label = when (interval) {
-                BackupInterval.DAILY -> "1 dzień"
-                BackupInterval.EVERY_THREE_DAYS -> "3 dni"
-                BackupInterval.WEEKLY -> "1 tydzień"
-            }
+            val label = intervalLabel(interval)
             if (interval == state.interval) {
                 Button(onClick = { onRetentionChange(interval.ordinal) }) { Text(label) }
             } else {
@@ -81,4 +77,48 @@ fun BackupActionsContent(
     if (state.automaticEnabled) {
         TextButton(onClick = onChangePassword) { Text("Zmień hasło") }
     }
+}
+
+fun intervalLabel(interval: BackupInterval): String = when (interval) {
+    BackupInterval.DAILY -> "1 dzień"
+    BackupInterval.EVERY_THREE_DAYS -> "3 dni"
+    BackupInterval.WEEKLY -> "1 tydzień"
+}
+
+/** The automatic backups' card: the switch, and while they are on the folder, interval and actions. */
+@Composable
+fun AutomaticBackupContent(
+    state: BackupUiState,
+    onAutoBackupChange: (Boolean) -> Unit,
+    onIntervalChange: (BackupInterval) -> Unit,
+    onChooseFolder: () -> Unit,
+    onBackupNow: () -> Unit,
+    onChangePassword: () -> Unit
+) {
+    Row(
+        modifier = Modifier.fillMaxWidth(),
+        horizontalArrangement = Arrangement.spacedBy(8.dp),
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        Text("Automatyczne kopie", fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.titleSmall)
+        Switch(checked = state.automaticEnabled, onCheckedChange = onAutoBackupChange)
+    }
+    if (!state.automaticEnabled) {
+        Text("Wyłączone. Po włączeniu wybierz folder i ustaw hasło kopii.")
+        return
+    }
+    Text("Folder: " + (state.folderUri?.lastPathSegment ?: "nie wybrano"))
+    Text("Częstotliwość")
+    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        for (interval in BackupInterval.entries) {
+            if (interval == state.interval) {
+                Button(onClick = { onIntervalChange(interval) }) { Text(intervalLabel(interval)) }
+            } else {
+                OutlinedButton(onClick = { onIntervalChange(interval) }) { Text(intervalLabel(interval)) }
+            }
+        }
+    }
+    Button(onClick = onBackupNow) { Text("Wykonaj kopię teraz") }
+    OutlinedButton(onClick = onChooseFolder) { Text("Zmień folder") }
+    TextButton(onClick = onChangePassword) { Text("Zmień hasło") }
 }
