@@ -163,6 +163,7 @@ public final class HomeViewModel extends BackupViewModel {
     }
 
     /** Runs a backup now when the automatic backups are on; otherwise only says they are off. */
+    @Override
     public void runAutomaticBackupNow() {
         if (backupSettingsRepository.loadBackupSettings().enabled) {
             backupScheduler.enqueueBackupNow();
@@ -175,5 +176,21 @@ public final class HomeViewModel extends BackupViewModel {
     @Override
     public void deleteAllData() {
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new androidx.lifecycle.m0(this, null, 18), 3);
+    }
+    /**
+     * Turning the lock on needs a device that can confirm the user (strong biometrics or the
+     * screen lock); otherwise the setting stays off and the screen says why.
+     */
+    @Override
+    public void setAppLock(Context context, boolean enabled) {
+        int authenticators = androidx.biometric.BiometricManager.Authenticators.BIOMETRIC_STRONG
+                | androidx.biometric.BiometricManager.Authenticators.DEVICE_CREDENTIAL;
+        if (enabled && androidx.biometric.BiometricManager.from(context).canAuthenticate(authenticators)
+                != androidx.biometric.BiometricManager.BIOMETRIC_SUCCESS) {
+            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new SettingsSyncCoroutine(this, null, 3), 3);
+        } else {
+            privacySettingsRepository.preferences.edit().putBoolean("app_lock_enabled", enabled).apply();
+            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new AppLockToggleJob(this, enabled, null, 0), 3);
+        }
     }
 }

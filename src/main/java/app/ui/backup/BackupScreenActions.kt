@@ -9,20 +9,25 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Button
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Switch
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.platform.ClipboardManager
 import androidx.compose.ui.unit.dp
 import app.backup2.BackupUiState
 import app.util2.CommonUtils
 import pl.valradex.wzjg.domain.model.BackupImportMode
-import settings.BackupInterval
 
 /**
  * The backup screen's steps that hand the typed passwords and picked files to the view model, the
@@ -96,9 +101,9 @@ fun ConfirmActionButton(viewModel: BackupViewModel, showConfirmActionDialog: Mut
 }
 
 /**
- * The screen below its bars: the counts and last run, the backup actions, and deleting all data.
- * Turning the automatic backups on asks for the folder first (starting at the last one); turning
- * them off stops them at once.
+ * The screen below its bars: the counts and last run, the automatic backups, the full backup's
+ * export and import, the app lock with the privacy notes, and deleting all data. Turning the
+ * automatic backups on asks for the folder first (starting at the last one), then its password.
  */
 @Composable
 @Suppress("UNUSED_PARAMETER")
@@ -126,7 +131,7 @@ fun BackupScreenContent(
         verticalArrangement = Arrangement.spacedBy(16.dp)
     ) {
         CommonUtils.BackupStatusCard(state)
-        CommonUtils.BackupActionsCard(
+        CommonUtils.AutomaticBackupCard(
             state,
             { enabled ->
                 if (enabled) {
@@ -135,19 +140,53 @@ fun BackupScreenContent(
                     viewModel.disableAutoBackup()
                 }
             },
-            { ordinal -> viewModel.updateInterval(BackupInterval.entries[ordinal]) },
-            { showNewBackupPassword.value = true },
-            {
-                pendingImportUri.value = null
-                importLauncher.launch(arrayOf("*/*"))
-            },
+            { interval -> viewModel.updateInterval(interval) },
+            { folderLauncher.launch(state.folderUri) },
+            { viewModel.runAutomaticBackupNow() },
             { showChangePassword.value = true }
         )
-        OutlinedButton(onClick = { showImportWarning.value = true }, modifier = Modifier.fillMaxWidth()) {
-            Text("Zastąp dane kopią")
+        CommonUtils.SectionCard {
+            Text("Pełna kopia danych", fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.titleSmall)
+            Text("Zaszyfrowany plik ze wszystkimi danymi. Do importu potrzebne jest hasło użyte podczas eksportu.")
+            Button(onClick = { showNewBackupPassword.value = true }, modifier = Modifier.fillMaxWidth()) {
+                Text("Eksport pełnej kopii")
+            }
+            OutlinedButton(
+                onClick = {
+                    pendingImportUri.value = null
+                    importLauncher.launch(arrayOf("*/*"))
+                },
+                modifier = Modifier.fillMaxWidth()
+            ) {
+                Text("Import kopii")
+            }
+            OutlinedButton(onClick = { showImportWarning.value = true }, modifier = Modifier.fillMaxWidth()) {
+                Text("Zastąp dane kopią")
+            }
+        }
+        CommonUtils.SectionCard {
+            Text("Prywatność i bezpieczeństwo", fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.titleSmall)
+            Row(
+                modifier = Modifier.fillMaxWidth(),
+                horizontalArrangement = Arrangement.spacedBy(8.dp),
+                verticalAlignment = Alignment.CenterVertically
+            ) {
+                Column(modifier = Modifier.weight(1.0f)) {
+                    Text("Chroń dostęp do aplikacji", fontWeight = FontWeight.SemiBold)
+                    Text(
+                        "Po opuszczeniu aplikacji jej ponowne otwarcie wymaga potwierdzenia tożsamości biometrią, PIN-em, wzorem lub hasłem telefonu.",
+                        color = MaterialTheme.colorScheme.onSurfaceVariant
+                    )
+                }
+                Switch(checked = state.appLockEnabled, onCheckedChange = { viewModel.setAppLock(context, it) })
+            }
+            Text(
+                "Dane zdrowotne są przechowywane lokalnie w zaszyfrowanej bazie. Aplikacja nie używa konta, reklam, analityki ani chmury. Zrzuty ekranu i podgląd w ostatnich aplikacjach są zablokowane.",
+                color = MaterialTheme.colorScheme.onSurfaceVariant
+            )
         }
         OutlinedButton(onClick = { showConfirmActionDialog.value = true }, modifier = Modifier.fillMaxWidth()) {
-            Text("Usuń wszystkie dane")
+            Text("Usuń wszystkie dane z urządzenia")
         }
     }
 }

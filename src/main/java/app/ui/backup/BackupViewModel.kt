@@ -35,6 +35,12 @@ abstract class BackupViewModel : ViewModel() {
 
     abstract fun updateInterval(interval: BackupInterval)
 
+    /** A backup now, when the automatic backups are on. */
+    abstract fun runAutomaticBackupNow()
+
+    /** The app lock goes on only when the device can confirm the user (biometrics or screen lock). */
+    abstract fun setAppLock(context: Context, enabled: Boolean)
+
     /** Deletes every record of the database. */
     abstract fun deleteAllData()
 }
