@@ -10,7 +10,6 @@ import androidx.lifecycle.p0_2;
 
 import pl.valradex.wzjg.data.local.AppDatabase;
 
-import app.backup.IndexedFlowCollector;
 import app.backup.SettingsStore;
 import app.backup.SymptomBackupRepository;
 import app.ui.backup.BackupViewModel;
@@ -24,13 +23,11 @@ import settings.BackupInterval;
 import kotlinx.coroutines.channels.Channel;
 import flow.ChannelBackedFlow;
 import flow.CombinedFlow;
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import flow.FlowOperators;
 import flow.SharingStartedFactory;
-import flow.SourceFlow;
 import flow.StateFlow;
 import internal.Intrinsics;
-import query.QueryFlow;
 import reminders.DosePlanReminderScheduler;
 import reminders.ReminderScheduler;
 
@@ -91,18 +88,18 @@ public final class HomeViewModel extends BackupViewModel {
         Channel eventChannel = ChannelFactory.createChannel(-2, 6, null);
         this.channel = eventChannel;
         this.sharedFlow = FlowOperators.asFlow(eventChannel);
-        QueryFlow eventsFlow = symptomRepository.eventsWithCauses;
-        // These casts throw ClassCastException if the repository fields hold other flow types.
-        IndexedFlowCollector flowCollector = (IndexedFlowCollector) treatmentRepository.getSecond();
-        CombinedFlow intakesFlow = (CombinedFlow) treatmentRepository.getThird();
-        IndexedFlowCollector flowCollector2 = (IndexedFlowCollector) doctorRepository.getSecond();
-        IndexedFlowCollector flowCollector3 = (IndexedFlowCollector) dayCommentRepository.second;
+        Flow eventsFlow = symptomRepository.getAllEventsWithCauses();
+        // The repositories keep their flows in second and third.
+        Flow flowCollector = (Flow) treatmentRepository.getSecond();
+        Flow intakesFlow = (Flow) treatmentRepository.getThird();
+        Flow flowCollector2 = (Flow) doctorRepository.getSecond();
+        Flow flowCollector3 = (Flow) dayCommentRepository.second;
         BackupCountsLoader backupCountsLoader = new BackupCountsLoader(null);
         // The loader receives values in this array order. Reordering changes which source feeds
         // which count.
         Flow[] flowArr = {eventsFlow, flowCollector, intakesFlow, flowCollector2, flowCollector3};
         CombinedFlow countsFlow = new CombinedFlow(flowArr, backupCountsLoader);
-        SourceFlow backupSettingsFlow = (SourceFlow) backupSettingsRepository.getThird();
+        Flow backupSettingsFlow = (Flow) backupSettingsRepository.getThird();
         Flow privacySettingsFlow = privacySettingsRepository.settingsFlow;
         // This instance is never run itself. Its invoke builds a new instance for each
         // combination.
