@@ -138,7 +138,7 @@ public final class HomeViewModel extends BackupViewModel {
     @Override
     public void disableAutoBackup() {
         ((SharedPreferences) backupSettingsRepository.getSecond()).edit().putBoolean("enabled", false).apply();
-        androidx.work.WorkManager workManager = (androidx.work.WorkManager) backupScheduler.first;
+        androidx.work.WorkManager workManager = ((d5.r_2) backupScheduler.first).real;
         workManager.cancelUniqueWork("wzjg_automatic_backup");
         workManager.cancelUniqueWork("wzjg_automatic_backup_now");
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new SettingsSyncCoroutine(this, null, 0), 3);

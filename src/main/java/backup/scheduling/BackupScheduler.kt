@@ -87,8 +87,18 @@ class BackupScheduler : SupportSQLiteQuery, z3.n_2 {
         return false
     }
 
-    override fun d(program: v4.b_2) {
+    fun d(program: v4.b_2) {
         o0.b_2.t(program, second as Array<*>?)
+    }
+
+    override val sql: String
+        get() = g()!!
+
+    override val argCount: Int
+        get() = (second as Array<*>?)?.size ?: 0
+
+    override fun bindTo(statement: v4.b_2) {
+        d(statement)
     }
 
     fun applyEditCommands(commands: List<*>): w_2 {
@@ -113,7 +123,7 @@ class BackupScheduler : SupportSQLiteQuery, z3.n_2 {
                     ", selection=" + k0_2.g(o0.a_2.o(buffer.b, buffer.c)) + "):"
             )
             builder.append('\n')
-            r5.l_2.s0(commands, builder, t4_2(command, this), 60)
+            r5.l_2.s0(commands, builder, t4_2(command, this) as Function1<Any?, CharSequence>, 60)
             throw RuntimeException(builder.toString(), e)
         }
         val buffer = second as t2.h_2
@@ -146,7 +156,7 @@ class BackupScheduler : SupportSQLiteQuery, z3.n_2 {
         d5.n_2(workManager, "wzjg_automatic_backup_now", 1, requests, 0).L()
     }
 
-    override fun g(): String? {
+    fun g(): String? {
         return first as String?
     }
 

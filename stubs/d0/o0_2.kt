@@ -1,0 +1,23 @@
+package d0
+
+import androidx.work.ExistingPeriodicWorkPolicy
+import androidx.work.PeriodicWorkRequest
+
+/**
+ * Shim: a no-argument lambda group of WorkManager's under R8's short name, as
+ * backup/scheduling/BackupScheduler.kt hands it to launchOperation. Kind 4 is the body of the
+ * unique periodic enqueue for the automatic backup's work (R8 folded its name in): it hands the
+ * request to the real work manager, replacing the period of one already queued.
+ */
+class o0_2(private val kind: Int, private val workManager: Any?, private val request: Any?) : () -> Unit {
+    override fun invoke() {
+        when (kind) {
+            4 -> (workManager as d5.r_2).real.enqueueUniquePeriodicWork(
+                "wzjg_automatic_backup",
+                ExistingPeriodicWorkPolicy.UPDATE,
+                request as PeriodicWorkRequest
+            ).result.get()
+            else -> throw IllegalStateException("d0.o0_2 kind $kind is not written")
+        }
+    }
+}

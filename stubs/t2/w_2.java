@@ -1,0 +1,14 @@
+package t2;
+
+/** Compose stand-in: ui-text's TextFieldValue under R8's short name: text, selection (b), composition. */
+public final class w_2 {
+    public final o2.g a;
+    public final long b;
+    public final o2.k0_2 c;
+
+    public w_2(o2.g text, long selection, o2.k0_2 composition) {
+        this.a = text;
+        this.b = selection;
+        this.c = composition;
+    }
+}
