@@ -53,7 +53,7 @@ public final class SettingsDialogAction implements e6.e_2 {
     }
 
     // Each content method skips its group when nothing changed and the composer allows skipping.
-    private static final q5.p_2 repeatPasswordLabel(t0.n_2 composer, int i) {
+    private static final kotlin.Unit repeatPasswordLabel(t0.n_2 composer, int i) {
         if ((i & 3) != 2 || !composer.x()) {
             s5_2.b(
                     "Powtórz hasło",
@@ -85,7 +85,7 @@ public final class SettingsDialogAction implements e6.e_2 {
      * 10 automatic copies, AES-256-GCM encryption and how append and replace imports treat data.
      * It is a fixed literal, so it must be edited by hand whenever any of that behaviour changes.
      */
-    private static final q5.p_2 settingsHelp(t0.n_2 composer, int i) {
+    private static final kotlin.Unit settingsHelp(t0.n_2 composer, int i) {
         if ((i & 3) != 2 || !composer.x()) {
             CommonUtils.ShowActionDialog(
                     "Jak działają ustawienia?",
@@ -103,7 +103,7 @@ public final class SettingsDialogAction implements e6.e_2 {
      * Shown with the replace-data title at index 4. It warns that current entries are removed and
      * that this cannot be undone, so keep that warning if the wording changes.
      */
-    private static final q5.p_2 replaceEntriesMessage(t0.n_2 composer, int i) {
+    private static final kotlin.Unit replaceEntriesMessage(t0.n_2 composer, int i) {
         if ((i & 3) != 2 || !composer.x()) {
             s5_2.b(
                     "Obecne wpisy zostaną usunięte i zastąpione zawartością wybranej kopii. Tego działania nie da się cofnąć.",
@@ -134,7 +134,7 @@ public final class SettingsDialogAction implements e6.e_2 {
      * Title of the delete-all confirmation. Its message lives at index 6, and the two must
      * describe the same operation.
      */
-    private static final q5.p_2 deleteAllDataTitle(t0.n_2 composer, int i) {
+    private static final kotlin.Unit deleteAllDataTitle(t0.n_2 composer, int i) {
         if ((i & 3) != 2 || !composer.x()) {
             s5_2.b(
                     "Usunąć wszystkie dane?",
@@ -161,7 +161,7 @@ public final class SettingsDialogAction implements e6.e_2 {
         return q5.p_2.a;
     }
 
-    private static final q5.p_2 replaceDataTitle(t0.n_2 composer, int i) {
+    private static final kotlin.Unit replaceDataTitle(t0.n_2 composer, int i) {
         if ((i & 3) != 2 || !composer.x()) {
             s5_2.b(
                     "Zastąpić dane?",
@@ -193,7 +193,7 @@ public final class SettingsDialogAction implements e6.e_2 {
      * message and the help text say that backup files outside the app remain, so keep the two
      * consistent.
      */
-    private static final q5.p_2 deleteEntriesMessage(t0.n_2 composer, int i) {
+    private static final kotlin.Unit deleteEntriesMessage(t0.n_2 composer, int i) {
         if ((i & 3) != 2 || !composer.x()) {
             s5_2.b(
                     "Znikną objawy, komentarze, leki, plany dawkowania, notatki, wizyty i ustawienia analiz. Pliki kopii zapisane poza aplikacją pozostaną. Tej operacji nie da się cofnąć.",
@@ -224,7 +224,7 @@ public final class SettingsDialogAction implements e6.e_2 {
      * The password and repeat-password labels are separate instances at indices 5 and 3. Renaming
      * one does not affect the other.
      */
-    private static final q5.p_2 passwordLabel(t0.n_2 composer, int i) {
+    private static final kotlin.Unit passwordLabel(t0.n_2 composer, int i) {
         if ((i & 3) != 2 || !composer.x()) {
             s5_2.b(
                     "Hasło",

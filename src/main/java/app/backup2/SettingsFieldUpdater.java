@@ -53,35 +53,35 @@ public final class SettingsFieldUpdater implements e6.c_2 {
      * Every handler except the uri one writes target first and then sets flag to null. Any edit
      * clears whatever flag held before.
      */
-    private final q5.p_2 onDateSelected(LocalDate value) {
+    private final kotlin.Unit onDateSelected(LocalDate value) {
         f6.l_2.f(value, "selected");
         this.target.setValue(value);
         this.flag.setValue(null);
         return q5.p_2.a;
     }
 
-    private final q5.p_2 onTextChangedMax24(String value) {
+    private final kotlin.Unit onTextChangedMax24(String value) {
         f6.l_2.f(value, "it");
         this.target.setValue(n6.d_2.B0(24, value));
         this.flag.setValue(null);
         return q5.p_2.a;
     }
 
-    private final q5.p_2 onTextChanged(String value) {
+    private final kotlin.Unit onTextChanged(String value) {
         f6.l_2.f(value, "it");
         this.target.setValue(value);
         this.flag.setValue(null);
         return q5.p_2.a;
     }
 
-    private final q5.p_2 onSecondTextChanged(String value) {
+    private final kotlin.Unit onSecondTextChanged(String value) {
         f6.l_2.f(value, "it");
         this.target.setValue(value);
         this.flag.setValue(null);
         return q5.p_2.a;
     }
 
-    private final q5.p_2 onThirdTextChanged(String value) {
+    private final kotlin.Unit onThirdTextChanged(String value) {
         f6.l_2.f(value, "it");
         this.target.setValue(value);
         this.flag.setValue(null);
@@ -92,21 +92,21 @@ public final class SettingsFieldUpdater implements e6.c_2 {
      * Cases 6 and 8 run the same normalization. They differ only in the state cells passed at
      * construction.
      */
-    private final q5.p_2 onSecondDecimalTextChanged(String value) {
+    private final kotlin.Unit onSecondDecimalTextChanged(String value) {
         f6.l_2.f(value, "it");
         this.target.setValue(UiHelpers.normalizeDecimalString(value));
         this.flag.setValue(null);
         return q5.p_2.a;
     }
 
-    private final q5.p_2 onDecimalTextChanged(String value) {
+    private final kotlin.Unit onDecimalTextChanged(String value) {
         f6.l_2.f(value, "it");
         this.target.setValue(UiHelpers.normalizeDecimalString(value));
         this.flag.setValue(null);
         return q5.p_2.a;
     }
 
-    private final q5.p_2 onTextChangedMax12(String value) {
+    private final kotlin.Unit onTextChangedMax12(String value) {
         f6.l_2.f(value, "it");
         this.target.setValue(n6.d_2.B0(12, value));
         this.flag.setValue(null);
@@ -117,7 +117,7 @@ public final class SettingsFieldUpdater implements e6.c_2 {
      * A null uri leaves both target and flag untouched. Only a real uri is stored, and only then
      * is flag set to true.
      */
-    private final q5.p_2 onUriPicked(Uri uri) {
+    private final kotlin.Unit onUriPicked(Uri uri) {
         if (uri != null) {
             this.target.setValue(uri);
             this.flag.setValue(true);
