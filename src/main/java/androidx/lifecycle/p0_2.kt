@@ -166,7 +166,7 @@ class p0_2 private constructor(
                 // Seeds the current scale so it is correct before the launched collector sees its
                 // first update.
                 durationScale.scaleFactor.setFloatValue(scaleFlow.value)
-                scope.launch(block = m0(scaleFlow, durationScale, null, 9))
+                scope.launch(block = m0(scaleFlow, durationScale, null, 9) as suspend CoroutineScope.() -> Unit)
             } else {
                 null
             }
@@ -297,7 +297,7 @@ class p0_2 private constructor(
             // Skip ahead to the newest queued value when one is already waiting.
             val latest = channel.tryReceive().getOrNull() ?: item
             scope.launch(
-                block = n0(latest, arg2 as UpdateTarget, arg3 as ValueHolder, arg4 as ValueHolder, null, 20)
+                block = n0(latest, arg2 as UpdateTarget, arg3 as ValueHolder, arg4 as ValueHolder, null, 20) as suspend CoroutineScope.() -> Unit
             )
         }
         return Unit
