@@ -14,7 +14,7 @@ import suspension.CoroutineSingletons;
 public final class SettingsMapper extends SuspendLambda implements Function4 {
     public boolean enabled;
     public BackupSettings settings;
-    public FieldKind state;
+    public BackupCounts state;
 
     public SettingsMapper(int arity, Continuation continuation) {
         super(arity, continuation);
@@ -25,20 +25,20 @@ public final class SettingsMapper extends SuspendLambda implements Function4 {
         Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed result is a failure, before any captured field is read.
         DurationFactory.throwOnFailure($result);
-        FieldKind fieldKind = this.state;
+        BackupCounts counts = this.state;
         // Argument order matters: the five counts come first, then the settings fields, then the
         // flag last.
         return new BackupUiState(
-                fieldKind.symptomCount, fieldKind.medicationCount, fieldKind.intakeCount, fieldKind.doctorCount, fieldKind.noteCount,
-                this.settings.enabled, this.settings.frequency, this.settings.lastBackupTime, this.settings.lastBackupFileName,
-                this.settings.lastBackupFileSize, this.settings.nextBackupTime, this.enabled
+                counts.eventCount, counts.medicationCount, counts.solvoNixCount, counts.doctorNoteCount, counts.dayCommentCount,
+                this.settings.enabled, this.settings.interval, this.settings.folderUri, this.settings.lastSuccessAt,
+                this.settings.lastFileName, this.settings.lastError, this.enabled
         );
     }
 
     @Override
     public final Object invoke(Object first, Object second, Object third, Object fourth) {
         Object invoke;
-        FieldKind state = (FieldKind) first;
+        BackupCounts state = (BackupCounts) first;
         BackupSettings settings = (BackupSettings) second;
         boolean enabled = ((Boolean) third).booleanValue();
         Continuation continuation = (Continuation) fourth;
