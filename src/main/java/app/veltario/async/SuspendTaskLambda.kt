@@ -9,7 +9,7 @@ import android.view.accessibility.AccessibilityManager
 import androidx.room.RoomDatabase
 import app.backup.ActionRunner
 import app.backup.PreferenceChangeListener
-import app.report.ReportQuery
+import report.ui.ReportData
 import report.ui.ReportViewModel
 import app.report.StateCollector
 import app.screen.ScreenViewModel
@@ -131,7 +131,7 @@ class SuspendTaskLambda(val taskId: Int, var scope: Any?, val payload: Any?, com
                 when (stage) {
                     0 -> {
                         result.getOrThrow()
-                        val query = scope as ReportQuery
+                        val query = scope as ReportData
                         val dispatcher = p6.f0_2.a
                         val block = androidx.lifecycle.p_2(payload as ReportViewModel, query, null)
                         stage = 1

@@ -1,0 +1,13 @@
+/* Shim: RoomDatabase's Room-internal members under their JVM names, as the Room code R8 merged into the project's files calls them (app/veltario/async/SuspendTaskLambda.kt, db/transaction/); each hands on to the real one. */
+@file:JvmName("RoomInternals")
+
+package androidx.room
+
+import kotlin.coroutines.Continuation
+
+/** inCompatibilityMode() */
+fun RoomDatabase.`inCompatibilityMode$room_runtime_release`(): Boolean = RoomInternalsAccess.inCompatibilityMode(this)
+
+/** useConnection(isReadOnly, block), with its continuation passed in. */
+fun RoomDatabase.`useConnection$room_runtime_release`(isReadOnly: Boolean, block: Any?, continuation: Continuation<*>): Any? =
+    RoomInternalsAccess.useConnection(this, isReadOnly, block, continuation)
