@@ -10,4 +10,10 @@ public interface i_2<E> extends ReceiveChannel<E> {
     default Object z(Continuation<? super E> continuation) {
         return receive(continuation);
     }
+
+    /** receive(), with the continuation as R8's short name. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    default Object z(u5.c_2<?> continuation) {
+        return receive((Continuation) continuation);
+    }
 }

@@ -21,4 +21,10 @@ public abstract class e_2<T> extends ChannelFlow<T> {
     public Object d(ProducerScope<? super T> scope, Continuation<? super kotlin.Unit> continuation) {
         return collectTo(scope, continuation);
     }
+
+    /** collectTo(scope), with the continuation as R8's short name. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public Object d(ProducerScope<? super T> scope, u5.c_2<?> continuation) {
+        return collectTo(scope, (Continuation) continuation);
+    }
 }

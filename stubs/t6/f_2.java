@@ -22,4 +22,10 @@ public abstract class f_2<S, T> extends ChannelFlowOperator<S, T> {
     public Object h(FlowCollector<? super T> collector, Continuation<? super kotlin.Unit> continuation) {
         return flowCollect(collector, continuation);
     }
+
+    /** flowCollect(collector), with the continuation as R8's short name. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public Object h(FlowCollector<? super T> collector, u5.c_2<?> continuation) {
+        return flowCollect(collector, (Continuation) continuation);
+    }
 }

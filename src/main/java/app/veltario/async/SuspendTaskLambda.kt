@@ -20,7 +20,7 @@ import app.store.SuspendQuery
 import app.ui.SnackbarCollector
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import w5.SuspendLambda
 import pl.valradex.wzjg.MainActivity
 import pl.valradex.wzjg.WzjgApplication
 import pl.valradex.wzjg.data.local.AppDatabase_Impl

@@ -1,8 +1,10 @@
-/* Shim: RoomDatabase's Room-internal members under their JVM names, as the Room code R8 merged into the project's files calls them (app/veltario/async/SuspendTaskLambda.kt, db/transaction/); each hands on to the real one. */
+/* Shim: RoomDatabase's Room-internal members under their JVM names, as the Room code R8 merged into this package calls them; each hands on to the real one (androidx.room.RoomInternalsAccess). */
 @file:JvmName("RoomInternals")
 
-package androidx.room
+package db.transaction
 
+import androidx.room.RoomDatabase
+import androidx.room.RoomInternalsAccess
 import kotlin.coroutines.Continuation
 
 /** inCompatibilityMode() */
