@@ -16,4 +16,16 @@ public interface a1_2 extends Transactor {
     default Object b(Transactor.SQLiteTransactionType type, Function2 block, Continuation continuation) {
         return withTransaction(type, block, continuation);
     }
+
+    /** inTransaction(), with the continuation as R8's short name. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    default Object d(u5.c_2 continuation) {
+        return inTransaction((Continuation) continuation);
+    }
+
+    /** withTransaction(type, block), with the continuation as R8's short name. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    default Object b(Transactor.SQLiteTransactionType type, Function2 block, u5.c_2 continuation) {
+        return withTransaction(type, block, (Continuation) continuation);
+    }
 }

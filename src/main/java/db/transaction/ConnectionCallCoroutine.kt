@@ -25,7 +25,7 @@ class ConnectionCallCoroutine(
     override fun h(o: Any?, o1: Any?): Any? {
         val variant = this.variant
         val connection = o as m_2
-        val completion = o1 as u5.c_2
+        val completion = o1 as u5.c_2<*>
         return when (variant) {
             0 -> (p(connection, completion) as ConnectionCallCoroutine).r(p_2.a)
             else -> (p(connection, completion) as ConnectionCallCoroutine).r(p_2.a)
@@ -35,12 +35,12 @@ class ConnectionCallCoroutine(
     override fun p(value: Any?, completion: u5.c_2<*>): u5.c_2<*> {
         return when (variant) {
             0 -> {
-                val coroutine = ConnectionCallCoroutine(completion, block, 0)
+                val coroutine = ConnectionCallCoroutine(completion as u5.c_2<Any?>, block, 0)
                 coroutine.state = value
                 coroutine
             }
             else -> {
-                val coroutine = ConnectionCallCoroutine(completion, block, 1)
+                val coroutine = ConnectionCallCoroutine(completion as u5.c_2<Any?>, block, 1)
                 coroutine.state = value
                 coroutine
             }

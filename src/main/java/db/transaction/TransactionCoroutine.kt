@@ -37,7 +37,7 @@ class TransactionCoroutine(
     override fun p(value: Any?, completion: u5.c_2<*>): u5.c_2<*> {
         val database = this.database
         val block = this.block
-        val coroutine = TransactionCoroutine(inTransaction, database, completion, block)
+        val coroutine = TransactionCoroutine(inTransaction, database, completion as u5.c_2<Any?>, block)
         coroutine.state = value
         return coroutine
     }

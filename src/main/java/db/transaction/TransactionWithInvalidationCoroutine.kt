@@ -32,7 +32,7 @@ class TransactionWithInvalidationCoroutine(
     override fun h(o: Any?, o1: Any?): Any? {
         val variant = this.variant
         val transactor = o as a1_2
-        val completion = o1 as u5.c_2
+        val completion = o1 as u5.c_2<*>
         return when (variant) {
             0 -> (p(transactor, completion) as TransactionWithInvalidationCoroutine).r(p_2.a)
             else -> (p(transactor, completion) as TransactionWithInvalidationCoroutine).r(p_2.a)
@@ -43,13 +43,13 @@ class TransactionWithInvalidationCoroutine(
         return when (variant) {
             0 -> {
                 val block = this.block
-                val coroutine = TransactionWithInvalidationCoroutine(database, completion, block, 0)
+                val coroutine = TransactionWithInvalidationCoroutine(database, completion as u5.c_2<Any?>, block, 0)
                 coroutine.state = value
                 coroutine
             }
             else -> {
                 val block = this.block
-                val coroutine = TransactionWithInvalidationCoroutine(database, completion, block, 1)
+                val coroutine = TransactionWithInvalidationCoroutine(database, completion as u5.c_2<Any?>, block, 1)
                 coroutine.state = value
                 coroutine
             }

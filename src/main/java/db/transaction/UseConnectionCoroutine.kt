@@ -28,7 +28,7 @@ class UseConnectionCoroutine(
     override fun p(value: Any?, completion: u5.c_2<*>): u5.c_2<*> {
         val inTransaction = this.inTransaction
         val block = this.block
-        return UseConnectionCoroutine(database, block, completion, isReadOnly, inTransaction)
+        return UseConnectionCoroutine(database, block, completion as u5.c_2<Any?>, isReadOnly, inTransaction)
     }
 
     override fun r(result: Any?): Any? {
