@@ -562,4 +562,21 @@ public class n_2 {
     public boolean shouldExecute(int forced, boolean parametersChanged) {
         return K(forced, parametersChanged);
     }
+
+    /**
+     * ComposerImpl fields that the runtime code R8 merged into ui/BranchLambda.kt (kind 9, which
+     * composes moved content) saves and restores: `L` the change-list writer (`b` its change list,
+     * `e` whether it is active), `F` the composition locals, `n` and `u` the pending and reusing
+     * state. The stand-in records no change lists.
+     */
+    public final ChangeListWriter L = new ChangeListWriter();
+    public v1_2 F;
+    public Object n;
+    public Object u;
+
+    /** ComposerChangeListWriter */
+    public static final class ChangeListWriter {
+        public u0.a_2 b;
+        public boolean e;
+    }
 }
