@@ -11,4 +11,9 @@ public final class ComposeGraph {
     /** SelectionHandleIcon(modifier, composer, changed, default) */
     public static void drawHandle(app.modifier.Modifier modifier, app.coroutine.Composer composer, int changed, int defaults) {
     }
+
+    /** SelectionHandle(offsetProvider, modifier, color, composer, changed) */
+    public static void drawSelectionHandle(app.selection.ComposeLambda offsetProvider, app.modifier.Modifier modifier, long color,
+                                           app.coroutine.Composer composer, int changed) {
+    }
 }
