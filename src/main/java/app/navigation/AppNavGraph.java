@@ -23,16 +23,16 @@ public final class AppNavGraph implements e6.c_2 {
             case 0:
                 w_2 NavHost = (w_2) obj;
                 f6.l_2.f(NavHost, "$this$NavHost");
-                v1.c_2.o(NavHost, FieldKind.Home.route, ScreenDestinations.homeScreen);
-                v1.c_2.o(NavHost, FieldKind.Day.route, ScreenDestinations.dayScreen);
+                v1.c_2.o(NavHost, FieldKind.HOME.route, ScreenDestinations.homeScreen);
+                v1.c_2.o(NavHost, FieldKind.HISTORY.route, ScreenDestinations.historyScreen);
                 // The pattern's prefix must match the "history/day/" string built in the default
                 // branch, or navigating to a day's history finds no destination.
                 v1.c_2.o(NavHost, "history/day/{epochDay}", ScreenDestinations.historyDayScreen);
-                v1.c_2.o(NavHost, FieldKind.Treatment.route, ScreenDestinations.treatmentScreen);
-                v1.c_2.o(NavHost, FieldKind.Medication.route, new b1.h_2(147097261, new NavComposableContent(0, this.navController), true));
-                v1.c_2.o(NavHost, FieldKind.Statistics.route, ScreenDestinations.statisticsScreen);
-                v1.c_2.o(NavHost, FieldKind.Settings.route, ScreenDestinations.settingsScreen);
-                v1.c_2.o(NavHost, FieldKind.Backup.route, ScreenDestinations.backupScreen);
+                v1.c_2.o(NavHost, FieldKind.TREATMENT.route, ScreenDestinations.treatmentScreen);
+                v1.c_2.o(NavHost, FieldKind.ACTIVITY.route, new b1.h_2(147097261, new NavComposableContent(0, this.navController), true));
+                v1.c_2.o(NavHost, FieldKind.REPORT.route, ScreenDestinations.reportScreen);
+                v1.c_2.o(NavHost, FieldKind.DOCTOR.route, ScreenDestinations.doctorScreen);
+                v1.c_2.o(NavHost, FieldKind.SETTINGS.route, ScreenDestinations.settingsScreen);
                 break;
             default:
                 LocalDate it = (LocalDate) obj;

@@ -83,7 +83,7 @@ public final class HistoryScreenContent implements e6.f_2 {
                 }
                 if ((iIntValue2 & 19) != 18 || !composer5.x()) {
                     y_2 navController2 = (y_2) obj4;
-                    String route = FieldKind.Home.route;
+                    String route = FieldKind.HOME.route;
                     long backgroundColor = ((v0_2) composer5.k(x0_2.a)).n;
                     r_2 backgroundModifier = androidx.compose.foundation.a_2.b(modifierCompanion, backgroundColor, f0_2.a_3);
                     composer5.S(5004770);

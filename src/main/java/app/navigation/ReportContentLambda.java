@@ -135,7 +135,7 @@ public final class ReportContentLambda implements Function3 {
                     if ((changed & 0x13) == 18 && composer.x()) {
                         composer.N();
                     } else {
-                        r5.d_2 entries = FieldKind.ENTRIES;
+                        kotlin.enums.EnumEntries entries = FieldKind.ENTRIES;
                         t_2 currentDestination = (t_2) first;
                         y_2 navController = (y_2) second;
                         // One navigation item is emitted for each FieldKind in ENTRIES, in that
