@@ -6,7 +6,7 @@ import app.analysis.HealthChartsKt;
 
 import d2.z_2;
 
-import dose.DoseIcons;
+import icons.DoseIcons;
 
 import f1.o_2;
 import f1.r_2;
@@ -97,12 +97,12 @@ public final class NavComposableContent implements e6.g {
                         a1.c_2.u(iCompositeKeyHash, composer2, iCompositeKeyHash, composeNodeApplier);
                     }
                     t0.b_2.u(d2.h_2.c, modifierComposedModifier, composer2);
-                    s1.e_2 imageVectorDoseIcon = DoseIcons.doseIcon();
+                    s1.e_2 imageVectorDoseIcon = DoseIcons.icon();
                     long j = ((q0.v0_2) composer2.k(q0.x0_2.a)).a;
                     t1_2.a(imageVectorDoseIcon, null, androidx.compose.foundation.layout.c_2.j(companion, 19), j, composer2, 432, 0);
                     // Only the label at this row's index differs between rows. The icon and its
                     // tint are the same for every row.
-                    s5_2.b((String) ((SymptomTrendResult) obj5).labels.get(iIntValue), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((v5_2) composer2.k(w5_2.a)).k, composer2, 0, 0, 65534);
+                    s5_2.b((String) ((SymptomTrendResult) obj5).notes.get(iIntValue), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((v5_2) composer2.k(w5_2.a)).k, composer2, 0, 0, 65534);
                     composer2.p(true);
                 } else {
                     composer2.N();

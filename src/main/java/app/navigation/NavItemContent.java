@@ -63,7 +63,7 @@ public final class NavItemContent implements functions.Function2 {
                     // The label is set at 9sp with an 11sp line height.
                     long fontSize = TrendUtils.sp(9);
                     long lineHeight = TrendUtils.sp(11);
-                    StyledText.text(text, modifier$iv$iv, 0L, fontSize, null, TrendUtils.em(-0.15d), new paragraph.TextColorHolder(3), lineHeight, 1, false, 1, 0, null, composer2, 3072, 3510, 115060);
+                    StyledText.text(text, modifier$iv$iv, 0L, fontSize, null, TrendUtils.em(-0.15d), new z2.k_2(3), lineHeight, 1, false, 1, 0, null, composer2, 3072, 3510, 115060);
                 } else {
                     composer2.skipToGroupEnd();
                 }
