@@ -186,8 +186,8 @@ public final class ReportContentLambda implements Function3 {
                             }
                             Function0 onClickAction = (Function0) onClick;
                             composer.p(false);
-                            b1.h_2 icon = b1.n_2.d(519147374, new DetailCallback(destination, 0), composer);
-                            b1.h_2 label = b1.n_2.d(1026902129, new DetailCallback(destination, 1), composer);
+                            b1.h_2 icon = b1.n_2.d(519147374, new NavItemContent(destination, 0), composer);
+                            b1.h_2 label = b1.n_2.d(1026902129, new NavItemContent(destination, 1), composer);
                             j2_2 colorSchemeLocal = x0_2.a;
                             long selectedIconColor = ((v0_2) composer.k(colorSchemeLocal)).d;
                             long selectedTextColor = ((v0_2) composer.k(colorSchemeLocal)).q;

@@ -98,9 +98,9 @@ import runtime.MutableValue
 import runtime.RuntimeHelpers
 import runtime.UiComposer
 import saving.SaverDefaults
-import screens.MainContentLambda
+import app.navigation.HistoryScreenContent as MainContentLambda
 import screens.MainScreenRestart
-import screens.MainTopBarLambda
+import app.navigation.ScreenContent as MainTopBarLambda
 import selection.DefaultHandleRestartLambda
 import selection.HandleContentLambda
 import selection.HandleDrawLambda
