@@ -423,7 +423,7 @@ abstract class AppUtils {
                     textState = RuntimeHelpers.mutableValueOf(text ?: "")
                     composer.updateRememberedValue(textState)
                 }
-                val textValue = textState as MutableValue
+                val textValue = textState as t0.u0_2<*>
                 composer.endGroup(false)
                 val dateKey = comment?.id
                 composer.startReplaceGroup(-1633490746)
@@ -434,7 +434,7 @@ abstract class AppUtils {
                     dateState = RuntimeHelpers.mutableValueOf(date)
                     composer.updateRememberedValue(dateState)
                 }
-                val dateValue = dateState as MutableValue
+                val dateValue = dateState as t0.u0_2<*>
                 composer.endGroup(false)
                 val errorKey = comment?.id
                 composer.startReplaceGroup(5004770)
@@ -444,7 +444,7 @@ abstract class AppUtils {
                     errorState = RuntimeHelpers.mutableValueOf(null)
                     composer.updateRememberedValue(errorState)
                 }
-                val errorValue = errorState as MutableValue
+                val errorValue = errorState as t0.u0_2<*>
                 composer.endGroup(false)
                 val isEditing = comment != null
                 Dialogs.alertDialog(
