@@ -2,6 +2,7 @@ package pl.valradex.wzjg
 
 import android.content.Context
 import app.backup.SymptomBackupRepository
+import app.data.db.MedicationBackupHelper
 import pl.valradex.wzjg.data.local.AppDatabase
 
 /**
@@ -17,4 +18,20 @@ class AppComponent(context: Context) {
     /** Symptom events with their diarrhoea causes. */
     @JvmField
     val symptomRepository = SymptomBackupRepository(medicationRepository.symptomEventDao())
+
+    /** Treatment: medications, their logs, dose plans with their weeks and changes. */
+    @JvmField
+    val solvoNixRepository = MedicationBackupHelper(medicationRepository.medicationDao())
+
+    /** Doctor visits and notes. */
+    @JvmField
+    val appointmentRepository = MedicationBackupHelper(medicationRepository.doctorNoteDao())
+
+    /** The automatic backups' settings: folder, interval, password (in the Keystore), last run. */
+    @JvmField
+    val doctorNoteRepository = MedicationBackupHelper(context.applicationContext)
+
+    /** The automatic backups' settings, under the name the backup worker reads. */
+    val backupHelper: MedicationBackupHelper
+        get() = doctorNoteRepository
 }
