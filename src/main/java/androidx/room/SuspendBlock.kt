@@ -4,7 +4,7 @@ import activitycompose.ContentDefaults
 import android.view.ViewGroup
 import androidx.lifecycle.ScopeBlock
 import androidx.lifecycle.ViewTreeOwners
-import blocks.ScopeTask
+import app.veltario.async.SuspendTaskLambda as ScopeTask
 import channels.EventChannel
 import common.GestureFunctions
 import composables.ComposableBlock
@@ -121,18 +121,18 @@ class SuspendBlock : SuspendLambdaBase, TwoArgFunction {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         when (stateIndex) {
             1 -> {
-                (create(p1, p2 as ContinuationRef) as SuspendBlock).invokeSuspend(UnitValue.instance)
+                (create(p1, p2 as ContinuationRef) as SuspendBlock).r(UnitValue.instance)
                 return UnitValue.instance
             }
             11 -> {
-                (create(p1, p2 as ContinuationRef) as SuspendBlock).invokeSuspend(UnitValue.instance)
+                (create(p1, p2 as ContinuationRef) as SuspendBlock).r(UnitValue.instance)
                 return SuspendMarker.COROUTINE_SUSPENDED
             }
-            else -> return (create(p1, p2 as ContinuationRef) as SuspendBlock).invokeSuspend(UnitValue.instance)
+            else -> return (create(p1, p2 as ContinuationRef) as SuspendBlock).r(UnitValue.instance)
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun r(result: Any?): Any? {
         var value = result
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         val unit = UnitValue.instance
@@ -473,7 +473,7 @@ class SuspendBlock : SuspendLambdaBase, TwoArgFunction {
             13 -> {
                 if (this.label == 0) {
                     SupportFunctions.throwOnFailure(value)
-                    val channel = (this.receiver as ChannelOwner).channel as EventChannel
+                    val channel = (this.receiver as ChannelOwner).channel as EventChannel<*>
                     this.label = 1
                     // The coroutineScope result is returned directly, whether it is a value or the
                     // suspension marker. On resume, label 1 returns the value.
@@ -522,7 +522,7 @@ class SuspendBlock : SuspendLambdaBase, TwoArgFunction {
                     }
                 }
                 val content = ComposableBlock(224302269, ActivityContent(mainActivity, 2), true)
-                val childAt = mainActivity.window.decorView.findViewById<ViewGroup>(android.R.id.content).getChildAt(0)
+                val childAt = mainActivity.window.decorView.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0)
                 // A ComposeHostView already at child 0 of the content frame is reused. Only its
                 // content is replaced, and no new view is attached.
                 val existingView: ComposeHostView? = if (childAt is ComposeHostView) childAt else null
