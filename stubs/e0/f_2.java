@@ -9,7 +9,7 @@ public class f_2 {
     public Container s;
 
     public static l1.c_2 G0(f_2 node, d2.e1_2 childCoordinates, d0.o0_2 boundsProvider) {
-        return boundsProvider == null ? null : boundsProvider.a();
+        return boundsProvider == null ? null : (l1.c_2) boundsProvider.invoke();
     }
 
     /** ContentInViewNode: `z_3` its viewport size, `K0` the offset that brings bounds into view. */
