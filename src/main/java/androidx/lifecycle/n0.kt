@@ -10,6 +10,8 @@ import android.view.ScrollCaptureSession
 import e2.a2_2
 
 import java.io.File
+
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import java.time.LocalDate
 import java.util.UUID
 import java.util.concurrent.CancellationException
@@ -203,7 +205,7 @@ class n0 : w5.i_2, e6.e_2 {
             )
 
             10 -> {
-                val created = n0(thirdArg as CharArray?, firstArg as k7.j0_2?, secondArg as Uri?, continuation, 10)
+                val created = n0(thirdArg as CharArray?, firstArg as app.backup2.HomeViewModel?, secondArg as Uri?, continuation, 10)
                 created.scopeValue = value
                 created
             }
@@ -220,22 +222,22 @@ class n0 : w5.i_2, e6.e_2 {
             )
 
             13 -> n0(
-                scopeValue as Long?, thirdArg as m7.z_2?, firstArg as DoctorAppointment?,
+                scopeValue as Long?, thirdArg as app.appointment.ui.AppointmentViewModel?, firstArg as DoctorAppointment?,
                 secondArg as String?, continuation, 13
             )
 
             14 -> n0(
-                scopeValue as String?, thirdArg as m7.z_2?, firstArg as DoctorNote?,
+                scopeValue as String?, thirdArg as app.appointment.ui.AppointmentViewModel?, firstArg as DoctorNote?,
                 secondArg as DoctorNoteType?, continuation, 14
             )
 
             15 -> n0(
-                scopeValue as String?, thirdArg as o7.p_2?, firstArg as DayComment?,
+                scopeValue as String?, thirdArg as app.diary.ReportViewModel?, firstArg as DayComment?,
                 secondArg as LocalDate?, continuation, 15
             )
 
             16 -> n0(
-                scopeValue as String?, thirdArg as p7.u_2?, firstArg as DayComment?,
+                scopeValue as String?, thirdArg as report.ui.ReportViewModel?, firstArg as DayComment?,
                 secondArg as LocalDate?, continuation, 16
             )
 
@@ -796,8 +798,9 @@ class n0 : w5.i_2, e6.e_2 {
 
             10 -> {
                 val password = thirdArg as CharArray
-                val viewModel = firstArg as k7.j0_2
-                val messages = viewModel.o
+                val viewModel = firstArg as app.backup2.HomeViewModel
+                @Suppress("UNCHECKED_CAST")
+                val messages = r6.e_2.of(viewModel.channel as kotlinx.coroutines.channels.Channel<Any?>)!!
                 val suspended = v5.a_2.COROUTINE_SUSPENDED
                 val step = label
                 var outcome: Any? = null
@@ -1031,7 +1034,7 @@ class n0 : w5.i_2, e6.e_2 {
 
             13 -> {
                 val appointment = firstArg as DoctorAppointment?
-                val viewModel = thirdArg as m7.z_2
+                val viewModel = thirdArg as app.appointment.ui.AppointmentViewModel
                 val suspended = v5.a_2.COROUTINE_SUSPENDED
                 val step = label
                 if (step != 0) {
@@ -1052,14 +1055,15 @@ class n0 : w5.i_2, e6.e_2 {
                     // With no date-time value the only effect is the message at label 1; nothing
                     // is saved.
                     if ((scopeValue as Long?) == null) {
-                        val messages = viewModel.c
+                        @Suppress("UNCHECKED_CAST")
+                    val messages = r6.e_2.of(viewModel.messageChannel as kotlinx.coroutines.channels.Channel<Any?>)!!
                         label = 1
                         if (messages.x("Wybierz dat\u0119 i godzin\u0119 wizyty.", this) === suspended) {
                             return suspended
                         }
                         return result
                     }
-                    val repository = viewModel.b
+                    val repository = viewModel.repository
                     // A new appointment is built with id 0L.
                     val appointmentId: Long? = if (appointment != null) appointment.id else null
                     val scheduledAt = scopeValue as Long?
@@ -1097,7 +1101,8 @@ class n0 : w5.i_2, e6.e_2 {
                         return suspended
                     }
                 }
-                val messages = viewModel.c
+                @Suppress("UNCHECKED_CAST")
+                    val messages = r6.e_2.of(viewModel.messageChannel as kotlinx.coroutines.channels.Channel<Any?>)!!
                 // The message depends only on whether an appointment was given.
                 val message = if (appointment == null) "Dodano termin wizyty." else "Zaktualizowano termin wizyty."
                 label = 3
@@ -1109,8 +1114,9 @@ class n0 : w5.i_2, e6.e_2 {
             }
 
             14 -> {
-                val viewModel = thirdArg as m7.z_2
-                val messages = viewModel.c
+                val viewModel = thirdArg as app.appointment.ui.AppointmentViewModel
+                @Suppress("UNCHECKED_CAST")
+                    val messages = r6.e_2.of(viewModel.messageChannel as kotlinx.coroutines.channels.Channel<Any?>)!!
                 val suspended = v5.a_2.COROUTINE_SUSPENDED
                 val step = label
                 if (step != 0) {
@@ -1138,7 +1144,7 @@ class n0 : w5.i_2, e6.e_2 {
                         }
                         return result
                     }
-                    val repository = viewModel.b
+                    val repository = viewModel.repository
                     // The copy takes the new text and the type from secondArg. Its text goes
                     // through C0 again and updatedAt is stamped with System.currentTimeMillis()
                     // before the entity is built.
@@ -1167,8 +1173,9 @@ class n0 : w5.i_2, e6.e_2 {
             }
 
             15 -> {
-                val viewModel = thirdArg as o7.p_2
-                val messages = viewModel.g
+                val viewModel = thirdArg as app.diary.ReportViewModel
+                @Suppress("UNCHECKED_CAST")
+                val messages = r6.e_2.of(viewModel.actions as kotlinx.coroutines.channels.Channel<Any?>)!!
                 val suspended = v5.a_2.COROUTINE_SUSPENDED
                 val step = label
                 if (step != 0) {
@@ -1196,11 +1203,11 @@ class n0 : w5.i_2, e6.e_2 {
                         }
                         return result
                     }
-                    val comments = viewModel.d
+                    val comments = viewModel.dayCommentRepository
                     // The date comes from secondArg and replaces the comment's own date.
                     val comment = (firstArg as DayComment).copy(date = secondArg as LocalDate, text = text)
                     label = 2
-                    if (comments.V(comment, this) === suspended) {
+                    if ((suspend { comments.saveComment(comment) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }
@@ -1226,10 +1233,10 @@ class n0 : w5.i_2, e6.e_2 {
                     // Same save as id 15 but without any messages; a text for which v0 holds is
                     // ignored silently.
                     if (!n6.d_2.v0(text)) {
-                        val comments = (thirdArg as p7.u_2).b
+                        val comments = (thirdArg as report.ui.ReportViewModel).dayCommentRepository
                         val comment = (firstArg as DayComment).copy(date = secondArg as LocalDate, text = text)
                         label = 1
-                        if (comments.V(comment, this) === suspended) {
+                        if ((suspend { comments.saveComment(comment) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                             result = suspended
                         }
                     }
