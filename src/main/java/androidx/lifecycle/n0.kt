@@ -422,7 +422,8 @@ class n0 : w5.i_2, e6.e_2 {
                     // p6.x_2.C with the dispatcher in u6.m_2.a.j. This branch only waits for it.
                     val body = p0_2(firstArg as x_2, secondArg as o_2, scope, thirdArg as androidx.room.p_2, null, 0)
                     label = 1
-                    if (p6.x_2.C(mainDispatcher, body, this) === suspended) {
+                    @Suppress("UNCHECKED_CAST")
+                    if (p6.x_2.C(mainDispatcher, body as kotlin.jvm.functions.Function2<Any?, Any?, Any?>, this) === suspended) {
                         result = suspended
                     }
                 }
