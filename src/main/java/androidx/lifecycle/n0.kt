@@ -423,7 +423,7 @@ class n0 : w5.i_2, e6.e_2 {
                     val body = p0_2(firstArg as x_2, secondArg as o_2, scope, thirdArg as androidx.room.p_2, null, 0)
                     label = 1
                     @Suppress("UNCHECKED_CAST")
-                    if (p6.x_2.C(mainDispatcher, body as kotlin.jvm.functions.Function2<Any?, Any?, Any?>, this) === suspended) {
+                    if (p6.x_2.C(mainDispatcher, body as Function2<Any?, Any?, Any?>, this) === suspended) {
                         result = suspended
                     }
                 }
