@@ -25,8 +25,8 @@ import pl.valradex.wzjg.domain.model.DoctorNoteType
 @Suppress("UNCHECKED_CAST")
 class AppointmentViewModel(@JvmField val repository: MedicationBackupHelper) : AppointmentState() {
 
-    /** The messages waiting for the snackbar, each shown once. */
-    private val messageChannel = Channel<String>(Channel.BUFFERED)
+    /** The messages waiting for the snackbar, each shown once; unlimited, so queueing one never suspends. */
+    private val messageChannel = Channel<String>(Channel.UNLIMITED)
 
     @JvmField
     val messages: Flow<String> = messageChannel.receiveAsFlow()
@@ -43,8 +43,9 @@ class AppointmentViewModel(@JvmField val repository: MedicationBackupHelper) : A
     val dao: DoctorNoteDao
         get() = repository.first as DoctorNoteDao
 
-    suspend fun showMessage(message: String) {
-        messageChannel.send(message)
+    /** Queues a message for the snackbar (androidx.lifecycle.n0 ids 13 and 14 say the outcome of a save with it). */
+    fun showMessage(message: String) {
+        messageChannel.trySend(message)
     }
 
     /** Adds an appointment (none given) or reschedules the given one; androidx.lifecycle.n0 id 13 does it. */
