@@ -277,7 +277,7 @@ import workmigration.HelperFunctions;
 import workmigration.MigrationConstants;
 
 import workprefs.Preference;
-import workprefs.PreferenceDao;
+import workdb.PreferenceDao;
 
 /**
  * Static helpers for packed floats, work data serialization, database file migration, file sharing
@@ -1653,7 +1653,7 @@ public abstract class AppHelpers {
 
     // Returns the stored value and saves the next one, wrapping to 0 after Integer.MAX_VALUE.
     public static final int incrementLongPreference(WorkDatabase database, String key) {
-        Long stored = ((androidx.room.a_2) database.preferenceDao()).E(key);
+        Long stored = ((androidx.room.a_2) (PreferenceDao) database.preferenceDao()).E(key);
         int wrapped = 0;
         int current;
         if (stored != null) {
