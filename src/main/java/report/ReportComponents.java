@@ -1644,7 +1644,7 @@ public abstract class ReportComponents {
         RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Re-runs this function with the same arguments when the scope is invalidated.
-            endRestartGroup.block = new app.report.ui.ReportDialogFunction(summary, action, $changed, 0);
+            endRestartGroup.updateScope = new app.report.ui.ReportDialogFunction(summary, action, $changed, 0);
         }
     }
 
@@ -1877,7 +1877,7 @@ public abstract class ReportComponents {
         RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Re-runs this function with the same arguments when the scope is invalidated.
-            endRestartGroup.block = new app.report.ui.DetailCallback(summary, act, fieldKind, $changed, 3);
+            endRestartGroup.updateScope = new app.report.ui.DetailCallback(summary, act, fieldKind, $changed, 3);
         }
     }
 }

@@ -45,7 +45,7 @@ public final class ReportCardContent2 implements e6.f_2 {
      * Variant 0 is the bleeding-analysis card with a grid of stat tiles. The callback may be null,
      * and then no tile gets a click handler.
      */
-    public ReportCardContent2(long color, ReportSummary reportSummary, e6.c_2 callback) {
+    public ReportCardContent2(long color, ReportSummary reportSummary, functions.Function1 callback) {
         this.variant = 0;
         this.color = color;
         this.summary = reportSummary;
@@ -55,7 +55,7 @@ public final class ReportCardContent2 implements e6.f_2 {
     /**
      * Variant 1 is the Mayo rectal-bleeding card. The callback goes only to MayoBleedingSection.
      */
-    public ReportCardContent2(ReportSummary reportSummary, e6.c_2 callback, long color) {
+    public ReportCardContent2(ReportSummary reportSummary, functions.Function1 callback, long color) {
         this.variant = 1;
         this.summary = reportSummary;
         this.action = callback;

@@ -1836,7 +1836,7 @@ public abstract class ReportChartsKt {
         if (scope != null) {
             // The restart lambda re-invokes this function with the same arguments and masks when
             // the scope is invalidated.
-            scope.block = new ReportRowContent(label, value, (f1.r_2) modifier, highlighted, onClick, changed, defaults);
+            scope.updateScope = new ReportRowContent(label, value, (f1.r_2) modifier, highlighted, onClick, changed, defaults);
         }
     }
 
@@ -1866,7 +1866,7 @@ public abstract class ReportChartsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ChipListFunction(data, resolvedModifier, height, onClick, changed, 0);
+            scope.updateScope = new ChipListFunction(data, resolvedModifier, height, onClick, changed, 0);
         }
     }
 
@@ -1880,7 +1880,7 @@ public abstract class ReportChartsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.analysis.SectionLambda(list, changed, 2);
+            scope.updateScope = new app.analysis.SectionLambda(list, changed, 2);
         }
     }
 
@@ -1956,7 +1956,7 @@ public abstract class ReportChartsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TrendChartBody(list, (f1.r_2) resolvedModifier, height, changed);
+            scope.updateScope = new TrendChartBody(list, (f1.r_2) resolvedModifier, height, changed);
         }
     }
 
@@ -1990,7 +1990,7 @@ public abstract class ReportChartsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ReportDialogFunction(summary, onSelect, changed, 4);
+            scope.updateScope = new ReportDialogFunction(summary, onSelect, changed, 4);
         }
     }
 
@@ -2056,7 +2056,7 @@ public abstract class ReportChartsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ReportSummaryLambda(summary, changed, 1);
+            scope.updateScope = new ReportSummaryLambda(summary, changed, 1);
         }
     }
 }
