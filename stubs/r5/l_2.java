@@ -94,8 +94,9 @@ public final class l_2 {
      * joinToString$default: each set bit of mask (separator, prefix, postfix, limit, truncated,
      * transform) takes the real default.
      */
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public static <T> String t0(Iterable<? extends T> iterable, CharSequence separator, CharSequence prefix,
-            CharSequence postfix, Function1<? super T, ? extends CharSequence> transform, int mask) {
+            CharSequence postfix, Function1 transform, int mask) {
         return CollectionsKt.joinToString(iterable,
                 (mask & 1) != 0 ? ", " : separator,
                 (mask & 2) != 0 ? "" : prefix,
