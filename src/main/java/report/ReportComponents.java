@@ -1573,7 +1573,7 @@ public abstract class ReportComponents {
 
         // Maps the day of week to a two-letter Polish label. A null day, or an index with no
         // matching case, reaches the throwing default.
-        switch (dayOfWeek != null ? EnumSwitchMaps.$SwitchMap$java$time$DayOfWeek[dayOfWeek.ordinal()] : -1) {
+        switch (dayOfWeek != null ? app.report.ui.EnumSwitchMaps.$SwitchMap$java$time$DayOfWeek[dayOfWeek.ordinal()] : -1) {
             case 1:
                 dayText = "Pn";
                 break;

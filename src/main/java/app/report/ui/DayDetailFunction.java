@@ -59,12 +59,12 @@ import ui.VerticalAlignment;
 public final class DayDetailFunction implements Function2 {
     public final DailySymptomCount dailyCount;
     public final List events;
-    public final ArrayList causes;
+    public final List causes;
     public final Function1 onClick;
     public final Function1 onSelect;
     public final DiarrheaDaySummary summaryData;
 
-    public DayDetailFunction(final DailySymptomCount selectedDate, final List events, final ArrayList selectedDates, final Function1 colorsPaletteIndex, final Function1 onBack, final DiarrheaDaySummary onDateSelected) {
+    public DayDetailFunction(final DailySymptomCount selectedDate, final List events, final List selectedDates, final Function1 colorsPaletteIndex, final Function1 onBack, final DiarrheaDaySummary onDateSelected) {
         this.dailyCount = selectedDate;
         this.events = events;
         this.causes = selectedDates;
@@ -296,7 +296,7 @@ public final class DayDetailFunction implements Function2 {
             // Comments are shown whether or not the day has counts, but only when the list is
             // non-empty.
             composer.startReplaceGroup(-1708955141);
-            final ArrayList list2 = this.causes;
+            final List list2 = this.causes;
             if (list2.isEmpty() ^ true) {
                 ReportChartsKt.showDayComments(list2, this.onClick, this.onSelect, composer, 0);
             }

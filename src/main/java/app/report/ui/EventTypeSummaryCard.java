@@ -103,10 +103,10 @@ public final class EventTypeSummaryCard implements Function2 {
             ReportChartsKt.showLabeledValue("Udział w raporcie",
                     ReportChartsKt.formatPercent(percentage) + " wszystkich zdarzeń w okresie " + summary.getRange().getTitle() + ".", composer, 6);
             String description;
-            // Each EventType goes through metricKindOrdinals to one of six descriptions. A type
+            // Each EventType goes through the EventType switch map to one of six descriptions. A type
             // whose mapped value is not 1 to 6 reaches the default and throws
             // NoWhenBranchMatchedException, so a new type needs a case here.
-            switch (EnumSwitchMaps.metricKindOrdinals[type.ordinal()]) {
+            switch (EventTypeSwitchMap.$SwitchMap$pl$valradex$wzjg$domain$model$EventType[type.ordinal()]) {
                 case 1:
                     description = "Wypróżnienie ze stolcem bez osobnego oznaczenia krwi.";
                     break;

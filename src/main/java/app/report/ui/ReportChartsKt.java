@@ -1515,7 +1515,7 @@ public abstract class ReportChartsKt {
         }
     }
 
-    public static final void showDayComments(ArrayList comments, Function1 onEdit, Function1 onDelete, t0.n_2 composer, int changed) {
+    public static final void showDayComments(List comments, Function1 onEdit, Function1 onDelete, t0.n_2 composer, int changed) {
         composer.U(870211679);
         if (((changed | (composer.i(comments) ? 4 : 2) | (composer.i(onEdit) ? 32 : 16) | (composer.i(onDelete) ? 256 : 128)) & 0x93) == 146
                 && composer.x()) {

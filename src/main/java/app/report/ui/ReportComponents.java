@@ -648,9 +648,9 @@ public abstract class ReportComponents {
     }
 
     public static final long colorForEventType(final EventType eventType) {
-        // The switch is on the WhenMappings index, not the ordinal directly. Any type that does
+        // The switch is on the EventType switch map index, not the ordinal directly. Any type that does
         // not map to 1..6 throws c4.s_2.
-        switch (WhenMappings.$EnumSwitchMapping$1[eventType.ordinal()]) {
+        switch (EventTypeSwitchMap.$SwitchMap$pl$valradex$wzjg$domain$model$EventType[eventType.ordinal()]) {
             default: {
                 throw new c4.s_2();
             }
@@ -860,7 +860,7 @@ public abstract class ReportComponents {
                     String segmentLabel;
                     // These abbreviations must stay in step with the legend text printed after the
                     // list.
-                    switch (WhenMappings.$SwitchMap$pl$valradex$wzjg$domain$model$TimeOfDaySegment[segment.ordinal()]) {
+                    switch (EnumSwitchMaps.$SwitchMap$pl$valradex$wzjg$domain$model$TimeOfDaySegment[segment.ordinal()]) {
                         default: {
                             throw new c4.s_2();
                         }

@@ -42,8 +42,8 @@ public final class ReportSectionLambda implements e6.e_2 {
             case 0: {
                 ReportSummary reportSummary = (ReportSummary) this.subject;
                 LocalDate localDate = (LocalDate) this.argument;
-                e6.c_2 firstHandler = (e6.c_2) this.firstHandler;
-                e6.c_2 secondHandler = (e6.c_2) this.secondHandler;
+                functions.Function1 firstHandler = (functions.Function1) this.firstHandler;
+                functions.Function1 secondHandler = (functions.Function1) this.secondHandler;
                 t0.n_2 composer = (t0.n_2) obj;
                 ((Integer) obj2).getClass();
                 // obj2 is only null-checked; the stored changed with bit 0 set is passed on
@@ -71,7 +71,7 @@ public final class ReportSectionLambda implements e6.e_2 {
      * Sets variant 0; argument holds the LocalDate and both handlers must be e6.c_2 for the casts
      * in case 0.
      */
-    public ReportSectionLambda(ReportSummary reportSummary, LocalDate localDate, e6.a_2 action, e6.c_2 firstHandler, e6.c_2 secondHandler, int changed) {
+    public ReportSectionLambda(ReportSummary reportSummary, LocalDate localDate, e6.a_2 action, functions.Function1 firstHandler, functions.Function1 secondHandler, int changed) {
         this.variant = 0;
         this.subject = reportSummary;
         this.argument = localDate;
