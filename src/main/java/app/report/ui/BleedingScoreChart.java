@@ -59,7 +59,7 @@ public final class BleedingScoreChart implements Function1 {
         labelPaint.setTextAlign(Paint.Align.RIGHT);
         List scores = this.$scores;
         // Day markers are drawn first so the grid, line and points paint over them.
-        report.ReportComponents.drawDayMarkers(drawScope, scores.size(), new ItemDateProvider(0, scores), 30.0F, plotWidth, 10.0F, plotHeight, false, this.$sideMarkerColor);
+        report.ReportComponents.drawDayMarkers(drawScope, scores.size(), new ReportItemKey(0, scores), 30.0F, plotWidth, 10.0F, plotHeight, false, this.$sideMarkerColor);
         // Horizontal grid lines with labels for the score levels 0..3
         Iterator levels = new k6.f_2(0, 3, 1).iterator();
         while (((k6.e_2) levels).g) {

@@ -76,10 +76,10 @@ public final class DailySymptomChart implements Function1 {
         // Example: a width of 300 px over 10 days gives 30 px slots. Each bar starts 2 px into its
         // slot and is 26 px wide, but never narrower than 4 px.
         float slotWidth = width / java.lang.Math.max(1, dailySymptoms.size());
-        report.ReportComponents.drawDayMarkers(drawScope, dailySymptoms.size(), new ItemDateProvider(1, dailySymptoms), left, width, 0.0F, height, true, this.gridColor);
+        report.ReportComponents.drawDayMarkers(drawScope, dailySymptoms.size(), new ReportItemKey(1, dailySymptoms), left, width, 0.0F, height, true, this.gridColor);
         long totalColor = this.totalColor;
         long axisColor = this.axisColor;
-        ReportChartsKt.drawYAxisGrid(drawScope, max, left, width, height, totalColor, axisColor);
+        ReportChartsKt.drawYAxisGrid((o1.d_2) drawScope, max, left, width, height, totalColor, axisColor);
         // Offsets, sizes and corner radii pack two float bit patterns into one long: x/width high, y/height low.
         for (Object item : dailySymptoms) {
             int nextIndex = index + 1;
@@ -130,8 +130,8 @@ public final class DailySymptomChart implements Function1 {
         }
         // The symptom overlay and date markers are drawn after the bars, so they appear above
         // them.
-        report.ReportComponents.drawSymptomBars(drawScope, dailySymptoms, left, width, height, axisColor, this.labelColor, true);
-        report.ReportComponents.drawDateMarkers(drawScope, dailySymptoms.size(), new ItemDateProvider(2, dailySymptoms), tickLabels, left, width, height, true, tickThickness);
+        report.ReportComponents.drawSymptomBars((o1.d_2) drawScope, dailySymptoms, left, width, height, axisColor, this.labelColor, true);
+        report.ReportComponents.drawDateMarkers((o1.d_2) drawScope, dailySymptoms.size(), new ReportItemKey(2, dailySymptoms), tickLabels, left, width, height, true, tickThickness);
         return Unit.INSTANCE;
     }
 }

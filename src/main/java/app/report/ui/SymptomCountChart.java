@@ -68,7 +68,7 @@ public final class SymptomCountChart implements e6.c_2 {
         }
         // The floor of 1 means an empty list or all-zero counts still yields scaleMax 1, never 0.
         int scaleMax = Math.max(1, maxCount != null ? maxCount.intValue() : 0);
-        report.ReportComponents.drawDayMarkers(drawScope, list.size(), new ItemDateProvider(3, list), left, chartWidth, 0.0F, chartHeight, false, this.axisColor);
+        report.ReportComponents.drawDayMarkers(drawScope, list.size(), new ReportItemKey(3, list), left, chartWidth, 0.0F, chartHeight, false, this.axisColor);
         ReportChartsKt.drawYAxisGrid(drawScope, scaleMax, left, chartWidth, chartHeight, this.gridColor, this.labelColor);
         ArrayList totals = new ArrayList<>(r5.n_2.d0(list, 10));
         Iterator it2 = list.iterator();
@@ -92,7 +92,7 @@ public final class SymptomCountChart implements e6.c_2 {
         TrendChartCard.drawTrendPoints(list, left, chartWidth, chartHeight, scaleMax, drawScope, this.barOverlayColor, bloodEvents, this.bloodColor);
         // Bars and date markers are drawn last and so overlay all three series.
         report.ReportComponents.drawSymptomBars(drawScope, list, left, chartWidth, chartHeight, this.labelColor, this.lineColor, false);
-        report.ReportComponents.drawDateMarkers(drawScope, list.size(), new ItemDateProvider(4, list), this.labels, left, chartWidth, chartHeight, false, this.barColor);
+        report.ReportComponents.drawDateMarkers(drawScope, list.size(), new ReportItemKey(4, list), this.labels, left, chartWidth, chartHeight, false, this.barColor);
         return q5.p_2.a;
     }
 }

@@ -84,7 +84,7 @@ public final class SymptomSummaryCard implements e6.f_2 {
                 // The constructor order differs from the field order here: weekendColor,
                 // symptomCounts and accentColor come before the three series colors. Reordering
                 // these arguments would swap colors.
-                SymptomSummaryLambda drawer = new SymptomSummaryLambda(days, backgroundColor, gridColor, textColor, weekendColor, symptomCounts, accentColor, eventsColor, toiletColor, bloodColor);
+                DailySymptomChart drawer = new DailySymptomChart(days, backgroundColor, gridColor, textColor, weekendColor, symptomCounts, accentColor, eventsColor, toiletColor, bloodColor);
                 composer.d0(drawer);
                 rememberedValue = drawer;
             }

@@ -179,9 +179,9 @@ public final class TrendChartCard implements Function3 {
             // A new drawer is built when any input changed or the stored slot still holds
             // t0.k_2.a. Otherwise the stored drawer is reused.
             if (changed || remembered == t0.k_2.a) {
-                // TrendChartDrawer takes eventsColor as its last argument, not in field order.
+                // SymptomCountChart takes eventsColor as its last argument, not in field order.
                 // Keep this argument order when editing.
-                TrendChartDrawer drawer = new TrendChartDrawer(points, labelColor, gridColor, axisColor, eventsLineColor, visitsLineColor, bleedingLineColor, pointColor, scores, selectedColor, eventsColor);
+                SymptomCountChart drawer = new SymptomCountChart(points, labelColor, gridColor, axisColor, eventsLineColor, visitsLineColor, bleedingLineColor, pointColor, scores, selectedColor, eventsColor);
                 composer.d0(drawer);
                 remembered = drawer;
             }
