@@ -210,10 +210,10 @@ object ReportSummaries {
         if (events.isEmpty()) {
             lines.add("Brak wpisów w wybranym okresie.")
         } else {
-            lines.add("Najwięcej wpisów " + peakSegments.joinToString(" i ") { it.locativeLabel } + ".")
+            lines.add("Najwięcej wpisów: " + peakSegments.joinToString(", ") { it.locativeLabel } + ".")
             lines.add(
                 if (night.count == 0) "W nocy nie odnotowano wpisów."
-                else "W nocy odnotowano ${night.count} wpisów (" + String.format(Locale.US, "%.0f", night.percentage) + "%)."
+                else "Wpisy w nocy: ${night.count} (" + String.format(Locale.US, "%.0f", night.percentage) + "%)."
             )
         }
         val categories = EventType.values().mapNotNull { type ->
@@ -233,7 +233,7 @@ object ReportSummaries {
         val times = blood.map { Instant.ofEpochMilli(it.occurredAtMillis).atZone(zone).let { t -> t.format(DAY) + " " + t.format(TIME) } }
         val interpretation = when {
             blood.isEmpty() -> "W wybranym okresie nie odnotowano krwawienia."
-            else -> "Krwawienie występowało najczęściej " + bloodPeaks.joinToString(" i ") { it.locativeLabel } + "." +
+            else -> "Krwawienie występowało najczęściej: " + bloodPeaks.joinToString(", ") { it.locativeLabel } + "." +
                 (if (bloodNight > 0) " Epizody nocne: $bloodNight." else "")
         }
         val bleeding = BleedingRhythmSummary(blood.size, bloodSegments, bloodPeaks, times, bloodNight, percent(bloodNight, blood.size), interpretation)
