@@ -539,11 +539,11 @@ public abstract class ReportChartsKt {
             ScaffoldSurface.surface(null, RoundedShapes.rounded(8),
                     ScaffoldSurface.colors(((ContentColorValues) composer.consume(ContentColorLocal.current)).cardBackground, composer),
                     ScaffoldSurface.elevation(62, 1), null,
-                    ComposableCache.rememberLambda(891153910, new BackupCardContent(content, 1), composer), composer, 196608, 17);
+                    ComposableCache.rememberLambda(891153910, new BackupCardContent((styles.ButtonStyle) content, 1), composer), composer, 196608, 17);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ScheduleLambda(content, changed, 1);
+            scope.updateScope = new ScheduleLambda((style.ButtonStyle) content, changed, 1);
         }
     }
 
@@ -1002,7 +1002,7 @@ public abstract class ReportChartsKt {
                 && composer.x()) {
             composer.N();
         } else {
-            SectionCard(b1.n_2.d(78235143, new ReportContentLambda(4, analysis, onClick), composer), composer, 6);
+            card(b1.n_2.d(78235143, new ReportContentLambda(4, analysis, onClick), composer), (Composer) composer, 6);
         }
         t0.l1_2 scope = composer.r();
         if (scope != null) {
