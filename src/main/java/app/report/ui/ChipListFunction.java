@@ -18,9 +18,9 @@ public final class ChipListFunction implements Function2 {
     public final List items;
     public final Modifier itemStyle;
     public final float spacing;
-    public final NoArgAction content;
+    public final e6.a_2 content;
 
-    public ChipListFunction(List daysData, Modifier modifier, float f, NoArgAction content, int i7, int id) {
+    public ChipListFunction(List daysData, Modifier modifier, float f, e6.a_2 content, int i7, int id) {
         this.mode = id;
         this.items = daysData;
         this.itemStyle = modifier;
@@ -42,7 +42,7 @@ public final class ChipListFunction implements Function2 {
             default: {
                 Composer composerImpl2 = (Composer)obj;
                 ((Number)obj2).intValue();
-                ReportChartsKt.BloodChart(this.items, this.itemStyle, this.spacing, this.content, composerImpl2, Updater.updateChangedFlags(0 | 1));
+                ReportChartsKt.BloodChart(this.items, (f1.r_2) this.itemStyle, this.spacing, this.content, composerImpl2, Updater.updateChangedFlags(0 | 1));
             }
         }
         return Unit.INSTANCE;
