@@ -9,7 +9,7 @@ import q0.w5_2;
 import app.coroutine.f1_2;
 import app.coroutine.j2_2;
 
-import ui.TrendUtils;
+import util.TrendUtils;
 
 /**
  * Each shared instance carries only its index, so one instance can be reused wherever that content
@@ -139,7 +139,7 @@ public final class ResultAnalysisLambdas implements e6.f_2 {
                 } else {
                     // The section body is the shared ComposableSingletons.lambdaA, not a new
                     // lambda, so every composition passes the same instance.
-                    TrendUtils.SectionScreen("Zmiany objaw\u00f3w", "Analiza zmian objaw\u00f3w na podstawie zapisanych danych.", null, ComposableSingletons.lambdaA, $composer8, 3126);
+                    TrendUtils.showHeader("Zmiany objaw\u00f3w", "Analiza zmian objaw\u00f3w na podstawie zapisanych danych.", null, ComposableSingletons.lambdaA, $composer8, 3126);
                 }
                 return unit;
             case 8:
