@@ -56,7 +56,7 @@ class b1_2 private constructor(
         val zoneId = owner.zoneId
         val today = LocalDate.now(zoneId)
         val start = startOf(request.selectedRange, today)
-        val range = k6.c_2<LocalDate>(start, today)
+        val range = k6.c_2(start, today)
         // The analysis looks back at least 30 days (its own window starts no later than today
         // minus 29), so the events are read from there or from the period's start if earlier, up
         // to the midnight that ends today, in the view model's zone. Both reports keep to their days.
