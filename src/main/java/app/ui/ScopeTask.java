@@ -5,7 +5,7 @@ import symptoms.trend.SymptomTrendAnalyzer;
 import symptoms.trend.FlareThresholds;
 import analysis.DetectionSensitivity;
 import app.concurrent.CoroutineLauncher;
-import app.concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.concurrent.CoroutineStart;
 import app.continuations.SuspendLambda;
 import app.core.Unit;
