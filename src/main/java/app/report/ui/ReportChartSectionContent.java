@@ -66,7 +66,7 @@ public final class ReportChartSectionContent implements e6.f_2 {
                         composer.p(false);
                         // This cast succeeds only because the branch stores a j0_2 here. Storing a
                         // j_2 instead would throw ClassCastException.
-                        ReportChartsKt.timelineChart(hourlyActivity, null, 0.0F, (e6.a_2) remembered, composer, 0);
+                        ReportChartsKt.timelineChart(hourlyActivity, null, 0.0F, (e6.a_2) remembered, (app.coroutine.Composer) composer, 0);
                     }
                     return q5.p_2.a;
                 }
@@ -114,7 +114,7 @@ public final class ReportChartSectionContent implements e6.f_2 {
                             composer.d0(remembered);
                         }
                         composer.p(false);
-                        ReportChartsKt.RhythmSection(rhythmAnalysis, (e6.a_2) remembered, composer, RhythmAnalysis.$stable);
+                        ReportChartsKt.BleedingSection(rhythmAnalysis, (e6.a_2) remembered, composer, RhythmAnalysis.$stable);
                     }
                     return q5.p_2.a;
                 }
@@ -140,7 +140,7 @@ public final class ReportChartSectionContent implements e6.f_2 {
                         composer.p(false);
                         e6.c_2 onMetric = (e6.c_2) remembered;
                         int stable = ReportSummary.$stable;
-                        ReportChartsKt.summarySection(this.summary, onMetric, composer, stable);
+                        ReportChartsKt.summarySection(this.summary, onMetric, (app.coroutine.Composer) composer, stable);
                     }
                     return q5.p_2.a;
                 }
@@ -190,7 +190,7 @@ public final class ReportChartSectionContent implements e6.f_2 {
                         composer.p(false);
                         e6.c_2 onMetric = (e6.c_2) remembered;
                         int stable = ReportSummary.$stable;
-                        report.ReportComponents.BloodCard(this.summary, onMetric, composer, stable);
+                        report.ReportComponents.BloodCard(this.summary, onMetric, (app.coroutine.Composer) composer, stable);
                     }
                     return q5.p_2.a;
                 }
@@ -213,7 +213,7 @@ public final class ReportChartSectionContent implements e6.f_2 {
                         composer.p(false);
                         e6.c_2 onMetric = (e6.c_2) remembered;
                         int stable = ReportSummary.$stable;
-                        ReportChartsKt.summaryBackdrop(this.summary, onMetric, composer, stable);
+                        ReportChartsKt.summaryBackdrop(this.summary, onMetric, (app.coroutine.Composer) composer, stable);
                     }
                     return q5.p_2.a;
                 }
