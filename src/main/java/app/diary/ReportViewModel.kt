@@ -73,8 +73,7 @@ class ReportViewModel(
         val uiStateReport: HomeUiState = initialReportForToday?.let { value ->
             val dayComments = value.comments
             val events = value.events
-            // The display lists are newest first; CalendarRanges still gets the unsorted
-            // originals.
+            // The display lists are newest first; the summary still gets the unsorted originals.
             val eventsSorted = events.sortedByDescending { it.occurredAtMillis }
             val commentsSorted = dayComments.sortedByDescending { it.createdAtMillis }
             HomeUiState(
