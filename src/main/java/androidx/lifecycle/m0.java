@@ -10,13 +10,11 @@ import kotlin.jvm.functions.Function0;
 import app.backup.PreferenceChangeListener;
 import app.backup.SettingsStore;
 import app.backup2.ClearDatabaseSuspend;
+import app.appointment.ui.AppointmentViewModel;
 import app.backup2.HomeViewModel;
 import app.symptoms.ui.SymptomViewModel;
 
-import appointments.AppointmentsViewModel;
 import comments.ReportViewModel;
-import doctor.DoctorNotesViewModel;
-import notes.DoctorNoteViewModel;
 
 import pl.valradex.wzjg.domain.model.DayComment;
 import pl.valradex.wzjg.domain.model.DoctorAppointment;
@@ -125,17 +123,17 @@ public final class m0 extends w5.i_2 implements e6.e_2 {
                 q0.y4_2 snackbar = (q0.y4_2) second;
                 kotlinx.coroutines.flow.FlowCollector showEach = (message, continuation) ->
                         snackbar.showSnackbar((String) message, null, false, q0.r4_2.Short, continuation);
-                outcome = ((DoctorNotesViewModel) first).messages.collect(showEach, this);
+                outcome = ((AppointmentViewModel) first).messages.collect(showEach, this);
                 break;
             }
             case 21:
                 outcome = ((q0.y4_2) first).showSnackbar((String) scope, null, false, q0.r4_2.Short, this);
                 break;
             case 22:
-                outcome = ((AppointmentsViewModel) first).deleteAppointment((DoctorAppointment) second, this);
+                outcome = ((AppointmentViewModel) first).removeAppointment((DoctorAppointment) second, this);
                 break;
             case 23:
-                outcome = ((DoctorNoteViewModel) first).deleteNote((DoctorNote) second, this);
+                outcome = ((AppointmentViewModel) first).removeNote((DoctorNote) second, this);
                 break;
             case 24: {
                 // From the month's first midnight in the system zone up to the next month's.

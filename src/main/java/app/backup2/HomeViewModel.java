@@ -10,7 +10,6 @@ import androidx.lifecycle.p0_2;
 
 import pl.valradex.wzjg.data.local.AppDatabase;
 
-import app.backup.IndexedFlowCollector;
 import app.backup.SettingsStore;
 import app.backup.SymptomBackupRepository;
 import app.ui.backup.BackupViewModel;
@@ -24,13 +23,11 @@ import settings.BackupInterval;
 import kotlinx.coroutines.channels.Channel;
 import flow.ChannelBackedFlow;
 import flow.CombinedFlow;
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import flow.FlowOperators;
 import flow.SharingStartedFactory;
-import flow.SourceFlow;
 import flow.StateFlow;
 import internal.Intrinsics;
-import query.QueryFlow;
 import reminders.DosePlanReminderScheduler;
 import reminders.ReminderScheduler;
 
@@ -91,18 +88,18 @@ public final class HomeViewModel extends BackupViewModel {
         Channel eventChannel = ChannelFactory.createChannel(-2, 6, null);
         this.channel = eventChannel;
         this.sharedFlow = FlowOperators.asFlow(eventChannel);
-        QueryFlow eventsFlow = symptomRepository.eventsWithCauses;
-        // These casts throw ClassCastException if the repository fields hold other flow types.
-        IndexedFlowCollector flowCollector = (IndexedFlowCollector) treatmentRepository.getSecond();
-        CombinedFlow intakesFlow = (CombinedFlow) treatmentRepository.getThird();
-        IndexedFlowCollector flowCollector2 = (IndexedFlowCollector) doctorRepository.getSecond();
-        IndexedFlowCollector flowCollector3 = (IndexedFlowCollector) dayCommentRepository.second;
+        Flow eventsFlow = symptomRepository.getAllEventsWithCauses();
+        // The repositories keep their flows in second and third.
+        Flow flowCollector = (Flow) treatmentRepository.getSecond();
+        Flow intakesFlow = (Flow) treatmentRepository.getThird();
+        Flow flowCollector2 = (Flow) doctorRepository.getSecond();
+        Flow flowCollector3 = (Flow) dayCommentRepository.second;
         BackupCountsLoader backupCountsLoader = new BackupCountsLoader(null);
         // The loader receives values in this array order. Reordering changes which source feeds
         // which count.
         Flow[] flowArr = {eventsFlow, flowCollector, intakesFlow, flowCollector2, flowCollector3};
         CombinedFlow countsFlow = new CombinedFlow(flowArr, backupCountsLoader);
-        SourceFlow backupSettingsFlow = (SourceFlow) backupSettingsRepository.getThird();
+        Flow backupSettingsFlow = (Flow) backupSettingsRepository.getThird();
         Flow privacySettingsFlow = privacySettingsRepository.settingsFlow;
         // This instance is never run itself. Its invoke builds a new instance for each
         // combination.
@@ -141,7 +138,7 @@ public final class HomeViewModel extends BackupViewModel {
     @Override
     public void disableAutoBackup() {
         ((SharedPreferences) backupSettingsRepository.getSecond()).edit().putBoolean("enabled", false).apply();
-        androidx.work.WorkManager workManager = (androidx.work.WorkManager) backupScheduler.first;
+        androidx.work.WorkManager workManager = ((d5.r_2) backupScheduler.first).real;
         workManager.cancelUniqueWork("wzjg_automatic_backup");
         workManager.cancelUniqueWork("wzjg_automatic_backup_now");
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new SettingsSyncCoroutine(this, null, 0), 3);
@@ -163,6 +160,7 @@ public final class HomeViewModel extends BackupViewModel {
     }
 
     /** Runs a backup now when the automatic backups are on; otherwise only says they are off. */
+    @Override
     public void runAutomaticBackupNow() {
         if (backupSettingsRepository.loadBackupSettings().enabled) {
             backupScheduler.enqueueBackupNow();
@@ -175,5 +173,21 @@ public final class HomeViewModel extends BackupViewModel {
     @Override
     public void deleteAllData() {
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new androidx.lifecycle.m0(this, null, 18), 3);
+    }
+    /**
+     * Turning the lock on needs a device that can confirm the user (strong biometrics or the
+     * screen lock); otherwise the setting stays off and the screen says why.
+     */
+    @Override
+    public void setAppLock(Context context, boolean enabled) {
+        int authenticators = androidx.biometric.BiometricManager.Authenticators.BIOMETRIC_STRONG
+                | androidx.biometric.BiometricManager.Authenticators.DEVICE_CREDENTIAL;
+        if (enabled && androidx.biometric.BiometricManager.from(context).canAuthenticate(authenticators)
+                != androidx.biometric.BiometricManager.BIOMETRIC_SUCCESS) {
+            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new SettingsSyncCoroutine(this, null, 3), 3);
+        } else {
+            privacySettingsRepository.preferences.edit().putBoolean("app_lock_enabled", enabled).apply();
+            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new AppLockToggleJob(this, enabled, null, 0), 3);
+        }
     }
 }
