@@ -1,8 +1,8 @@
 package app.diary;
 
 /**
- * Holds result and label across suspension of repository.b. The sign bit of label is set before
- * this same object is handed back.
+ * Holds result and label across suspension of repository.o (the collector's emit). The sign bit
+ * of label is set before this same object is handed back.
  */
 public final class LoadTodayContinuation extends w5.c_2 {
     public Object result;
@@ -18,6 +18,6 @@ public final class LoadTodayContinuation extends w5.c_2 {
     public final Object r(Object result) {
         this.result = result;
         label |= 0x80000000;
-        return repository.b(null, this);
+        return repository.o(null, this);
     }
 }
