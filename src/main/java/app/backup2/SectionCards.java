@@ -174,7 +174,7 @@ public final class SectionCards implements e6.Function3 {
                     composer.p(true);
                     // The switch shows the current appLockEnabled value and never changes it
                     // itself. Any change has to come through the handler below.
-                    boolean appLockEnabled = ((SettingsUiState) uiState.getValue()).appLockEnabled;
+                    boolean appLockEnabled = ((BackupUiState) uiState.getValue()).appLockEnabled;
                     composer.S(-1633490746);
                     // Both keys are checked with `|`, not `||`, so both comparisons always run.
                     boolean keysChanged = composer.i(launcher) | composer.i(context);

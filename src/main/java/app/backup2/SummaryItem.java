@@ -7,7 +7,7 @@ import pl.valradex.wzjg.domain.model.TrendSummary;
 import app.coroutine.i2_2;
 
 /**
- * Item content for a lazy list. `mode` decides how `uiState` is cast: 0 expects SettingsUiState,
+ * Item content for a lazy list. `mode` decides how `uiState` is cast: 0 expects BackupUiState,
  * and any other value expects ReportsUiState. A mismatch throws ClassCastException when the item
  * renders.
  */
@@ -36,7 +36,7 @@ public final class SummaryItem implements e6.Function3 {
                 } else {
                     // The state value is read on each render, so the section shows whatever the
                     // state holds at that moment.
-                    app.util2.CommonUtils.ShowSection((SettingsUiState) uiState.getValue(), composer, 8);
+                    app.util2.CommonUtils.ShowSection((BackupUiState) uiState.getValue(), composer, 8);
                 }
                 return q5.Unit.INSTANCE;
             }
@@ -51,7 +51,7 @@ public final class SummaryItem implements e6.Function3 {
                     // Only `trendSummary` is taken from the reports state. The rest of that state
                     // is not used here.
                     report.ReportComponents.drawTrendSummary(
-                            ((report.ui.ReportsUiState) uiState.getValue()).trendSummary,
+                            ((report.ui.ReportsUiState) uiState.getValue()).trend,
                             null,
                             composer,
                             TrendSummary.$stable);
