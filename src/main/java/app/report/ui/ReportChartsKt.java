@@ -6,6 +6,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
 import pl.valradex.wzjg.domain.model.DailyMayoBleedingScore;
 import pl.valradex.wzjg.domain.model.EventType;
 import pl.valradex.wzjg.domain.model.MayoBleedingSeverity;
@@ -187,7 +188,7 @@ public abstract class ReportChartsKt {
                 int level = ((r5.y_2) $this$forEach$iv).nextInt();
                 ProgressRow(a1.c_2.l(level, "Epizody Mayo "),
                         ReportComponents.unboxOrZero((Integer) report.getMayoBleeding().getEpisodeCounts().get(level)), maxEpisode,
-                        levelColor(level, accent), $composer, ($dirty << 9) & 57344);
+                        levelColor(level, accent), (runtime.SlotComposer) $composer, ($dirty << 9) & 57344);
             }
             // This closes the group opened by S(9651842). The start and end calls must stay
             // paired.
@@ -202,7 +203,7 @@ public abstract class ReportChartsKt {
                 int score = ((r5.y_2) $this$forEach$iv2).nextInt();
                 ProgressRow(a1.c_2.l(score, "Dni Mayo "),
                         ReportComponents.unboxOrZero((Integer) report.getMayoBleeding().getDailyScoreCounts().get(score)), maxDaily,
-                        levelColor(score, accent), $composer, ($dirty << 9) & 57344);
+                        levelColor(score, accent), (runtime.SlotComposer) $composer, ($dirty << 9) & 57344);
             }
             $composer.p(false);
             // This closes the column node opened by W(). It must come after both row groups.
@@ -411,7 +412,7 @@ public abstract class ReportChartsKt {
     public static final Paint paint = new Paint(1);
 
     public static final void drawLabelledValue(String label, String value, Modifier modifier, boolean highlighted,
-            ColorValue accentColor, NoArgAction onClick, Composer composer, int changed, int defaults) {
+            m1.r_2 accentColor, e6.a_2 onClick, Composer composer, int changed, int defaults) {
         // Only value is checked here. label is passed to the composer and the content lambda
         // unchecked.
         Intrinsics.checkNotNullParameter(value, "value");
@@ -470,7 +471,7 @@ public abstract class ReportChartsKt {
                 }
                 composer.end(false);
             } else {
-                color = accentColor.value;
+                color = accentColor.a;
             }
             composer.end(false);
             long background = ((ContentColorValues) composer.consume(ContentColorLocal.current)).cardBackground;
@@ -488,7 +489,7 @@ public abstract class ReportChartsKt {
         if (scope != null) {
             // The original changed and defaults are stored so that a restart re-evaluates defaults
             // the same way as the first call.
-            scope.updateScope = new SymptomChartContent(label, value, modifier, highlighted, accentColor, onClick, changed,
+            scope.updateScope = new SymptomChartContent(label, value, (f1.r_2) modifier, highlighted, accentColor, onClick, changed,
                     defaults);
         }
     }
@@ -594,7 +595,7 @@ public abstract class ReportChartsKt {
                 composer.end(false);
                 // The summary's own slot bits (flags & 0xE) are forwarded together with
                 // ReportSummary.$stable, so the child can skip on the same evidence.
-                report.ReportComponents.SummaryCard(summary, metric, (NoArgAction) clearAction, composer, ReportSummary.$stable | flags & 0xe);
+                report.ReportComponents.SummaryCard(summary, metric, (NoArgAction) clearAction, (runtime.SlotComposer) composer, ReportSummary.$stable | flags & 0xe);
             }
             composer.end(false);
             FieldKind field = (FieldKind) interactionState.selectedItem.getValue();
@@ -1124,6 +1125,19 @@ public abstract class ReportChartsKt {
      * Level 0 and any level outside 0–3, including negative values, get fixed colors. Levels 1 and
      * 2 use baseColor with factors 0.48 and 0.72, and level 3 uses baseColor unchanged.
      */
+    /** The bleeding entries of one hour: Krew, Stolec + krew and Wysięk + krew together. */
+    public static final int hourlyTotal(HourlySymptomCount count) {
+        Map counts = count.getCountsByType();
+        return ReportComponents.unboxOrZero((Integer) counts.get(EventType.BLOOD))
+                + ReportComponents.unboxOrZero((Integer) counts.get(EventType.STOOL_BLOOD))
+                + ReportComponents.unboxOrZero((Integer) counts.get(EventType.EXUDATE_BLOOD));
+    }
+
+    /** The colour of a daily Mayo score, as levelColor gives it; a day without a score gets the no-level colour. */
+    public static final long scoreColor(Integer score, long baseColor) {
+        return levelColor(score == null ? -1 : score.intValue(), baseColor);
+    }
+
     public static final long levelColor(int level, long baseColor) {
         if (level != 0) {
             if (level != 1) {
@@ -1501,7 +1515,7 @@ public abstract class ReportChartsKt {
         }
     }
 
-    public static final void showDayComments(ArrayList comments, e6.c_2 onEdit, e6.c_2 onDelete, t0.n_2 composer, int changed) {
+    public static final void showDayComments(ArrayList comments, Function1 onEdit, Function1 onDelete, t0.n_2 composer, int changed) {
         composer.U(870211679);
         if (((changed | (composer.i(comments) ? 4 : 2) | (composer.i(onEdit) ? 32 : 16) | (composer.i(onDelete) ? 256 : 128)) & 0x93) == 146
                 && composer.x()) {
@@ -1738,7 +1752,7 @@ public abstract class ReportChartsKt {
         }
     }
 
-    public static final void summaryCard(String label, String value, Modifier modifier, boolean highlighted, Function0 onClick, Composer composer, int changed, int defaults) {
+    public static final void summaryCard(String label, String value, Modifier modifier, boolean highlighted, e6.a_2 onClick, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(754267207);
         // Each parameter owns a bit slot in the change mask. value reports 32 when it changed and
         // 16 when it did not, modifier reports 256 or 128, and label's state comes only from the
@@ -1822,11 +1836,11 @@ public abstract class ReportChartsKt {
         if (scope != null) {
             // The restart lambda re-invokes this function with the same arguments and masks when
             // the scope is invalidated.
-            scope.block = new ReportRowContent(label, value, modifier, highlighted, onClick, changed, defaults);
+            scope.block = new ReportRowContent(label, value, (f1.r_2) modifier, highlighted, onClick, changed, defaults);
         }
     }
 
-    public static final void timelineChart(List data, Modifier modifier, float height, Function0 onClick, Composer composer, int changed) {
+    public static final void timelineChart(List data, Modifier modifier, float height, e6.a_2 onClick, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(data, "data");
         composer.startRestartGroup(-827674200);
         Modifier resolvedModifier;
@@ -1942,7 +1956,7 @@ public abstract class ReportChartsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TrendChartBody(list, resolvedModifier, height, changed);
+            scope.block = new TrendChartBody(list, (f1.r_2) resolvedModifier, height, changed);
         }
     }
 

@@ -19,13 +19,13 @@ public final class ReportSectionContent2 implements Function2 {
     public final List values;
     public final Modifier modifier;
     public final float fraction;
-    public final NoArgAction onClick;
+    public final e6.a_2 onClick;
 
     /**
      * changedFlags is accepted but not stored. The flags passed on are always recomputed in
      * invoke.
      */
-    public ReportSectionContent2(List labels, List values, Modifier modifier, float fraction, NoArgAction onClick, int changedFlags, int variant) {
+    public ReportSectionContent2(List labels, List values, Modifier modifier, float fraction, e6.a_2 onClick, int changedFlags, int variant) {
         this.variant = variant;
         this.labels = labels;
         this.values = values;
@@ -39,11 +39,11 @@ public final class ReportSectionContent2 implements Function2 {
         switch (this.variant) {
             case 0:
                 Composer composer = (Composer) composerArg;
-                ReportChartsKt.drawChart(this.labels, this.values, this.modifier, this.fraction, this.onClick, composer, Updater.updateChangedFlags(1));
+                ReportChartsKt.drawChart(this.labels, this.values, (f1.r_2) this.modifier, this.fraction, this.onClick, composer, Updater.updateChangedFlags(1));
                 break;
             default:
                 Composer composer2 = (Composer) composerArg;
-                ReportChartsKt.drawChartWithLabels(this.labels, this.values, this.modifier, this.fraction, this.onClick, composer2, Updater.updateChangedFlags(1));
+                ReportChartsKt.drawChartWithLabels(this.labels, this.values, (f1.r_2) this.modifier, this.fraction, this.onClick, composer2, Updater.updateChangedFlags(1));
                 break;
         }
         return Unit.INSTANCE;
