@@ -40,7 +40,7 @@ public final class BackupSectionContent implements e6.f_2 {
         }
     }
 
-    private static final q5.p_2 folderButtonContent(BackupSectionContent backupSectionContent, y0_2 rowScope, t0.n_2 composer, int i) {
+    private static final kotlin.Unit folderButtonContent(BackupSectionContent backupSectionContent, y0_2 rowScope, t0.n_2 composer, int i) {
         f6.l_2.f(rowScope, "$this$OutlinedButton");
         if ((i & 17) != 16 || !composer.x()) {
             // The icon is built on first use and kept in a shared static field, so later calls
@@ -116,7 +116,7 @@ public final class BackupSectionContent implements e6.f_2 {
      * day comments. The sentence above them states that all of this data is included in the
      * backup.
      */
-    private static final q5.p_2 dataSummaryContent(BackupSectionContent backupSectionContent, a0.x_2 columnScope, t0.n_2 composer, int i) {
+    private static final kotlin.Unit dataSummaryContent(BackupSectionContent backupSectionContent, a0.x_2 columnScope, t0.n_2 composer, int i) {
         f6.l_2.f(columnScope, "$this$SectionCard");
         if ((i & 17) != 16 || !composer.x()) {
             j2_2 typographyLocal = w5_2.a;

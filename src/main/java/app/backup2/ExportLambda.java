@@ -39,7 +39,7 @@ public final class ExportLambda implements Function2 {
             case 1:
                 Composer $composer2 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                SymptomHistoryKt.ReadOnlyNote(this.path, this.name, this.exporter, $composer2, Updater.changedFlags(7));
+                SymptomHistoryKt.ReadOnlyNote(this.path, this.name, (f1.r_2) this.exporter, $composer2, Updater.changedFlags(7));
                 break;
             default:
                 Composer composer2 = (Composer) composerArg;
