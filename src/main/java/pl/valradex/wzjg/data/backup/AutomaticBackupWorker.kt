@@ -25,7 +25,7 @@ class AutomaticBackupWorker(
         } catch (error: Throwable) {
             // Keeps the failure reason, capped at 300 characters; a null message falls back to a
             // generic text.
-            component.backupHelper.second
+            (component.backupHelper.second as android.content.SharedPreferences)
                 .edit()
                 .putString("last_error", (error.message ?: "Nieznany błąd automatycznej kopii.").take(300))
                 .apply()
