@@ -9,13 +9,9 @@ import pl.valradex.wzjg.domain.model.ReportSummary;
 import app.report.ui.MayoSeverityType;
 import app.report.ui.MetricKind;
 
-import callbacks.SeverityCallback;
 import collections.ArrayLists;
 import collections.ListOps;
 import composables.ComposableCache;
-import details.DetailBodyLambda;
-import dialogs.DialogButtonLambda;
-import functions.ComposableFunction;
 import functions.NoArgAction;
 import graphics.ColorValue;
 import helpers.ComposeHelpers;
@@ -85,7 +81,6 @@ import graphics.CanvasKt;
 import graphics.ColorKt;
 import app.coroutine.Composer;
 import app.coroutine.RecomposeScope;
-import screens.DialogActionContent;
 import text.StringFormatter;
 import tuples.Pair;
 import ui.ModifierCompanion;
@@ -118,7 +113,7 @@ public abstract class ReportComponents {
     * for onAction. A slot value of 2 (16 and 128 further up) means unchanged and 4 (32, 256) means
     * changed. Bit value 8 asks for instance comparison of summary instead of equality.
     */
-   public static final void MayoBleedingSection(ReportSummary summary, ComposableFunction onAction, SlotComposer $composer, int $changed) {
+   public static final void MayoBleedingSection(ReportSummary summary, Function1 onAction, SlotComposer $composer, int $changed) {
       int unchangedBits = 2;
       Integer mayoTwo = 2;
       Integer mayoThree = 3;
@@ -259,7 +254,7 @@ public abstract class ReportComponents {
                   boolean invalid = $composer.changed(onAction) | $composer.changedInt(severity.ordinal());
                   Object cached = $composer.nextSlot();
                   if (invalid || cached == ComposerDefaults.EMPTY) {
-                     cached = new SeverityCallback(15, onAction, severity);
+                     cached = new app.backup.ActionRunner(15, onAction, severity);
                      $composer.updateRememberedValue(cached);
                   }
                   noArgAction = (NoArgAction) cached;
@@ -301,7 +296,7 @@ public abstract class ReportComponents {
       if (scope != null) {
          // When the scope is invalidated, this block re-runs the function with the same summary,
          // onAction and $changed.
-         scope.block = new ReportDialogFunction(summary, onAction, $changed, 3);
+         scope.block = new app.report.ui.ReportDialogFunction(summary, onAction, $changed, 3);
       }
    }
 
@@ -385,7 +380,7 @@ public abstract class ReportComponents {
       }
       RestartScope scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new ReportSectionFunction(label, value, modifier, onClick, $changed, 1);
+         scope.block = new app.report.ui.ReportSectionFunction(label, value, modifier, onClick, $changed, 1);
       }
    }
 
@@ -499,7 +494,7 @@ public abstract class ReportComponents {
       }
       RestartScope scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new ReportItemContent(label, count, maxValue, color, $changed);
+         scope.block = new app.report.ui.ReportItemContent(label, count, maxValue, color, $changed);
       }
    }
 
@@ -507,7 +502,7 @@ public abstract class ReportComponents {
     * Slots are summary 1-3 (bit value 8 selects instance comparison), kind 4-6 and onAction 7-9.
     * kind is compared by its ordinal.
     */
-   public static final void SummaryCard(ReportSummary summary, MetricKind kind, NoArgAction onAction, SlotComposer $composer, int $changed) {
+   public static final void SummaryCard(ReportSummary summary, MetricKind kind, e6.a_2 onAction, SlotComposer $composer, int $changed) {
       $composer.startRestartGroup(911588842);
       int $dirty;
       if (($changed & 6) == 0) {
@@ -528,13 +523,13 @@ public abstract class ReportComponents {
          MetricDetail detail = app.report.ui.ReportComponents.createMetricCard(summary, kind);
          // The three lambdas are remembered under fixed keys. $dirty >> 6 & 0xe forwards
          // onAction's slot (bits 7-9) into the first slot of the surface call.
-         ScaffoldSurface.render(onAction, ComposableCache.rememberLambda(-1310663630, new DialogButtonLambda(10, onAction), $composer), null, null,
-                 ComposableCache.rememberLambda(-1811672010, new DetailHeaderLambda(detail, 4), $composer), ComposableCache.rememberLambda(-863182281, new DetailBodyLambda(4, detail, kind), $composer), null,
+         ScaffoldSurface.render(onAction, ComposableCache.rememberLambda(-1310663630, new app.analysis.ActionBlock(10, onAction), $composer), null, null,
+                 ComposableCache.rememberLambda(-1811672010, new app.report.ui.ReportTileContent(detail, 4), $composer), ComposableCache.rememberLambda(-863182281, new app.navigation.ScreenContent(4, detail, kind), $composer), null,
                  0L, 0L, 0L, 0L, 0.0F, null, $composer, $dirty >> 6 & 0xe | 0x1b0030, 16284);
       }
       RestartScope scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new DetailCallback(summary, kind, onAction, $changed, 6);
+         scope.block = new app.report.ui.DetailCallback(summary, onAction, kind, $changed, 6);
       }
    }
 
@@ -543,7 +538,7 @@ public abstract class ReportComponents {
      * blood groups, and a note. Every card wraps onStatSelected in a callback with its own index.
      * changed carries the caller's per-argument state bits.
      */
-    public static final void summaryContent(ReportSummary summary, e6.c_2 onStatSelected, t0.n_2 composer, int changed) {
+    public static final void summaryContent(ReportSummary summary, Function1 onStatSelected, t0.n_2 composer, int changed) {
         composer.U(1785277460);
         int dirty;
         // Each argument has its own bit group: summary in 0x6 (with 8 choosing which comparison
@@ -657,7 +652,7 @@ public abstract class ReportComponents {
             // (0x2000).
             int cardFlags = dirty << 9 & 0xe000;
             int cardChanged = cardFlags | 6;
-            app.report.ui.ReportChartsKt.drawLabelledValue("Zdarzenia", totalText, totalModifier, false, totalColor, totalClick, composer, cardChanged, 8);
+            app.report.ui.ReportChartsKt.drawLabelledValue("Zdarzenia", totalText, totalModifier, false, totalColor, totalClick, (app.coroutine.Composer) composer, cardChanged, 8);
             String visitsText = String.valueOf(summary.getToiletVisits());
             f1.r_2 visitsModifier = a0.y0_2.a(rowScope, modifierCompanion, 1.0F);
             long visitsColorValue = a4_2.n(composer).f;
@@ -671,7 +666,7 @@ public abstract class ReportComponents {
             }
             e6.a_2 visitsClick = (e6.a_2) visitsCallback;
             composer.p(false);
-            app.report.ui.ReportChartsKt.drawLabelledValue("Wizyty w WC", visitsText, visitsModifier, false, visitsColor, visitsClick, composer, cardChanged, 8);
+            app.report.ui.ReportChartsKt.drawLabelledValue("Wizyty w WC", visitsText, visitsModifier, false, visitsColor, visitsClick, (app.coroutine.Composer) composer, cardChanged, 8);
             // Closes the first row. Every row ends with one p(true) after its cards.
             composer.p(true);
 
@@ -708,7 +703,7 @@ public abstract class ReportComponents {
             }
             e6.a_2 stoolsClick = (e6.a_2) stoolsCallback;
             composer.p(false);
-            app.report.ui.ReportChartsKt.drawLabelledValue("Stolce", stoolsText, stoolsModifier, false, stoolsColor, stoolsClick, composer, cardChanged, 8);
+            app.report.ui.ReportChartsKt.drawLabelledValue("Stolce", stoolsText, stoolsModifier, false, stoolsColor, stoolsClick, (app.coroutine.Composer) composer, cardChanged, 8);
             String dischargeText = String.valueOf(summary.getDischargeWithoutStoolAndBlood());
             f1.r_2 dischargeModifier = a0.y0_2.a(rowScope, modifierCompanion, 1.0F);
             long dischargeColorValue = app.report.ui.ReportComponents.colorForEventType(EventType.MUCUS);
@@ -723,7 +718,7 @@ public abstract class ReportComponents {
             e6.a_2 dischargeClick = (e6.a_2) dischargeCallback;
             composer.p(false);
             app.report.ui.ReportChartsKt.drawLabelledValue("Wydzielina bez stolca i krwi", dischargeText, dischargeModifier, false, dischargeColor,
-                    dischargeClick, composer, cardChanged, 8);
+                    dischargeClick, (app.coroutine.Composer) composer, cardChanged, 8);
             composer.p(true);
 
             // Row: daily averages of toilet visits and stools
@@ -760,7 +755,7 @@ public abstract class ReportComponents {
             e6.a_2 avgVisitsClick = (e6.a_2) avgVisitsCallback;
             composer.p(false);
             app.report.ui.ReportChartsKt.drawLabelledValue("\u015ar. wizyt w WC / dob\u0119", avgVisitsText, avgVisitsModifier, false, avgVisitsColor,
-                    avgVisitsClick, composer, cardChanged, 8);
+                    avgVisitsClick, (app.coroutine.Composer) composer, cardChanged, 8);
             String avgStoolsText = String.format(new Locale("pl", "PL"), "%.2f",
                     Arrays.copyOf(new Object[]{Double.valueOf(summary.getAverageStoolsPerDay())}, 1));
             f1.r_2 avgStoolsModifier = a0.y0_2.a(rowScope, modifierCompanion, 1.0F);
@@ -776,7 +771,7 @@ public abstract class ReportComponents {
             e6.a_2 avgStoolsClick = (e6.a_2) avgStoolsCallback;
             composer.p(false);
             app.report.ui.ReportChartsKt.drawLabelledValue("\u015ar. stolc\u00f3w / dob\u0119", avgStoolsText, avgStoolsModifier, false, avgStoolsColor,
-                    avgStoolsClick, composer, cardChanged, 8);
+                    avgStoolsClick, (app.coroutine.Composer) composer, cardChanged, 8);
             composer.p(true);
 
             o2.l0_2 diarrheaTitleStyle = a4_2.p(composer).m;
@@ -818,7 +813,7 @@ public abstract class ReportComponents {
             e6.a_2 diarrheaClick = (e6.a_2) diarrheaCallback;
             composer.p(false);
             app.report.ui.ReportChartsKt.drawLabelledValue("Zdarzenia z biegunk\u0105", diarrheaText, diarrheaModifier, false, diarrheaColor, diarrheaClick,
-                    composer, cardChanged, 8);
+                    (app.coroutine.Composer) composer, cardChanged, 8);
             // This shows how many entries getDiarrheaDays holds, not a sum of events. The blood
             // days card does the same with getBloodDays.
             String diarrheaDaysText = String.valueOf(summary.getDiarrheaDays().size());
@@ -835,7 +830,7 @@ public abstract class ReportComponents {
             e6.a_2 diarrheaDaysClick = (e6.a_2) diarrheaDaysCallback;
             composer.p(false);
             app.report.ui.ReportChartsKt.drawLabelledValue("Dni z biegunk\u0105", diarrheaDaysText, diarrheaDaysModifier, false, diarrheaDaysColor,
-                    diarrheaDaysClick, composer, cardChanged, 8);
+                    diarrheaDaysClick, (app.coroutine.Composer) composer, cardChanged, 8);
             composer.p(true);
 
             // Row: daily diarrhea average and longest diarrhea streak
@@ -871,7 +866,7 @@ public abstract class ReportComponents {
             e6.a_2 avgDiarrheaClick = (e6.a_2) avgDiarrheaCallback;
             composer.p(false);
             app.report.ui.ReportChartsKt.drawLabelledValue("\u015ar. biegunek / dob\u0119", avgDiarrheaText, avgDiarrheaModifier, false, avgDiarrheaColor,
-                    avgDiarrheaClick, composer, cardChanged, 8);
+                    avgDiarrheaClick, (app.coroutine.Composer) composer, cardChanged, 8);
             String streakText = String.valueOf(summary.getLongestDiarrheaDayStreak());
             f1.r_2 streakModifier = a0.y0_2.a(rowScope, modifierCompanion, 1.0F);
             long streakColorValue = a4_2.n(composer).f;
@@ -886,7 +881,7 @@ public abstract class ReportComponents {
             e6.a_2 streakClick = (e6.a_2) streakCallback;
             composer.p(false);
             app.report.ui.ReportChartsKt.drawLabelledValue("Najd\u0142u\u017csza seria dni", streakText, streakModifier, false, streakColor, streakClick,
-                    composer, cardChanged, 8);
+                    (app.coroutine.Composer) composer, cardChanged, 8);
             composer.p(true);
 
             o2.l0_2 noteStyle = a4_2.p(composer).l;
@@ -930,7 +925,7 @@ public abstract class ReportComponents {
             composer.p(false);
             // This is the only card that passes true as the fourth argument. It also adds 0xc00 to
             // the flags and passes 0 instead of 8 as the last argument.
-            app.report.ui.ReportChartsKt.drawLabelledValue("Z krwi\u0105", bloodText, bloodModifier, true, bloodColor, bloodClick, composer,
+            app.report.ui.ReportChartsKt.drawLabelledValue("Z krwi\u0105", bloodText, bloodModifier, true, bloodColor, bloodClick, (app.coroutine.Composer) composer,
                     cardFlags | 0xc06, 0);
             String bloodDaysText = String.valueOf(summary.getBloodDays().size());
             f1.r_2 bloodDaysModifier = a0.y0_2.a(rowScope, modifierCompanion, 1.0F);
@@ -946,7 +941,7 @@ public abstract class ReportComponents {
             e6.a_2 bloodDaysClick = (e6.a_2) bloodDaysCallback;
             composer.p(false);
             app.report.ui.ReportChartsKt.drawLabelledValue("Dni z krwi\u0105", bloodDaysText, bloodDaysModifier, false, bloodDaysColor, bloodDaysClick,
-                    composer, cardChanged, 8);
+                    (app.coroutine.Composer) composer, cardChanged, 8);
             composer.p(true);
 
             // Row: daily average of blood events
@@ -983,7 +978,7 @@ public abstract class ReportComponents {
             e6.a_2 avgBloodClick = (e6.a_2) avgBloodCallback;
             composer.p(false);
             app.report.ui.ReportChartsKt.drawLabelledValue("\u015ar. zdarze\u0144 z krwi\u0105 / dob\u0119", avgBloodText, avgBloodModifier, false, avgBloodColor,
-                    avgBloodClick, composer, cardFlags | 0x186, 8);
+                    avgBloodClick, (app.coroutine.Composer) composer, cardFlags | 0x186, 8);
             composer.p(true);
             // Closes the outer column opened at the top. The p(true) just above closes the seventh
             // row.
@@ -993,7 +988,7 @@ public abstract class ReportComponents {
         if (restartScope != null) {
             // The stored function gets the caller's original changed, not dirty, together with the
             // same summary and onStatSelected.
-            restartScope.d = new ReportDialogFunction(summary, onStatSelected, changed, 2);
+            restartScope.d = new app.report.ui.ReportDialogFunction(summary, onStatSelected, changed, 2);
         }
     }
 
@@ -1183,7 +1178,7 @@ public abstract class ReportComponents {
         t0.l1_2 scope = composer.r();
         if (scope != null) {
             // The restart lambda is given the original segments and changed flags.
-            scope.d = new chart.SegmentChartRestartLambda(segments, changed, 1);
+            scope.d = new app.analysis.SectionLambda(segments, changed, 1);
         }
     }
 
@@ -1316,7 +1311,7 @@ public abstract class ReportComponents {
         if (scope != null) {
             // The restart receives actualModifier, which is the substituted base modifier when the
             // default applied, together with the original changed and defaults.
-            scope.d = new ReportRestartLambda(eventColors, actualModifier, changed, defaults, 2);
+            scope.d = new app.report.ui.DetailContentLambda(eventColors, actualModifier, changed, defaults, 2);
         }
     }
 
@@ -1348,11 +1343,11 @@ public abstract class ReportComponents {
             // A null onClick passes the modifier unchanged, so the card gets no click wrapper.
             a4_2.c(onClick != null ? androidx.compose.foundation.a_2.e(actualModifier, null, onClick, 7) : actualModifier, g0.e_2.a(8),
                     a4_2.l(((q0.v0_2) composer.k(q0.x0_2.a)).p, composer), a4_2.m(62, 1), null,
-                    b1.n_2.d(2139462363, new SummaryCardContent(eventColors, totalEvents, summary), composer), composer, 196608, 16);
+                    b1.n_2.d(2139462363, new app.report.ui.ReportSummaryContent(eventColors, totalEvents, summary), composer), composer, 196608, 16);
         }
         t0.l1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SummaryCardRestartLambda(summary, actualModifier, onClick, changed, 2);
+            scope.d = new app.report.ui.DetailCallback(summary, onClick, actualModifier, changed, 2);
         }
     }
 
@@ -1372,7 +1367,7 @@ public abstract class ReportComponents {
             g0.d_2 cardShape = g0.e_2.a(8);
             q0.y_2 cardColors = a4_2.l(((q0.v0_2) composer.k(colorsLocal)).p, composer);
             q0.z_2 cardElevation = a4_2.m(62, 1);
-            b1.h_2 content = b1.n_2.d(-1402014404, new TrendSummaryContent(summary, outlineColor, mutedColor, firstColor, secondColor), composer);
+            b1.h_2 content = b1.n_2.d(-1402014404, new app.report.ui.TrendCard(summary, outlineColor, mutedColor, firstColor, secondColor), composer);
             actualModifier = f1.o_2.a;
             // Flags shift the modifier slot bits down to the card's first parameter slot and add
             // fixed bits for the content lambda.
@@ -1382,7 +1377,7 @@ public abstract class ReportComponents {
         if (scope != null) {
             // The restart lambda receives actualModifier, which is always the base modifier once
             // the body has run.
-            scope.d = new ReportRestartLambda(changed, 1, summary, actualModifier);
+            scope.d = new app.report.ui.DetailContentLambda(changed, 1, summary, actualModifier);
         }
     }
 
@@ -1644,12 +1639,12 @@ public abstract class ReportComponents {
             ScaffoldSurface.card(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0F), CornerShapes.rounded(8),
                     ScaffoldSurface.contentColorFor(((ContentColorValues) $composer.consume(ContentColorLocal.LOCAL)).containerColor, $composer),
                     ScaffoldSurface.cardElevation(62, 2), DurationFactory.border(1, ColorValue.withAlpha(0.35F, accent)),
-                    ComposableCache.composableLambda(-2038934200, new BloodCardContent(accent, summary, action), $composer), $composer, 196614, 0);
+                    ComposableCache.composableLambda(-2038934200, new app.report.ui.ReportCardContent2(accent, summary, action), $composer), $composer, 196614, 0);
         }
         RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Re-runs this function with the same arguments when the scope is invalidated.
-            endRestartGroup.block = new ReportDialogFunction(summary, action, $changed, 0);
+            endRestartGroup.block = new app.report.ui.ReportDialogFunction(summary, action, $changed, 0);
         }
     }
 
@@ -1707,7 +1702,7 @@ public abstract class ReportComponents {
      * Opens the detail dialog for one metric tile. Content is built from summary according to
      * fieldKind, and act closes the dialog.
      */
-    public static final void MetricTile(ReportSummary summary, FieldKind fieldKind, NoArgAction act, Composer $composer, int $changed) {
+    public static final void MetricTile(ReportSummary summary, FieldKind fieldKind, e6.a_2 act, Composer $composer, int $changed) {
         $composer.startRestartGroup(585547080);
         int $dirty;
         if ((6 & $changed) == 0) {
@@ -1874,7 +1869,7 @@ public abstract class ReportComponents {
             // Builds a dialog from the confirm button and the two MetricDetailContent lambdas. The
             // bits for act are shifted down from $dirty so the dialog can skip when act has not
             // changed.
-            ScaffoldSurface.alertDialog(act, ComposableCache.composableLambda(-1069790320, new DialogActionContent(6, act), $composer), null, null,
+            ScaffoldSurface.alertDialog(act, ComposableCache.composableLambda(-1069790320, new app.analysis.ActionBlock(6, act), $composer), null, null,
                     ComposableCache.composableLambda(1737948052, new app.report.ui.ReportTileContent(detail, 0), $composer),
                     ComposableCache.composableLambda(-1855084651, new app.report.ui.ReportTileContent(detail, 1), $composer), null, 0L, 0L,
                     0L, 0L, 0.0F, null, $composer, $dirty >> 6 & 0xe | 0x1b0030, 16284);
@@ -1882,7 +1877,7 @@ public abstract class ReportComponents {
         RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Re-runs this function with the same arguments when the scope is invalidated.
-            endRestartGroup.block = new ReportActionLambda(summary, fieldKind, act, $changed, 3);
+            endRestartGroup.block = new app.report.ui.DetailCallback(summary, act, fieldKind, $changed, 3);
         }
     }
 }
