@@ -289,4 +289,15 @@ public class NavController {
         }
         return null;
     }
+
+    /**
+     * popEntryAndUpdateBackStack(entry, saveState, savedState): pops the given entry when it is the
+     * top one (the library's pop lambda, R8 merged into app/ui/TextSelectionLambda.java case 1).
+     */
+    public void popEntry(Object entry, boolean saveState, Object savedState) {
+        if (!backQueue.isEmpty() && getCurrentBackStackEntry() == entry) {
+            popTop(saveState);
+            dispatchOnDestinationChanged();
+        }
+    }
 }
