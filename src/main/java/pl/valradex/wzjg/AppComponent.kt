@@ -4,6 +4,8 @@ import android.content.Context
 import app.backup.SymptomBackupRepository
 import app.data.db.MedicationBackupHelper
 import pl.valradex.wzjg.data.local.AppDatabase
+import reminders.DosePlanReminderScheduler
+import reminders.ReminderScheduler
 
 /**
  * The app's dependency container: opens the database once and creates the repositories, settings
@@ -30,6 +32,14 @@ class AppComponent(context: Context) {
     /** The automatic backups' settings: folder, interval, password (in the Keystore), last run. */
     @JvmField
     val doctorNoteRepository = MedicationBackupHelper(context.applicationContext)
+
+    /** Medication reminders: their alarms. */
+    @JvmField
+    val notificationScheduler = ReminderScheduler(context.applicationContext)
+
+    /** Dose-plan reminders: their alarms. */
+    @JvmField
+    val medicationLogHelper = DosePlanReminderScheduler(context.applicationContext)
 
     /** The automatic backups' settings, under the name the backup worker reads. */
     val backupHelper: MedicationBackupHelper
