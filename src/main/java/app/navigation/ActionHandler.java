@@ -277,7 +277,7 @@ public final class ActionHandler implements functions.NoArgAction {
                 state2.setValue(null);
                 return unit;
             case 8:
-                comments.ReportViewModel viewModel5 = (comments.ReportViewModel) first;
+                app.diary.ReportViewModel viewModel5 = (app.diary.ReportViewModel) first;
                 DayComment comment = (DayComment) second;
                 MutableStateHolder2 state3 = (MutableStateHolder2) third;
                 // This follows the same launch-then-clear order as the other dialog actions. The
