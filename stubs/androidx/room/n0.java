@@ -5,4 +5,10 @@ package androidx.room;
  * files names it (db/transaction/); the real members are inherited.
  */
 public abstract class n0 extends RoomDatabase {
+
+    /** createOpenHelper(config), which Room's own lambda (app/data/db/DispatchingFunction kind 3) calls. */
+    @Override
+    public androidx.sqlite.db.SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
+        return super.createOpenHelper(config);
+    }
 }
