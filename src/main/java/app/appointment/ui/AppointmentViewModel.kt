@@ -25,8 +25,12 @@ import pl.valradex.wzjg.domain.model.DoctorNoteType
 @Suppress("UNCHECKED_CAST")
 class AppointmentViewModel(@JvmField val repository: MedicationBackupHelper) : AppointmentState() {
 
-    /** The messages waiting for the snackbar, each shown once; unlimited, so queueing one never suspends. */
-    private val messageChannel = Channel<String>(Channel.UNLIMITED)
+    /**
+     * The messages waiting for the snackbar, each shown once; unlimited, so queueing one never
+     * suspends. androidx.lifecycle.n0 ids 13 and 14 send the outcome of a save into it.
+     */
+    @JvmField
+    val messageChannel = Channel<String>(Channel.UNLIMITED)
 
     @JvmField
     val messages: Flow<String> = messageChannel.receiveAsFlow()
@@ -43,7 +47,7 @@ class AppointmentViewModel(@JvmField val repository: MedicationBackupHelper) : A
     val dao: DoctorNoteDao
         get() = repository.first as DoctorNoteDao
 
-    /** Queues a message for the snackbar (androidx.lifecycle.n0 ids 13 and 14 say the outcome of a save with it). */
+    /** Queues a message for the snackbar. */
     fun showMessage(message: String) {
         messageChannel.trySend(message)
     }
