@@ -95,7 +95,6 @@ public final class l_2 {
      * transform) takes the real default. The transform is taken raw: the decompiled callers hand in
      * their lambda groups, which are Function1<Object, Object>.
      */
-    @SuppressWarnings({"unchecked", "rawtypes"})
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static <T> String t0(Iterable<? extends T> iterable, CharSequence separator, CharSequence prefix,
             CharSequence postfix, Function1 transform, int mask) {
