@@ -6,7 +6,6 @@ import app.coroutine.Composer;
 import app.coroutine.Updater;
 import app.diary.SymptomCategory;
 import app.dose.ui.UiHelpers;
-import common.Callback;
 import common.Unit;
 import forms.TrendUtils;
 import functions.Function1;
@@ -32,7 +31,7 @@ public final class ReportSectionFunction implements Function2 {
      * Generic constructor for branches 0 to 2. summary, first, second and the callback fill the
      * slots in that order.
      */
-    public ReportSectionFunction(Object summary, Object first, Object second, Callback callback, int i7, int id) {
+    public ReportSectionFunction(Object summary, Object first, Object second, Object callback, int i7, int id) {
         this.branch = id;
         this.summary = summary;
         this.first = first;

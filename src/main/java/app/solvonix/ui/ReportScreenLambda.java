@@ -61,7 +61,7 @@ public final class ReportScreenLambda implements e6.c_2 {
         switch (n) {
             case 0: {
                 d.i_2 launcher = (d.i_2) target;
-                MedicationViewModel medicationViewModel = (MedicationViewModel) viewModel;
+                SolvoNixViewModel medicationViewModel = (SolvoNixViewModel) viewModel;
                 i2_2 notificationsAllowed = (u0_2) state;
                 u0_2 dialogState = (u0_2) extra;
                 SolvoNixEditorResult result = (SolvoNixEditorResult) input;
@@ -85,7 +85,7 @@ public final class ReportScreenLambda implements e6.c_2 {
             }
             case 1: {
                 d.i_2 launcher = (d.i_2) target;
-                MedicationViewModel medicationViewModel = (MedicationViewModel) viewModel;
+                SolvoNixViewModel medicationViewModel = (SolvoNixViewModel) viewModel;
                 i2_2 notificationsAllowed = (u0_2) state;
                 u0_2 dialogState = (u0_2) extra;
                 Medication medication = (Medication) input;
@@ -101,7 +101,7 @@ public final class ReportScreenLambda implements e6.c_2 {
             }
             case 2: {
                 d.i_2 launcher = (d.i_2) target;
-                MedicationViewModel medicationViewModel = (MedicationViewModel) viewModel;
+                SolvoNixViewModel medicationViewModel = (SolvoNixViewModel) viewModel;
                 i2_2 notificationsAllowed = (u0_2) state;
                 u0_2 dialogState = (u0_2) extra;
                 Medication medication = (Medication) input;
@@ -115,7 +115,7 @@ public final class ReportScreenLambda implements e6.c_2 {
             }
             case 3: {
                 d.i_2 launcher = (d.i_2) target;
-                MedicationViewModel medicationViewModel = (MedicationViewModel) viewModel;
+                SolvoNixViewModel medicationViewModel = (SolvoNixViewModel) viewModel;
                 i2_2 notificationsAllowed = (u0_2) state;
                 u0_2 dialogState = (u0_2) extra;
                 SolvoNixEditorResult result = (SolvoNixEditorResult) input;
