@@ -67,10 +67,10 @@ public final class ImportSection implements e6.Function3 {
                     // Built only while the slot is empty. It keeps the `third` state it captured
                     // at that time.
                     if (dialogHandler == empty) {
-                        dialogHandler = new app.analysis.BackupActionLambda(third, 13);
+                        dialogHandler = new app.analysis.BackupState(third, 13);
                         composer.d0(dialogHandler);
                     }
-                    e6.Function0 onDialog = (e6.Function0) dialogHandler;
+                    e6.a_2 onDialog = (e6.a_2) dialogHandler;
                     composer.p(false);
                     a4_2.i(onDialog, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), false, null, null, null, null,
                             ComposableSingletons.importDialogButtonLabel, composer, 805306422, 508);

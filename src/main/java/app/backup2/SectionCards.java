@@ -216,10 +216,10 @@ public final class SectionCards implements e6.Function3 {
                     // No key is checked. This handler keeps the `onAction` it captured first for
                     // as long as the slot is filled.
                     if (dialogHandler == empty) {
-                        dialogHandler = new app.analysis.BackupActionLambda(onAction, 10);
+                        dialogHandler = new app.analysis.BackupState(onAction, 10);
                         composer.d0(dialogHandler);
                     }
-                    e6.Function0 onDialog = (e6.Function0) dialogHandler;
+                    e6.a_2 onDialog = (e6.a_2) dialogHandler;
                     composer.p(false);
                     a4_2.i(onDialog, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), false, null, null, null, null,
                             ComposableSingletons.dialogButtonLabel, composer, 805306422, 508);
