@@ -276,7 +276,7 @@ class p0_2 private constructor(
         val reason = arg4 as String?
         val messages = viewModel.messages
         val result = runCatching {
-            viewModel.repository.updateStatus(planWithWeeks.plan, status, reason)
+            viewModel.repository.updateSolvoNixStatus(planWithWeeks.plan, status, reason.orEmpty())
             // The updated copy is built only after the repository call returns, so a failed update
             // is never published.
             planWithWeeks.copy(plan = planWithWeeks.plan.copy(status = status))

@@ -208,7 +208,7 @@ class BackupScheduler : SupportSQLiteQuery, z3.n_2 {
         val tracer: c5.k_2 = workManager.c.m
         val operationName = "enqueueUniquePeriodic_" + "wzjg_automatic_backup"
         val executor: y0_2 = workManager.e.a
-        h6.a_2.h0(tracer, operationName, executor, o0_2(4, workManager, request))
+        h6.a_2.h0(tracer, operationName, executor, o0_2(4, workManager, request) as () -> Unit)
         // The one-off run is enqueued only after the periodic request has been handed to the
         // executor.
         if (runNow) {
