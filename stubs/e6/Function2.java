@@ -10,4 +10,18 @@ public interface Function2 extends e_2 {
     default Object h(Object p1, Object p2) {
         return invoke(p1, p2);
     }
+
+    /** A real Kotlin function under this name: the shim adapts one that reaches a slot typed with it. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static Function2 of(kotlin.jvm.functions.Function2<?, ?, ?> real) {
+        if (real instanceof Function2) {
+            return (Function2) real;
+        }
+        return new Function2() {
+            @Override
+            public Object invoke(Object p1, Object p2) {
+                return ((kotlin.jvm.functions.Function2) real).invoke(p1, p2);
+            }
+        };
+    }
 }

@@ -450,7 +450,7 @@ abstract class AppUtils {
                 Dialogs.alertDialog(
                     onDismiss,
                     ComposableLambdas.remember(
-                        -851755775, CommentDialogLambda(textValue, errorValue, onSave, dateValue, isEditing), composer
+                        -851755775, CommentDialogLambda(textValue, errorValue, e6.Function2.of(onSave), dateValue, isEditing), composer
                     ),
                     null,
                     ComposableLambdas.remember(-1774923201, CallbackContent(5, onDismiss), composer),
