@@ -2,13 +2,11 @@ package app.backup;
 
 import android.content.SharedPreferences;
 
-import analysis.AnalysisEntry;
-import analysis.AnalysisItem;
-import analysis.AnalysisRow;
+import analysis.AnalysisPeriod;
 
 import androidx.lifecycle.ViewModelKt;
 
-import backupdata.BackupChoice;
+import settings.BackupInterval;
 
 import app.analysis.DiarrheaChartMode;
 import app.analysis.HealthChartsKt;
@@ -51,10 +49,12 @@ import pl.valradex.wzjg.domain.model.MayoBleedingSeverity;
 import pl.valradex.wzjg.domain.model.ReportMode;
 
 import app.diary.BleedingSeverityPrompt;
-import report.ReportOption;
+import app.diary.SummaryTile;
+import symptoms.trend.ChartSeries;
+import symptoms.trend.DailyTrendEntry;
 import app.diary.ReportViewModel;
 
-import rhythm.RhythmEntry;
+import app.report.ui.MayoSeverityType;
 
 import app.coroutine.MutableStateHolder;
 import app.coroutine.MutableStateHolder2;
@@ -95,13 +95,13 @@ public final class ActionRunner implements Function0 {
                 ((SettingsStore) obj2).preferences.unregisterOnSharedPreferenceChangeListener((PreferenceChangeListener) obj);
                 return unit;
             case 2:
-                ((Function1) obj2).invoke((AnalysisEntry) obj);
+                ((Function1) obj2).invoke((AnalysisPeriod) obj);
                 return unit;
             case 3:
-                ((Function1) obj2).invoke((AnalysisItem) obj);
+                ((Function1) obj2).invoke((ChartSeries) obj);
                 return unit;
             case 4:
-                ((Function1) obj2).invoke(((AnalysisRow) obj).value);
+                ((Function1) obj2).invoke(((DailyTrendEntry) obj).start);
                 return unit;
             // A null target value does nothing.
             case 5:
@@ -128,15 +128,15 @@ public final class ActionRunner implements Function0 {
                 selectedCause.setValue(diarrheaCauseType);
                 return unit;
             case 8:
-                ((Function1) obj2).invoke((BackupChoice) obj);
+                ((Function1) obj2).invoke((BackupInterval) obj);
                 return unit;
             case 9:
                 ((Function1) obj2).invoke((String) ((MutableStateHolder2) obj).getValue());
                 return unit;
+            // The folder picker opens at the automatic backups' folder from the UI state.
             case 10:
-                ((ContentLauncher) obj2).launch(((BackupUiState) ((MutableStateHolder) obj).getValue()).fileTypes);
+                ((ContentLauncher) obj2).launch(((BackupUiState) ((MutableStateHolder) obj).getValue()).folderUri);
                 return unit;
-            // The UI state supplies the list of file types the picker accepts.
             case 11:
                 ContentLauncher contentLauncher = (ContentLauncher) obj2;
                 ((MutableStateHolder2) obj).setValue(BackupImportMode.AppendSkipDuplicates);
@@ -154,7 +154,7 @@ public final class ActionRunner implements Function0 {
                 ((Function1) obj2).invoke(((CategoryRhythmSummary) obj).getEventType());
                 return unit;
             case 15:
-                ((Function1) obj2).invoke((RhythmEntry) obj);
+                ((Function1) obj2).invoke((MayoSeverityType) obj);
                 return unit;
             case 16:
                 ((Function1) obj2).invoke((EventType) obj);
@@ -213,10 +213,10 @@ public final class ActionRunner implements Function0 {
                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(reportViewModel), null, null, new EventTypeTask(reportViewModel, eventType, null), 3);
                 return unit;
             case 24:
-                ((ReportViewModel) obj2).removeSymptomEvent(((BleedingSeverityPrompt) obj).event);
+                ((ReportViewModel) obj2).removeSymptomEvent(((BleedingSeverityPrompt) obj).eventId);
                 return unit;
             case 25:
-                ReportOption reportOption = (ReportOption) obj2;
+                SummaryTile reportOption = (SummaryTile) obj2;
                 ((MutableStateHolder2) obj).setValue(reportOption);
                 return unit;
             case 26:
