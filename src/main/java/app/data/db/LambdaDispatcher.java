@@ -25,7 +25,6 @@ import app.diary.ReportViewModel;
 import app.solvonix.ui.SolvoNixWeekViewModel;
 import app.navigation.NavComposableContent;
 import app.util3.AppUtils;
-import biometric.AuthenticatorStore;
 import continuations.Continuation;
 import core.Pair;
 import core.Unit;
@@ -157,8 +156,8 @@ public final class LambdaDispatcher implements Function1 {
                 LazyScope.addItem(LazyColumn, null, new ComposableLambda(1605459395, new AnalysisContent(result, 5), true), 3);
                 LazyScope.addItem(LazyColumn, null, new ComposableLambda(637498466, new AnalysisContent(result, 6), true), 3);
                 LazyScope.addItem(LazyColumn, null, ComposableSingletons.lambdaH, 3);
-                int size = result.points.size();
-                // This adds result.points.size() rows as a single interval. An empty list adds no
+                int size = result.notes.size();
+                // This adds result.notes.size() rows as a single interval. An empty list adds no
                 // rows, and the headers around it still show.
                 LazyColumn.intervals.add(size, new MedicationBackupHelper(null, ItemContentType.instance, new ComposableLambda(1187850260, new NavComposableContent(1, result), true), 5));
                 LazyScope.addItem(LazyColumn, null, ComposableSingletons.lambdaI, 3);
@@ -169,7 +168,7 @@ public final class LambdaDispatcher implements Function1 {
                 Context context = (Context) second;
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 // 32783 = strong biometric or device credential
-                if (booleanValue && new MedicationBackupHelper(new AuthenticatorStore(context, 1)).canAuthenticate2(32783) != 0) {
+                if (booleanValue && new MedicationBackupHelper(new l3.b_2(context, 1)).canAuthenticate(32783) != 0) {
                     CoroutineLauncher.launch(ViewModelKt.getViewModelScope(homeViewModel), null, null, new SettingsSyncCoroutine(homeViewModel, null, 3), 3);
                 } else {
                     homeViewModel.privacySettingsRepository.preferences.edit().putBoolean("app_lock_enabled", booleanValue).apply();
@@ -186,9 +185,9 @@ public final class LambdaDispatcher implements Function1 {
                 ReportViewModel reportViewModel = (ReportViewModel) first;
                 BleedingSeverityPrompt event = (BleedingSeverityPrompt) second;
                 MayoBleedingSeverity severity = (MayoBleedingSeverity) obj;
-                // The severity is passed as its numeric score together with the prompt's mayoId,
+                // The severity is passed as its numeric score together with the prompt's eventId,
                 // not as the enum.
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(reportViewModel), null, null, new InitRefreshLambda(reportViewModel, event.mayoId, severity.getScore(), null), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(reportViewModel), null, null, new InitRefreshLambda(reportViewModel, event.eventId, severity.getScore(), null), 3);
                 return unit;
             case 12:
                 ActionHost actionHost = (ActionHost) first;
