@@ -43,7 +43,6 @@ import schedulers.IoScheduler;
 import sqlite.SqlConnection;
 import symptoms.trend.SymptomTrendResult;
 import tasks.PendingRunnable;
-import trends.TrendCalculations;
 import ui.ItemContentType;
 import ui.LazyScope;
 
@@ -99,7 +98,8 @@ public final class LambdaDispatcher implements Function1 {
                 AppDatabase2 _this5 = (AppDatabase2) first;
                 ArrayList entities3 = (ArrayList) second;
                 Continuation continuation2 = (Continuation) obj;
-                return TrendCalculations.computeSuspend(_this5, entities3, continuation2);
+                // Replaces every stored event with these, in one transaction (CombinedDaoImpl.replaceAllEvents).
+                return ((database.CombinedDaoImpl) _this5).replaceAllEvents(entities3, continuation2);
             case 5:
                 LocalDate startDate = (LocalDate) first;
                 LocalDate endDate = (LocalDate) second;
