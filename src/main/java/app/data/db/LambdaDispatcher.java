@@ -22,7 +22,7 @@ import app.diarrhea.DiarrheaDay;
 import app.diary.BleedingSeverityPrompt;
 import app.diary.InitRefreshLambda;
 import app.diary.ReportViewModel;
-import app.solvonix.ui.SolvoNixWeekViewModel;
+import app.solvonix.ui.SolvoNixViewModel;
 import app.navigation.NavComposableContent;
 import app.util3.AppUtils;
 import continuations.Continuation;
@@ -50,7 +50,7 @@ import ui.LazyScope;
 public final class LambdaDispatcher implements Function1 {
     /**
      * Selects the branch of invoke. Only 0 to 12 have their own branch; any other value takes the
-     * default branch, which casts first to SolvoNixWeekViewModel.
+     * default branch, which casts first to SolvoNixViewModel.
      */
     public final int kind;
     public final Object first;
@@ -198,7 +198,7 @@ public final class LambdaDispatcher implements Function1 {
                 actionHost.handler.removeCallbacks(this_asRunnable);
                 return unit;
             default:
-                SolvoNixWeekViewModel _this6 = (SolvoNixWeekViewModel) first;
+                SolvoNixViewModel _this6 = (SolvoNixViewModel) first;
                 Context context2 = (Context) second;
                 SolvoNixWithWeeks it2 = (SolvoNixWithWeeks) obj;
                 BackgroundScheduler backgroundScheduler = DispatcherSet.defaultDispatcher;
