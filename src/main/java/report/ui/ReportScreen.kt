@@ -49,12 +49,16 @@ object ReportScreen {
             composer as app.coroutine.Composer, 0)
         val editing = editedComment.getValue() as DayComment?
         if (editing != null) {
-            AppUtils.CommentEditDialog(editing, { editedComment.setValue(null) }, { date: java.time.LocalDate, text: String ->
+            // The dialog's save step (ChartActionHandler 0) hands on the trimmed text, then the date.
+            val onSave: (Any?, Any?) -> Unit = { text, date ->
                 viewModel.viewModelScope.launch {
-                    viewModel.dayCommentRepository.saveComment(editing.copy(date = date, text = text, updatedAtMillis = System.currentTimeMillis()))
+                    viewModel.dayCommentRepository.saveComment(
+                        editing.copy(date = date as java.time.LocalDate, text = text as String, updatedAtMillis = System.currentTimeMillis())
+                    )
                 }
                 editedComment.setValue(null)
-            }, composer as UiComposer, 0)
+            }
+            AppUtils.CommentEditDialog(editing, { editedComment.setValue(null) }, onSave, composer as UiComposer, 0)
         }
         val deleting = deletedComment.getValue() as DayComment?
         if (deleting != null) {

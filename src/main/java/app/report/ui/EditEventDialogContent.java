@@ -2,7 +2,6 @@ package app.report.ui;
 
 import android.content.Context;
 
-import app.common.ui.StateContent;
 import app.backup2.SettingsFieldUpdater;
 import e6.Function0;
 import e6.Function1;
@@ -71,7 +70,7 @@ public final class EditEventDialogContent implements Function2 {
                         // A new action is built when any input reported a change or the slot still
                         // holds emptyMarker. Otherwise the stored instance is reused.
                         if (anyChanged || remembered == emptyMarker) {
-                            SaveCommentAction action = new SaveCommentAction(onSave, text, error, date, 0);
+                            ChartActionHandler action = new ChartActionHandler(onSave, text, error, date, 0);
                             composer.d0(action);
                             remembered = action;
                         }
@@ -137,7 +136,7 @@ public final class EditEventDialogContent implements Function2 {
                         }
                         Function1 onValueChange = (Function1) remembered;
                         composer.p(false);
-                        b1.h_2 label = ReportComposableSingletons.commentFieldLabel;
+                        b1.h_2 label = app.symptoms.ui.FormStyles.commentLabel;
                         // errorHolder is the same object as error. Its value is read only after
                         // the field and the picker button are emitted.
                         i2_2 errorHolder = error;
@@ -157,7 +156,7 @@ public final class EditEventDialogContent implements Function2 {
                         Function0 onPickDate = (Function0) rememberedPicker;
                         composer.p(false);
                         a4_2.i(onPickDate, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), false, null, null, null,
-                                null, b1.n_2.d(626319668, new StateContent(date, 4), composer), composer, 805306416, 508);
+                                null, b1.n_2.d(626319668, new app.analysis.EditorContentLambda(date, 4), composer), composer, 805306416, 508);
                         String errorText = (String) errorHolder.getValue();
                         composer.S(-1985772043);
                         // The error line is emitted only for a non-null message. The S/p(false)
