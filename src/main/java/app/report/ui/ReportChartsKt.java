@@ -539,11 +539,11 @@ public abstract class ReportChartsKt {
             ScaffoldSurface.surface(null, RoundedShapes.rounded(8),
                     ScaffoldSurface.colors(((ContentColorValues) composer.consume(ContentColorLocal.current)).cardBackground, composer),
                     ScaffoldSurface.elevation(62, 1), null,
-                    ComposableCache.rememberLambda(891153910, new BackupCardContent(content, 1), composer), composer, 196608, 17);
+                    ComposableCache.rememberLambda(891153910, new BackupCardContent((styles.ButtonStyle) content, 1), composer), composer, 196608, 17);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ScheduleLambda(content, changed, 1);
+            scope.updateScope = new ScheduleLambda((style.ButtonStyle) content, changed, 1);
         }
     }
 
@@ -1002,7 +1002,7 @@ public abstract class ReportChartsKt {
                 && composer.x()) {
             composer.N();
         } else {
-            SectionCard(b1.n_2.d(78235143, new ReportContentLambda(4, analysis, onClick), composer), composer, 6);
+            card(b1.n_2.d(78235143, new ReportContentLambda(4, analysis, onClick), composer), (Composer) composer, 6);
         }
         t0.l1_2 scope = composer.r();
         if (scope != null) {
@@ -1515,7 +1515,7 @@ public abstract class ReportChartsKt {
         }
     }
 
-    public static final void showDayComments(ArrayList comments, Function1 onEdit, Function1 onDelete, t0.n_2 composer, int changed) {
+    public static final void showDayComments(List comments, Function1 onEdit, Function1 onDelete, t0.n_2 composer, int changed) {
         composer.U(870211679);
         if (((changed | (composer.i(comments) ? 4 : 2) | (composer.i(onEdit) ? 32 : 16) | (composer.i(onDelete) ? 256 : 128)) & 0x93) == 146
                 && composer.x()) {
@@ -1836,7 +1836,7 @@ public abstract class ReportChartsKt {
         if (scope != null) {
             // The restart lambda re-invokes this function with the same arguments and masks when
             // the scope is invalidated.
-            scope.block = new ReportRowContent(label, value, (f1.r_2) modifier, highlighted, onClick, changed, defaults);
+            scope.updateScope = new ReportRowContent(label, value, (f1.r_2) modifier, highlighted, onClick, changed, defaults);
         }
     }
 
@@ -1866,7 +1866,7 @@ public abstract class ReportChartsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ChipListFunction(data, resolvedModifier, height, onClick, changed, 0);
+            scope.updateScope = new ChipListFunction(data, resolvedModifier, height, onClick, changed, 0);
         }
     }
 
@@ -1880,7 +1880,7 @@ public abstract class ReportChartsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.analysis.SectionLambda(list, changed, 2);
+            scope.updateScope = new app.analysis.SectionLambda(list, changed, 2);
         }
     }
 
@@ -1956,7 +1956,7 @@ public abstract class ReportChartsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TrendChartBody(list, (f1.r_2) resolvedModifier, height, changed);
+            scope.updateScope = new TrendChartBody(list, (f1.r_2) resolvedModifier, height, changed);
         }
     }
 
@@ -1990,7 +1990,7 @@ public abstract class ReportChartsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ReportDialogFunction(summary, onSelect, changed, 4);
+            scope.updateScope = new ReportDialogFunction(summary, onSelect, changed, 4);
         }
     }
 
@@ -2056,7 +2056,7 @@ public abstract class ReportChartsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ReportSummaryLambda(summary, changed, 1);
+            scope.updateScope = new ReportSummaryLambda(summary, changed, 1);
         }
     }
 }
