@@ -39,12 +39,12 @@ public final class ScreenListBuilder implements e6.Function1 {
     public final u0_2 onReset;
 
     // Constructor for mode = 0
-    public ScreenListBuilder(i2_2 uiState, ScreenNavigator source, ActivityLauncher extra,
+    public ScreenListBuilder(i2_2 uiState, ScreenNavigator source, HomeViewModel extra,
                              Context context, u0_2 onPrimaryAction, d.FilePickerLauncher viewModel,
                              u0_2 onSecondaryAction, u0_2 onConsent,
                              d.FilePickerLauncher extraCallback, u0_2 showAlert,
                              u0_2 onReset) {
-        // In this mode `source` is a ScreenNavigator, `extra` an ActivityLauncher and
+        // In this mode `source` is a ScreenNavigator, `extra` a HomeViewModel and
         // `extraCallback` a second FilePickerLauncher. Case 0 of `invoke` casts them back to
         // exactly these types.
         mode = 0;
@@ -90,7 +90,7 @@ public final class ScreenListBuilder implements e6.Function1 {
         switch (mode) {
             case 0: {
                 ScreenNavigator navigator = (ScreenNavigator) this.source;
-                ActivityLauncher launcher = (ActivityLauncher) this.extra;
+                HomeViewModel launcher = (HomeViewModel) this.extra;
                 d.FilePickerLauncher importLauncher = (d.FilePickerLauncher) extraCallback;
                 c0.h_2 listScope = (c0.h_2) scope;
                 // A null scope fails here, before any item is added to the list.

@@ -36,7 +36,7 @@ import app.coroutine.u0_2;
 public final class SectionCards implements e6.Function3 {
     public final int mode;
     public final Object first; // ScreenNavigator or ReportSummary
-    public final Object second; // ActivityLauncher or app.diary.TodayState
+    public final Object second; // HomeViewModel or app.diary.TodayState
     public final Object third; // Context or e6.Function1
     public final Object fourth; // t0.i2_2 state or e6.Function1
     public final u0_2 onAction;
@@ -115,7 +115,7 @@ public final class SectionCards implements e6.Function3 {
                     // Full width, so the text column and the switch share one row.
                     f1.r_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                     a0.e_2 rowArrangement = a0.j_2.f;
-                    ActivityLauncher launcher = (ActivityLauncher) second;
+                    HomeViewModel launcher = (HomeViewModel) second;
                     Context context = (Context) third;
                     i2_2 uiState = (i2_2) fourth;
                     x0_2 rowPolicy = v0_2.a(rowArrangement, f1.c_2.n, composer, 6);
@@ -182,10 +182,10 @@ public final class SectionCards implements e6.Function3 {
                     // The handler is rebuilt only when the launcher or context changed, or when
                     // the slot is still the empty marker.
                     if (keysChanged || toggleHandler == empty) {
-                        toggleHandler = new app.data.db.SwitchChangeHandler(9, launcher, context);
+                        toggleHandler = new app.data.db.LambdaDispatcher(9, launcher, context);
                         composer.d0(toggleHandler);
                     }
-                    e6.Function1 onCheckedChange = (e6.Function1) toggleHandler;
+                    kotlin.jvm.functions.Function1 onCheckedChange = (kotlin.jvm.functions.Function1) toggleHandler;
                     composer.p(false);
                     androidx.compose.material3.a_2.a(appLockEnabled, onCheckedChange, null, false, null, composer, 0, 124);
                     composer.p(true);
@@ -236,7 +236,7 @@ public final class SectionCards implements e6.Function3 {
                 } else {
                     // Wraps a mode 0 copy of this object, so the privacy content is drawn inside
                     // SectionCard with the same arguments.
-                    app.util2.CommonUtils.SectionCard(b1.n_2.d(-976273855, new SectionCards((ScreenNavigator) first, (ActivityLauncher) second,
+                    app.util2.CommonUtils.SectionCard(b1.n_2.d(-976273855, new SectionCards((ScreenNavigator) first, (HomeViewModel) second,
                             (Context) third, (i2_2) fourth, this.onAction, 0), composer), composer, 6);
                 }
                 return unit;
