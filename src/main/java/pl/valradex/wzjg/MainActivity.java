@@ -23,6 +23,9 @@ public class MainActivity extends FragmentActivity {
     /** Whether the content is hidden behind the lock screen (a state the content reads). */
     public final t0.c1_2 locked = new t0.c1_2(Boolean.FALSE);
 
+    /** Made in onCreate, as the library asks, so that its result reaches a recreated activity. */
+    private BiometricPrompt prompt;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -30,6 +33,13 @@ public class MainActivity extends FragmentActivity {
         // A recreated activity (rotation) keeps its unlocked state.
         boolean wasUnlocked = savedInstanceState != null && savedInstanceState.getBoolean("unlocked", false);
         locked.setValue(isAppLockEnabled() && !wasUnlocked);
+        prompt = new BiometricPrompt(this, ContextCompat.getMainExecutor(this),
+                new BiometricPrompt.AuthenticationCallback() {
+                    @Override
+                    public void onAuthenticationSucceeded(BiometricPrompt.AuthenticationResult result) {
+                        locked.setValue(Boolean.FALSE);
+                    }
+                });
     }
 
     @Override
@@ -54,13 +64,6 @@ public class MainActivity extends FragmentActivity {
 
     /** Asks for the biometric or the screen lock; success opens the app. */
     public void unlock() {
-        BiometricPrompt prompt = new BiometricPrompt(this, ContextCompat.getMainExecutor(this),
-                new BiometricPrompt.AuthenticationCallback() {
-                    @Override
-                    public void onAuthenticationSucceeded(BiometricPrompt.AuthenticationResult result) {
-                        locked.setValue(Boolean.FALSE);
-                    }
-                });
         BiometricPrompt.PromptInfo info = new BiometricPrompt.PromptInfo.Builder()
                 .setTitle("WZJG Dziennik")
                 .setSubtitle("Potwierdź tożsamość, aby otworzyć dziennik")
