@@ -2,10 +2,19 @@ package pl.valradex.wzjg
 
 import android.content.Context
 import app.backup.SymptomBackupRepository
+import app.data.db.DayCommentEntity
+import app.data.db.DayCommentRangeTask
 import app.data.db.MedicationBackupHelper
+import app.report.Report
+import dbutil.TransactionRunner
+import java.time.LocalDate
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import pl.valradex.wzjg.domain.model.DayComment
 import pl.valradex.wzjg.data.local.AppDatabase
 import reminders.DosePlanReminderScheduler
 import reminders.ReminderScheduler
+import reporting.ReportRanges
 
 /**
  * The app's dependency container: opens the database once and creates the repositories, settings
@@ -44,4 +53,41 @@ class AppComponent(context: Context) {
     /** The automatic backups' settings, under the name the backup worker reads. */
     val backupHelper: MedicationBackupHelper
         get() = doctorNoteRepository
+
+    /**
+     * Today's diary, read ahead by start: the home view model starts from it when it was taken the
+     * same day. Null until start has run.
+     */
+    @Volatile
+    @JvmField
+    var pdfGenerator: Report? = null
+
+    /**
+     * The start-up work, run on the IO dispatcher before the activity sets its content
+     * (SuspendTaskLambda kind 23): reads today's diary ahead. It takes its continuation, as a
+     * suspend function does when called from Java.
+     */
+    fun start(completion: Continuation<Any?>): Any? =
+        (suspend { readToday() }).startCoroutineUninterceptedOrReturn(completion)
+
+    private suspend fun readToday() {
+        // The date is read once, so the events and the comments are of one day even past midnight.
+        val today = LocalDate.now()
+        val range = ReportRanges.rangeFor(today)
+        val recentEvents = symptomRepository.getRecentEventsWithCauses(5)
+        val events = symptomRepository.getEventsWithCausesBetween(range.startMillis, range.endMillis)
+        val day = today.toEpochDay()
+        @Suppress("UNCHECKED_CAST")
+        val records = TransactionRunner.perform(
+            medicationRepository,
+            { connection -> DayCommentRangeTask(day, day, 0).invoke(u4.a_2.of(connection)) },
+            true,
+            false
+        ) as List<DayCommentEntity>
+        val comments = records.map {
+            DayComment(it.id, LocalDate.ofEpochDay(it.dateEpochDay), it.text, it.createdAtMillis, it.updatedAtMillis)
+        }
+        // Set only once every read has returned, so a reader never sees part of a day.
+        pdfGenerator = Report(today, recentEvents, events, comments)
+    }
 }
