@@ -6,7 +6,6 @@ import app.analysis.InsightsViewModel;
 import app.appointment.ui.AppointmentViewModel;
 import app.backup.FormatterFunction;
 import app.backup2.HomeViewModel;
-import app.history.ui.HistoryViewModel;
 import app.solvonix.ui.SolvoNixViewModel;
 import app.symptoms.ui.SymptomViewModel;
 
@@ -25,13 +24,17 @@ public final class AppViewModelProvider {
 
     static {
         InitializerViewModelFactoryBuilder builder = new InitializerViewModelFactoryBuilder();
-        add(builder, ReportViewModel.class, new FormatterFunction(12));
+        // Kind 12 builds the diary's view model and kind 15 the report's: their constructors take
+        // the repositories those kinds hand them.
+        add(builder, app.diary.ReportViewModel.class, new FormatterFunction(12));
         add(builder, SymptomViewModel.class, new FormatterFunction(13));
         add(builder, InsightsViewModel.class, new FormatterFunction(14));
-        add(builder, HistoryViewModel.class, new FormatterFunction(15));
+        add(builder, ReportViewModel.class, new FormatterFunction(15));
         add(builder, AppointmentViewModel.class, new FormatterFunction(16));
         add(builder, SolvoNixViewModel.class, new FormatterFunction(17));
+        // The settings screen asks for the view model by its other name, BackupViewModel.
         add(builder, HomeViewModel.class, new FormatterFunction(18));
+        add(builder, app.ui.backup.BackupViewModel.class, new FormatterFunction(18));
         Factory = new g4.d_2(builder.build());
     }
 
