@@ -123,14 +123,14 @@ public final class DispatchTask extends BoundMethodReference implements NoArgAct
                             group++;
                         }
                     }
-                } else if (target.attached) {
+                } else if (target.isAttached) {
                     if (focusTargets.contains(target)) {
                         target.refreshFocusState();
                     }
                     FocusStatus status = target.getFocusStatus();
                     // Fails unless the target's node is attached, because the ancestor walk starts
                     // from that node.
-                    if (!target.node.attached) {
+                    if (!target.node.isAttached) {
                         Preconditions.fail("visitAncestors called on an unattached node");
                     }
                     ModifierNode node = target.node;
@@ -139,11 +139,11 @@ public final class DispatchTask extends BoundMethodReference implements NoArgAct
                     while (layout != null) {
                         // Nodes of a layout are scanned only when the head's aggregate mask shares
                         // a bit with 0x1400.
-                        if ((layout.nodes.head.aggregateMask & 0x1400) != 0) {
+                        if ((layout.nodes.head.aggregateKinds & 0x1400) != 0) {
                             // The first layout is walked from the target's own node upward; each
                             // parent layout is walked from its holder's tail.
                             for (; node != null; node = node.parent) {
-                                int kindMask = node.kindMask;
+                                int kindMask = node.kinds;
                                 if ((kindMask & 0x1400) != 0) {
                                     if ((kindMask & 0x400) != 0) {
                                         // The count only grows on the way up, so a node's status
@@ -226,27 +226,27 @@ public final class DispatchTask extends BoundMethodReference implements NoArgAct
                 HomeViewModel homeViewModel = (HomeViewModel) this.receiver;
                 // The scheduler is reset only when the setting is enabled, and each branch
                 // launches the coroutine with a different variant argument.
-                if (homeViewModel.settingsStore.current().enabled) {
-                    homeViewModel.syncScheduler.reset();
+                if (homeViewModel.backupSettingsRepository.loadBackupSettings().enabled) {
+                    homeViewModel.backupScheduler.enqueueBackupNow();
                     CoroutineLauncher.launch(ViewModelKt.getViewModelScope(homeViewModel), null, null, new SettingsSyncCoroutine(homeViewModel, null, 2), 3);
                 } else {
                     CoroutineLauncher.launch(ViewModelKt.getViewModelScope(homeViewModel), null, null, new SettingsSyncCoroutine(homeViewModel, null, 1), 3);
                 }
                 return VoidResult.VALUE;
             case 9:
-                ((CalendarSelectionState) this.receiver).clearSelection();
+                ((CalendarSelectionState) this.receiver).clear();
                 return VoidResult.VALUE;
             case 10:
-                ((CalendarSelectionState) this.receiver).clearSelection();
+                ((CalendarSelectionState) this.receiver).clear();
                 return VoidResult.VALUE;
             case 11:
-                ((CalendarSelectionState) this.receiver).clearSelection();
+                ((CalendarSelectionState) this.receiver).clear();
                 return VoidResult.VALUE;
             case 12:
-                ((CalendarSelectionState) this.receiver).clearSelection();
+                ((CalendarSelectionState) this.receiver).clear();
                 return VoidResult.VALUE;
             case 13:
-                ((CalendarSelectionState) this.receiver).clearSelection();
+                ((CalendarSelectionState) this.receiver).clear();
                 return VoidResult.VALUE;
             case 14:
                 CalendarSelectionState calendarSelectionState = (CalendarSelectionState) this.receiver;
