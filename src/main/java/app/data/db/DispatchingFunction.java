@@ -13,7 +13,7 @@ import java.time.ZoneId;
 import java.time.ZonedDateTime;
 import java.time.chrono.ChronoLocalDate;
 import java.util.Map;
-import q5.Pair;
+import tuples.Pair;
 import q5.Unit;
 import u5.Continuation;
 
