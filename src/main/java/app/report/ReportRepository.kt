@@ -12,7 +12,7 @@ import app.network.ScheduleAnchor
 import app.prefs.PreferenceSource
 import app.service.MultiInstanceInvalidationService
 import app.service.Notifier
-import app.util.DateRanges
+import reporting.ReportRanges
 import java.time.LocalDate
 import pl.valradex.wzjg.data.local.AppDatabase
 
@@ -59,7 +59,7 @@ class ReportRepository(context: Context) {
         // Read the date once so the range and the day-comment query use the same day, even if the
         // call runs past midnight.
         val today = LocalDate.now()
-        val range = DateRanges.rangeFor(today)
+        val range = ReportRanges.rangeFor(today)
         val recentRuns = symptomStore.getRecentEventsWithCauses(5)
         val fullRun = symptomStore.getEventsWithCausesBetween(range.startMillis, range.endMillis)
         // Both bounds are today, so only the current day is read.
