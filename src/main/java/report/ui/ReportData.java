@@ -2,9 +2,20 @@ package report.ui;
 
 import java.util.List;
 
-/** The combined report input under the name ReportCombineSuspend gives it (see app.report.ReportQuery). */
-public final class ReportData extends app.report.ReportQuery {
+/**
+ * What the report is built from: all symptom events, treatments and day comments, with the
+ * selection (ReportQuery) they are combined with in ReportCombineSuspend.
+ */
+public final class ReportData {
+    public final List events;
+    public final List treatments;
+    public final List dayComments;
+    public final ReportQuery query;
+
     public ReportData(List events, List treatments, List dayComments, ReportQuery query) {
-        super(events, treatments, dayComments, query);
+        this.events = events;
+        this.treatments = treatments;
+        this.dayComments = dayComments;
+        this.query = query;
     }
 }

@@ -2,7 +2,7 @@
 
 package report.ui
 
-import app.report.ReportQuery
+
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import pl.valradex.wzjg.domain.model.DayComment
@@ -30,7 +30,7 @@ class ReportStateTask(val viewModel: ReportViewModel, val input: Any?, completio
     @Suppress("UNCHECKED_CAST")
     override fun invokeSuspend(result: Result<Any?>): Any? {
         result.getOrThrow()
-        val data = input as ReportQuery
+        val data = input as ReportData
         val query = data.query
         val events = data.events as List<SymptomEvent>
         val range = ReportRanges.rangeFor(query.mode, query.anchorDate, query.customStartDate, query.customEndDate)
