@@ -91,7 +91,7 @@ public final class BackupScreenLambda implements e6.f_2 {
                 a0.x_2 columnScope = (a0.x_2) receiver;
                 t0.n_2 composer = (t0.n_2) composerArg;
                 int intValue = ((Number) flagsArg).intValue();
-                BackupState backupState = (BackupState) state;
+                BackupUiState backupState = (BackupUiState) state;
                 f6.l_2.f(columnScope, "$this$SectionCard");
                 // Only N() runs when flagsArg & 17 equals 16 and x() holds. For example, 16 & 17 =
                 // 16 may skip, while 17 & 17 = 17 always redraws the whole card.

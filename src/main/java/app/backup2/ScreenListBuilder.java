@@ -109,7 +109,7 @@ public final class ScreenListBuilder implements e6.Function1 {
                 SectionCards sectionCards = new SectionCards(navigator, launcher, this.context, state, onPrimaryAction, 1);
                 c0.h_2.b(listScope, null, new b1.h_2(1008071259, sectionCards, true), 3);
 
-                MedicationCardLambda medicationCard = new MedicationCardLambda(viewModel, state, launcher, onSecondaryAction);
+                MedicationCardLambda medicationCard = new MedicationCardLambda(viewModel, state, launcher, (t0.u0_2) onSecondaryAction);
                 c0.h_2.b(listScope, null, new b1.h_2(-1575617670, medicationCard, true), 3);
 
                 EditorContentLambda editorContent = new EditorContentLambda(onConsent, 3);
