@@ -862,6 +862,17 @@ abstract class CommonUtils {
             PasswordDialog(title, message, confirmLabel, requireConfirmation, allowEmpty, { onDismiss.invoke() }, { onConfirm.invoke(it) })
         }
 
+        @JvmStatic
+        fun DoctorNoteEditor(
+            note: DoctorNote?,
+            onDismiss: Function0<*>,
+            onSave: Function2<String, DoctorNoteType, *>,
+            composer: t0.n_2,
+            changed: Int
+        ) {
+            DoctorNoteDialog(note, { onDismiss.invoke() }, { text, type -> onSave.invoke(text, type) })
+        }
+
         /** The settings route's screen. */
         @JvmStatic
         fun BackupSettingsScreen(viewModel: BackupViewModel, composer: t0.n_2, changed: Int) {
