@@ -2,9 +2,14 @@ package app.navigation;
 
 import android.os.Bundle;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.diary.DiaryComposables;
 import app.dose.ui.DurationFactory;
 import app.dose.ui.UiHelpers;
 import app.symptoms.ui.SymptomHistoryKt;
+import app.ui.AppViewModelProvider;
 import app.util.AppHelpers;
 import app.util2.CommonUtils;
 
@@ -14,9 +19,10 @@ import runtime.GroupComposer;
 
 /**
  * The contents of the NavHost's destinations (AppNavGraph kind 0), one composable lambda per
- * route; kind picks the screen. Each screen takes its view model from the destination's entry
- * through AppViewModelProvider.Factory. The day history reads its day from the route argument
- * epochDay (days since the epoch, as AppNavGraph kind 1 writes it).
+ * route; kind picks the screen. Each screen's view model belongs to the destination's entry and is
+ * made by AppViewModelProvider.Factory (screens that take it as a parameter get it here). The day
+ * history reads its day from the route argument epochDay (days since the epoch, as AppNavGraph
+ * kind 1 writes it).
  */
 public final class ScreenDestinations implements e6.g {
     public static final b1.h_2 homeScreen = new b1.h_2(-1409153457, new ScreenDestinations(0), false);
@@ -40,7 +46,7 @@ public final class ScreenDestinations implements e6.g {
         f6.l_2.f(entry, "it");
         switch (this.kind) {
             case 0:
-                UiHelpers.DayDetailsScreen(null, composer, 0);
+                DiaryComposables.HomeScreen(viewModelOf(entry, app.diary.ReportViewModel.class), composer, 0);
                 break;
             case 1:
                 // No day: the whole history, by year and month.
@@ -63,9 +69,16 @@ public final class ScreenDestinations implements e6.g {
                 AppHelpers.DoctorNotesScreen(null, (GroupComposer) composer, 0);
                 break;
             default:
-                CommonUtils.BackupSettingsScreen(null, composer, 0);
+                CommonUtils.BackupSettingsScreen(viewModelOf(entry, app.ui.backup.BackupViewModel.class), composer, 0);
                 break;
         }
         return q5.p_2.a;
+    }
+
+    /** The entry's view model of the class, made by the app's factory on first use. */
+    private static <T extends ViewModel> T viewModelOf(Object entry, Class<T> modelClass) {
+        routing.BackStackItem owner = (routing.BackStackItem) entry;
+        return new ViewModelProvider(owner.getViewModelStore(), AppViewModelProvider.Factory,
+                owner.getDefaultViewModelCreationExtras()).get(modelClass);
     }
 }
