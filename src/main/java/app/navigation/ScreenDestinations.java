@@ -6,7 +6,6 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.diary.DiaryComposables;
-import app.dose.ui.DurationFactory;
 import app.dose.ui.UiHelpers;
 import app.symptoms.ui.SymptomHistoryKt;
 import app.ui.AppViewModelProvider;
@@ -63,7 +62,7 @@ public final class ScreenDestinations implements e6.g {
                 UiHelpers.MedicationPlanScreen(null, composer, 0);
                 break;
             case 4:
-                DurationFactory.ReportScreen(null, composer, 0);
+                report.ui.ReportScreen.ReportsScreen(viewModelOf(entry, report.ui.ReportViewModel.class), composer, 0);
                 break;
             case 5:
                 AppHelpers.DoctorNotesScreen(null, (GroupComposer) composer, 0);
