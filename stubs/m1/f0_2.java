@@ -25,4 +25,9 @@ public final class f0_2 {
     public static android.graphics.Rect t(a3.k_2 rect) {
         return new android.graphics.Rect(rect.a, rect.b, rect.c, rect.d);
     }
+
+    /** Rect.toAndroidRect() */
+    public static android.graphics.Rect u(l1.c_2 rect) {
+        return new android.graphics.Rect((int) rect.a, (int) rect.b, (int) rect.c, (int) rect.d);
+    }
 }

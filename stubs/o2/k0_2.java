@@ -45,4 +45,9 @@ public final class k0_2 {
     public String toString() {
         return g(a);
     }
+
+    /** TextRange.equals-impl0(first, second) */
+    public static boolean a(long first, long second) {
+        return first == second;
+    }
 }

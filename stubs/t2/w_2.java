@@ -11,4 +11,9 @@ public final class w_2 {
         this.b = selection;
         this.c = composition;
     }
+
+    /** copy$default(value, text, selection, …, mask 4): the composition stays the value's. */
+    public static w_2 a(w_2 value, o2.g text, long selection, int mask) {
+        return new w_2(text, selection, value.c);
+    }
 }

@@ -20,13 +20,13 @@ import symptoms.trend.ChartSeries;
 import analysis.DetectionSensitivity;
 import app.analysis.InsightsViewModel;
 import appointments.AppointmentsViewModel;
-import data.ReminderSettings;
-import events.EventGroup;
-import events.EventTag;
-import events.EventsAction;
-import events.EventsViewModel;
+import app.report.ui.CalendarSelectionState;
+import app.report.ui.FieldKind;
+import app.report.ui.MayoSeverityType;
+import app.report.ui.MetricKind;
 import settings.BackupInterval;
-import remindersui.ReminderViewModel;
+import app.backup2.HomeViewModel;
+import app.data.db.MedicationBackupHelper;
 import report.ui.ReportViewModel;
 import app.backup.SettingsStore;
 
@@ -57,7 +57,7 @@ public final class j_2 extends f6.j_2 implements e6.c_2 {
             case 0:
                 Set set = (Set) obj;
                 f6.l_2.f(set, "p0");
-                l_2 tracker = (l_2) this.f;
+                ObserverRegistry tracker = (ObserverRegistry) this.f;
                 // The lock is held only while reading tracker.d. The loop below runs after it is
                 // released.
                 ReentrantLock lock = tracker.e;
@@ -96,10 +96,10 @@ public final class j_2 extends f6.j_2 implements e6.c_2 {
                     // When no watched table was invalidated, this observer gets no broadcast at
                     // all.
                     if (!((Collection) invalidated).isEmpty()) {
-                        a_2 callback = observer.a;
+                        a_2 callback = (a_2) observer.a;
                         callback.getClass();
                         f6.l_2.f(invalidated, "tables");
-                        s_2 client = (s_2) callback.g;
+                        s_2 client = (s_2) callback.second;
                         // While client.e is set, nothing is broadcast for any observer.
                         if (!client.e.get()) {
                             try {
@@ -302,84 +302,84 @@ public final class j_2 extends f6.j_2 implements e6.c_2 {
             case 13:
                 BackupInterval interval = (BackupInterval) obj;
                 f6.l_2.f(interval, "p0");
-                ReminderViewModel reminderViewModel = (ReminderViewModel) this.f;
+                HomeViewModel reminderViewModel = (HomeViewModel) this.f;
                 reminderViewModel.getClass();
-                ReminderSettings reminderSettings = reminderViewModel.reminderSettings;
+                MedicationBackupHelper reminderSettings = reminderViewModel.backupSettingsRepository;
                 reminderSettings.getClass();
-                SharedPreferences sharedPreferences = (SharedPreferences) reminderSettings.preferences;
+                SharedPreferences sharedPreferences = (SharedPreferences) reminderSettings.getSecond();
                 // The interval is always saved. Rescheduling happens only while reminders are
                 // enabled.
                 sharedPreferences.edit().putInt("interval_days", interval.days).apply();
-                if (reminderSettings.getState().enabled) {
-                    reminderViewModel.scheduler.schedule(interval, false);
+                if (reminderSettings.loadBackupSettings().enabled) {
+                    reminderViewModel.backupScheduler.scheduleAutomaticBackup(interval, false);
                 }
                 return q5.p_2.a;
             case 14:
-                EventsAction action = (EventsAction) obj;
+                MetricKind action = (MetricKind) obj;
                 f6.l_2.f(action, "p0");
-                ((EventsViewModel) this.f).onAction(action);
+                ((CalendarSelectionState) this.f).selectMetric(action);
                 return q5.p_2.a;
             case 15:
                 EventType eventType = (EventType) obj;
                 f6.l_2.f(eventType, "p0");
-                EventsViewModel typeFilters = (EventsViewModel) this.f;
+                CalendarSelectionState typeFilters = (CalendarSelectionState) this.f;
                 typeFilters.getClass();
                 // Each filter choice clears the other four, so at most one filter is active after
                 // this.
-                typeFilters.setSearchFilter(null);
-                typeFilters.setGroupFilter(null);
-                typeFilters.setTagFilter(null);
-                typeFilters.setTypeFilter(eventType);
-                typeFilters.setDateFilter(null);
+                typeFilters.setSelectedMetric(null);
+                typeFilters.setSelectedItem(null);
+                typeFilters.setSelectedGroup(null);
+                typeFilters.setSelectedEventType(eventType);
+                typeFilters.setSelectedDate(null);
                 return q5.p_2.a;
             case 16:
                 LocalDate eventDate = (LocalDate) obj;
                 f6.l_2.f(eventDate, "p0");
-                EventsViewModel dateFilters = (EventsViewModel) this.f;
+                CalendarSelectionState dateFilters = (CalendarSelectionState) this.f;
                 dateFilters.getClass();
-                dateFilters.setSearchFilter(null);
-                dateFilters.setGroupFilter(null);
-                dateFilters.setTagFilter(null);
-                dateFilters.setTypeFilter(null);
-                dateFilters.setDateFilter(eventDate);
+                dateFilters.setSelectedMetric(null);
+                dateFilters.setSelectedItem(null);
+                dateFilters.setSelectedGroup(null);
+                dateFilters.setSelectedEventType(null);
+                dateFilters.setSelectedDate(eventDate);
                 return q5.p_2.a;
             case 17:
-                EventsAction eventAction = (EventsAction) obj;
+                MetricKind eventAction = (MetricKind) obj;
                 f6.l_2.f(eventAction, "p0");
-                ((EventsViewModel) this.f).onAction(eventAction);
+                ((CalendarSelectionState) this.f).selectMetric(eventAction);
                 return q5.p_2.a;
             case 18:
-                EventGroup eventGroup = (EventGroup) obj;
+                FieldKind eventGroup = (FieldKind) obj;
                 f6.l_2.f(eventGroup, "p0");
-                EventsViewModel groupFilters = (EventsViewModel) this.f;
+                CalendarSelectionState groupFilters = (CalendarSelectionState) this.f;
                 groupFilters.getClass();
-                groupFilters.setSearchFilter(null);
-                groupFilters.setGroupFilter(eventGroup);
-                groupFilters.setTagFilter(null);
-                groupFilters.setTypeFilter(null);
-                groupFilters.setDateFilter(null);
+                groupFilters.setSelectedMetric(null);
+                groupFilters.setSelectedItem(eventGroup);
+                groupFilters.setSelectedGroup(null);
+                groupFilters.setSelectedEventType(null);
+                groupFilters.setSelectedDate(null);
                 return q5.p_2.a;
             case 19:
-                EventTag tag = (EventTag) obj;
+                MayoSeverityType tag = (MayoSeverityType) obj;
                 f6.l_2.f(tag, "p0");
-                EventsViewModel tagFilters = (EventsViewModel) this.f;
+                CalendarSelectionState tagFilters = (CalendarSelectionState) this.f;
                 tagFilters.getClass();
-                tagFilters.setSearchFilter(null);
-                tagFilters.setGroupFilter(null);
-                tagFilters.setTagFilter(tag);
-                tagFilters.setTypeFilter(null);
-                tagFilters.setDateFilter(null);
+                tagFilters.setSelectedMetric(null);
+                tagFilters.setSelectedItem(null);
+                tagFilters.setSelectedGroup(tag);
+                tagFilters.setSelectedEventType(null);
+                tagFilters.setSelectedDate(null);
                 return q5.p_2.a;
             case 20:
                 EventType otherEventType = (EventType) obj;
                 f6.l_2.f(otherEventType, "p0");
-                EventsViewModel otherTypeFilters = (EventsViewModel) this.f;
+                CalendarSelectionState otherTypeFilters = (CalendarSelectionState) this.f;
                 otherTypeFilters.getClass();
-                otherTypeFilters.setSearchFilter(null);
-                otherTypeFilters.setGroupFilter(null);
-                otherTypeFilters.setTagFilter(null);
-                otherTypeFilters.setTypeFilter(otherEventType);
-                otherTypeFilters.setDateFilter(null);
+                otherTypeFilters.setSelectedMetric(null);
+                otherTypeFilters.setSelectedItem(null);
+                otherTypeFilters.setSelectedGroup(null);
+                otherTypeFilters.setSelectedEventType(otherEventType);
+                otherTypeFilters.setSelectedDate(null);
                 return q5.p_2.a;
             case 21:
                 DoctorAppointment appointment = (DoctorAppointment) obj;
