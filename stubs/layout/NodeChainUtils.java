@@ -2,18 +2,23 @@ package layout;
 
 /**
  * Declarations only: Compose ui's DelegatableNode.requireLayoutNode under the decompiler's name, as
- * androidx/room/DispatchTask.java calls it. A node knows its layout node through its coordinator
- * (NodeCoordinator.layoutNode); the stand-in lays nothing out, so none has one.
+ * androidx/room/DispatchTask.java calls it: the layout node of the node's coordinator (Coordinator,
+ * NodeCoordinator's layoutNode). The stand-in lays nothing out, so no node has a coordinator.
  */
 public final class NodeChainUtils {
     private NodeChainUtils() {
     }
 
+    /** NodeCoordinator: the layout node it measures. */
+    public interface Coordinator {
+        LayoutElement getLayoutNode();
+    }
+
     public static LayoutElement layoutElementOf(modifier.ModifierNode node) {
         Object coordinator = node.coordinator;
-        if (!(coordinator instanceof LayoutElement)) {
+        if (coordinator == null) {
             throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
         }
-        return (LayoutElement) coordinator;
+        return ((Coordinator) coordinator).getLayoutNode();
     }
 }
