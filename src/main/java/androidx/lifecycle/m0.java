@@ -14,7 +14,7 @@ import app.appointment.ui.AppointmentViewModel;
 import app.backup2.HomeViewModel;
 import app.symptoms.ui.SymptomViewModel;
 
-import comments.ReportViewModel;
+import app.diary.ReportViewModel;
 
 import pl.valradex.wzjg.domain.model.DayComment;
 import pl.valradex.wzjg.domain.model.DoctorAppointment;

@@ -10,8 +10,6 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import app.backup2.HomeViewModel;
 import app.diary.ReportViewModel;
 
-import treatment.DosePlanViewModel;
-
 import pl.valradex.wzjg.domain.model.Medication;
 import pl.valradex.wzjg.domain.model.SolvoNixWithWeeks;
 
@@ -70,16 +68,20 @@ public final class p_2 extends w5.i_2 implements e6.e_2 {
                 outcome = ((HomeViewModel) first).backupDataService.exportEncrypted((Uri) second, (char[]) third, this);
                 break;
             case 11:
-                outcome = ((HomeViewModel) second).backupSettingsRepository.changeBackupPassword((char[]) first, this);
+                // The automatic backups' password goes to the Keystore-protected store.
+                ((app.data.db.BackupPasswordStore) ((HomeViewModel) second).backupSettingsRepository.getFirst()).storePassword((char[]) first);
+                outcome = q5.p_2.a;
                 break;
             case 20:
                 outcome = ((ReportViewModel) second).saveDayComment((LocalDate) third, (String) first, this);
                 break;
-            case 27:
-                outcome = ((DosePlanViewModel) first).savePlan((SolvoNixWithWeeks) second, this);
+            case 27: {
+                SolvoNixWithWeeks plan = (SolvoNixWithWeeks) second;
+                outcome = ((app.solvonix.ui.SolvoNixViewModel) first).savePlan(plan.getPlan(), plan.getWeeks(), null, this);
                 break;
+            }
             case 28:
-                outcome = ((DosePlanViewModel) first).saveMedication((Medication) second, this);
+                outcome = ((app.solvonix.ui.SolvoNixViewModel) first).saveMedication((Medication) second, this);
                 break;
             default:
                 throw new IllegalStateException("androidx.room.p_2 kind " + kind + " is not written");

@@ -7,7 +7,6 @@ import app.backup2.HomeViewModel;
 import app.data.db.MedicationBackupHelper;
 import app.diarrhea.DiarrheaCombination;
 import app.solvonix.ui.SolvoNixViewModel;
-import app.history.ui.HistoryViewModel;
 import app.navigation.DateFormats;
 import app.symptoms.ui.SymptomViewModel;
 import app.util2.CommonUtils;
@@ -41,7 +40,7 @@ import t.StringFormatter;
 
 import a1.ComposeNodeUpdater;
 
-import report.ui.ReportViewModel;
+import app.diary.ReportViewModel;
 
 /**
  * One Function1 whose behaviour is chosen by kind. Kinds 0 to 28 map to the cases below, and any
@@ -197,7 +196,7 @@ public final class FormatterFunction implements Function1 {
             case 15: {
                 CreationExtras init = (CreationExtras) it;
                 Intrinsics.checkNotNullParameter(init, "$this$initializer");
-                return new HistoryViewModel(
+                return new report.ui.ReportViewModel(
                         CommonUtils.getWzjgApplication(init).appComponent().symptomRepository,
                         CommonUtils.getWzjgApplication(init).appComponent().solvoNixRepository,
                         CommonUtils.getWzjgApplication(init).appComponent().symptomEventRepository
