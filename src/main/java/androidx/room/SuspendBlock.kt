@@ -46,7 +46,10 @@ import scrolling.FrameTick
 import storage.ChannelOwner
 import support.SupportFunctions
 import suspension.SuspendMarker
-import symptoms.SymptomLog
+import app.diary.ReportViewModel as SymptomLog
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
 import units.UnitValue
 
 /**
@@ -256,11 +259,11 @@ class SuspendBlock : SuspendLambdaBase, TwoArgFunction {
                 val step = this.label
                 if (step == 0) {
                     SupportFunctions.throwOnFailure(value)
-                    val events = log.events
+                    val events = log.repository
                     this.label = 1
                     // Label 1 falls through to the undo step below, using the resumed value as the
                     // last event.
-                    value = events.lastEvent(this)
+                    value = (suspend { events.getLatestEvent() }).startCoroutineUninterceptedOrReturn(this)
                     if (value == suspended) {
                         return suspended
                     }
@@ -277,11 +280,14 @@ class SuspendBlock : SuspendLambdaBase, TwoArgFunction {
                 // it is still emitted.
                 val symptomEvent = value as SymptomEvent?
                 if (symptomEvent != null) {
-                    // Both deleteEvent and clearEvent are called with the same id.
-                    log.deleteEvent(symptomEvent.id)
-                    log.clearEvent(symptomEvent.id)
+                    // The event is deleted with its causes, and its pending Mayo and diarrhoea
+                    // prompts are cleared, all by the same id.
+                    val eventId = symptomEvent.id
+                    log.viewModelScope.launch { log.repository.deleteEvent(eventId) }
+                    log.removeSymptomEvent(eventId)
+                    log.removeDiarrheaCause(eventId)
                 }
-                val messages = log.messages
+                val messages = log.actions
                 val message: String
                 if (symptomEvent != null) {
                     message = "Cofni\u0119to: " + symptomEvent.type.label
@@ -291,7 +297,7 @@ class SuspendBlock : SuspendLambdaBase, TwoArgFunction {
                 // Label 2 marks that only the message emission remains, so a resume there just
                 // finishes.
                 this.label = 2
-                if (messages.emit(message, this) == suspended) {
+                if ((suspend { messages.send(message) }).startCoroutineUninterceptedOrReturn(this) == suspended) {
                     return suspended
                 }
                 return unit
