@@ -99,7 +99,7 @@ class SuspendTaskLambda(val taskId: Int, var scope: Any?, val payload: Any?, com
                 when (stage) {
                     0 -> {
                         result.getOrThrow()
-                        val inner = (scope as ReportViewModel).updates
+                        val inner = (scope as ReportViewModel).eventFlow
                         val collector = StateCollector(payload as t0.u0_2<*>, 0)
                         stage = 1
                         // Collection runs until the updates flow completes, so Unit comes back
@@ -133,7 +133,7 @@ class SuspendTaskLambda(val taskId: Int, var scope: Any?, val payload: Any?, com
                         result.getOrThrow()
                         val query = scope as ReportData
                         val dispatcher = p6.f0_2.a
-                        val block = androidx.lifecycle.p_2(payload as ReportViewModel, query, null)
+                        val block = report.ui.ReportStateTask(payload as ReportViewModel, query, null)
                         stage = 1
                         // The call's result is returned as is. COROUTINE_SUSPENDED means the value
                         // arrives later through stage 1, which returns it as the lambda's result.
@@ -607,8 +607,8 @@ class SuspendTaskLambda(val taskId: Int, var scope: Any?, val payload: Any?, com
                         // The listener is registered before the current settings are read, so a
                         // change made during the read is still emitted.
                         val listener = PreferenceChangeListener(producer, inner, 2)
-                        (inner.preferences as SharedPreferences).registerOnSharedPreferenceChangeListener(listener)
-                        val current = inner.readSettings()
+                        (inner.second as SharedPreferences).registerOnSharedPreferenceChangeListener(listener)
+                        val current = inner.loadBackupSettings()
                         (producer as r6.s_2<Any?>).t(current)
                         // onClose holds inner and the same listener instance that was registered
                         // above.
