@@ -12,7 +12,7 @@ import symptoms.trend.SymptomAnalysis;
 /**
  * onEach step of InsightsViewModel's analysis flow (kind 2): each analysed state hands its insights
  * to the activity notifications, which post each kind at most once per analysis date and only when
- * the settings allow it.
+ * the settings allow it. Kind 5 is Room's transaction body: the block runs with the scope it gets.
  */
 public final class p_2 extends w5.i_2 implements e6.e_2 {
     public final Object owner;
@@ -23,6 +23,11 @@ public final class p_2 extends w5.i_2 implements e6.e_2 {
         super(2, continuation);
         this.owner = owner;
         this.kind = kind;
+    }
+
+    /** Kind 5: Room's transaction body (db/transaction/TransactionCoroutine.kt), the block run in the transaction's scope. */
+    public p_2(u5.c_2 continuation, Object block, int kind) {
+        this(block, continuation, kind);
     }
 
     @Override
@@ -41,6 +46,9 @@ public final class p_2 extends w5.i_2 implements e6.e_2 {
     @Override
     public final Object r(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+        if (kind == 5) {
+            return ((kotlin.jvm.functions.Function2) owner).invoke(value, this);
+        }
         InsightsViewModel viewModel = (InsightsViewModel) owner;
         DiseaseActivityUiState state = (DiseaseActivityUiState) value;
         // The loading state and a switched-off analysis carry no result to announce.
