@@ -19,7 +19,6 @@ import androidx.lifecycle.n0;
 import core.Callback;
 import core.Unit;
 import coroutines.CoroutineLauncher;
-import detail.DayDetailViewModel;
 import functions.Function1;
 import functions.Function2;
 import functions.NoArgAction;
@@ -130,7 +129,7 @@ public final /* synthetic */ class DispatchFunction implements Function2 {
                 LocalDate date2 = (LocalDate) obj2;
                 Intrinsics.checkNotNullParameter(date2, "date");
                 // Same flow as kind 8, but on the day-detail view model.
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope((DayDetailViewModel) first), null, null, new n0(text2, (DayDetailViewModel) first, (DayComment) second, date2, null, 16), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope((report.ui.ReportViewModel) first), null, null, new n0(text2, (report.ui.ReportViewModel) first, (DayComment) second, date2, null, 16), 3);
                 mutableStateHolder22.setValue(null);
                 break;
             default:
