@@ -7,4 +7,9 @@ public final class p_2 {
     public p_2(android.graphics.Canvas nativeCanvas) {
         this.nativeCanvas = nativeCanvas;
     }
+
+    /** translate(dx, dy): moves the origin of the Android canvas. */
+    public void translate(float dx, float dy) {
+        nativeCanvas.translate(dx, dy);
+    }
 }

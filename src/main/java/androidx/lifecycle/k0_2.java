@@ -22,6 +22,11 @@ public final class k0_2 implements Grouping {
         this.f = f;
     }
 
+    /** Kind 29: DrawTransform.translate(left, top) on the draw context's canvas. */
+    public void w(float left, float top) {
+        ((app.data.db.MedicationBackupHelper) f).getCanvas().translate(left, top);
+    }
+
     @Override
     public Iterator sourceIterator() {
         return ((Iterable) f).iterator();

@@ -48,6 +48,14 @@ object SolvoNixScreens {
     @JvmStatic
     fun throwOnFailure(result: Any?) = o0.d_2.S(result)
 
+    /** ui-text's Paragraph(text, style, constraints, density, fontFamilyResolver, maxLines, defaults mask). */
+    @JvmStatic
+    fun layoutText(
+        text: String, style: app.text.TextStyle, constraints: Long, density: app.unit.TextLayoutInput,
+        fontFamilyResolver: app.editing.FontFamilyResolver, maxLines: Int, defaultsMask: Int
+    ): app.text.TextLayoutResult =
+        app.text.TextLayoutResult.paragraph(text, style, constraints, density, fontFamilyResolver, maxLines, defaultsMask)
+
     @JvmStatic
     fun getEditIcon(): s1.e_2 = o0.a_2.E()
 

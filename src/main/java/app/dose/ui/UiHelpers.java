@@ -28,6 +28,11 @@ public final class UiHelpers {
      * The entry as a number when it is one above zero, else null. A comma counts as the decimal
      * separator, as Polish keyboards type it; spaces around the entry are ignored.
      */
+    /** ui-text's TextStyleKt.resolveDefaults(style, direction): the stand-in's styles keep no unset values for a direction to fill in. */
+    public static app.text.TextStyle resolveTextStyle(app.text.TextStyle style, app.unit.TextLayoutHolder2 direction) {
+        return style;
+    }
+
     public static Double parsePositiveDouble(String text) {
         String normalized = text.trim().replace(',', '.');
         if (normalized.isEmpty()) {
