@@ -5,7 +5,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.coroutine.MutableStateHolder2;
 import app.report.ui.SwipeThresholdAction;
 
-import lang.DragState;
+import app.internal.FloatBox;
 
 /**
  * Pointer blocks of the report (pointerInput lambdas R8 grouped under this name). Kind 4 is the
@@ -29,10 +29,10 @@ public final class f0_2 implements PointerInputEventHandler {
 
     @Override
     public final Object invoke(x1.v_2 pointerScope, u5.c_2 continuation) {
-        DragState drag = new DragState();
+        FloatBox drag = new FloatBox();
         SwipeThresholdAction onDragEnd = new SwipeThresholdAction(drag, SWIPE_THRESHOLD, (MutableStateHolder2) first, (MutableStateHolder2) second);
         kotlin.jvm.functions.Function2<Object, Object, Object> onDrag = (change, amount) -> {
-            drag.offset += ((Number) amount).floatValue();
+            drag.element += ((Number) amount).floatValue();
             return q5.p_2.a;
         };
         Object result = x.n1_2.b(pointerScope, new x.x_2(null, onDrag, onDragEnd, null, null), continuation);

@@ -1538,6 +1538,11 @@ abstract class CommonUtils {
             saveableStateHolder.SaveableStateProvider(viewModel.id, content)
         }
 
+        /** requireLayoutNode() on a pointer input node (ui's DelegatableNodeKt). */
+        @JvmStatic
+        fun requireNode(node: app.pointer.PointerLayout): app.platform.PointerNodeInfo =
+            app.platform.PointerNodeInfo.requireLayoutNode(node)
+
         /**
          * position must be in root coordinates. All four edges count as inside. A detached node or
          * coordinator always gives false.

@@ -5,18 +5,18 @@ import android.graphics.Paint;
 import app.coroutine.MutableStateHolder2;
 import common.Unit;
 import functions.NoArgAction;
-import lang.DragState;
+import app.internal.FloatBox;
 
 /**
  * Fires at most one of two swipe actions, based on the accumulated drag offset.
  */
 public final class SwipeThresholdAction implements NoArgAction {
-    public final DragState state;
+    public final FloatBox state;
     public final float threshold;
     public final MutableStateHolder2 positiveAction;
     public final MutableStateHolder2 negativeAction;
 
-    public SwipeThresholdAction(DragState dragState, float f7, MutableStateHolder2 state2, MutableStateHolder2 state3) {
+    public SwipeThresholdAction(FloatBox dragState, float f7, MutableStateHolder2 state2, MutableStateHolder2 state3) {
         this.state = dragState;
         this.threshold = f7;
         this.positiveAction = state2;
@@ -25,11 +25,11 @@ public final class SwipeThresholdAction implements NoArgAction {
 
     @Override // functions.NoArgAction
     public final Object invoke() {
-        DragState dragState = this.state;
-        float delta = dragState.offset;
+        FloatBox dragState = this.state;
+        float delta = dragState.element;
         // The offset is cleared before dispatch, so each accumulated drag fires once. A second
         // call with no new drag does nothing.
-        dragState.offset = 0.0f;
+        dragState.element = 0.0f;
         // The comparisons are strict. With threshold 100, an offset of 120 fires positive and -120
         // fires negative; exactly 100 or 40 fires neither.
         if (delta > this.threshold) {
