@@ -25,20 +25,15 @@ import app.coroutine.j2_2;
 import app.appointment.ui.DoctorScreenActions;
 import app.appointment.ui.DoctorScreenComposables;
 import app.backup2.SettingsComposables;
-import app.common.EventBadges;
-import app.diary.CompactSheet;
-import app.diary.DetailSheet;
-import app.diary.DiaryMetric;
-import app.medication.SolvoNixComposables;
+import app.diary.SummaryTile;
 import app.solvonix.ui.SolvoNixEditorResult;
-import app.medication.MedicationScreenActions;
+import treatment.DosePlanViewModel;
 import app.solvonix.ui.ReportComposables;
 import app.solvonix.ui.TreatmentShareRequest;
 import app.navigation.ActionHandler;
 import app.navigation.DateFormats;
-import app.report.ReportScreenComposables;
-import app.report.ReportScreenState;
-import app.symptoms.ui.HistoryComposables;
+import sharing.ShareRequest;
+import app.symptoms.ui.SymptomHistoryComposables;
 import app.symptoms.ui.HistoryMonthGroup;
 import app.symptoms.ui.HistoryScreenActions;
 
@@ -195,7 +190,7 @@ public final class ScreenContentLambda implements e6.e_2 {
                 }
                 e6.a_2 noArgAction3 = (e6.a_2) remembered3;
                 composer4.p(false);
-                a4_2.b(noArgAction3, null, false, null, null, null, null, null, HistoryComposables.eventButtonContent, composer4, 805306368, 510);
+                a4_2.b(noArgAction3, null, false, null, null, null, null, null, SymptomHistoryComposables.deleteConfirmLabel, composer4, 805306368, 510);
                 return unit;
             case 4:
                 t0.n_2 composer5 = (t0.n_2) obj;
@@ -217,7 +212,7 @@ public final class ScreenContentLambda implements e6.e_2 {
                 }
                 e6.a_2 noArgAction4 = (e6.a_2) remembered4;
                 composer5.p(false);
-                a4_2.b(noArgAction4, null, false, null, null, null, null, null, HistoryComposables.groupButtonContent, composer5, 805306368, 510);
+                a4_2.b(noArgAction4, null, false, null, null, null, null, null, SymptomHistoryComposables.deleteConfirmLabel, composer5, 805306368, 510);
                 return unit;
             case 5:
                 t0.n_2 composer6 = (t0.n_2) obj;
@@ -226,10 +221,10 @@ public final class ScreenContentLambda implements e6.e_2 {
                     return unit;
                 }
                 y4_2 hostState = (y4_2) obj4;
-                DetailSheet detailSheet = (DetailSheet) obj5;
+                Object detailSheet = obj5;
                 // The detail sheet wins over the compact one. With both present the padding is
                 // 360, with only a compact sheet 230, and with neither 0.
-                float bottomPadding = detailSheet != null ? 360 : (CompactSheet) obj3 != null ? 230 : 0;
+                float bottomPadding = detailSheet != null ? 360 : obj3 != null ? 230 : 0;
                 a4_2.j(hostState, androidx.compose.foundation.layout.a_2.m(f1.o_2.a, 0.0f, 0.0f, 0.0f, bottomPadding, 7), null, composer6, 6, 4);
                 return unit;
             case 6:
@@ -245,9 +240,9 @@ public final class ScreenContentLambda implements e6.e_2 {
                 f1.r_2 scrollModifier = o0.c_2.A(modifierCompanion, scrollState, true);
                 a0.b_2 arrangement = a0.j_2.a;
                 a0.g columnSpacing = new a0.g(12);
-                // Kind 6 expects first to be a DiaryMetric, second a ReportSummary and third an
+                // Kind 6 expects first to be a SummaryTile, second a ReportSummary and third an
                 // ArrayList of SymptomEvent. A null metric fails at valueFor.
-                DiaryMetric metric = (DiaryMetric) obj4;
+                SummaryTile metric = (SummaryTile) obj4;
                 ReportSummary reportSummary = (ReportSummary) obj5;
                 ArrayList entries = (ArrayList) obj3;
                 // Every node below is emitted in the same order: W(), then l(factory) when
@@ -277,11 +272,11 @@ public final class ScreenContentLambda implements e6.e_2 {
                 }
                 d2.g setModifier = d2.h_2.c;
                 t0.b_2.u(setModifier, columnModifier, composer7);
-                String valueText = String.valueOf(metric.valueFor(reportSummary));
+                String valueText = String.valueOf(metric.value(reportSummary));
                 o2.l0_2 valueStyle = ((v5_2) composer7.k(w5_2.a)).e;
                 s2.k_2 valueWeight = s2.k_2.j;
-                s5_2.b(valueText, null, o0.b_2.q(metric, composer7), 0L, valueWeight, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer7, 196608, 0, 65498);
-                s5_2.b(metric.description, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
+                s5_2.b(valueText, null, SummaryTile.color(metric, composer7), 0L, valueWeight, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer7, 196608, 0, 65498);
+                s5_2.b(metric.definition, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
                 // This spacing of 6 is shared by the categories column and the entries column.
                 float sectionSpacing = 6;
                 a0.w_2 categoriesPolicy = a1.c_2.h(sectionSpacing, horizontalAlignment, composer7, 6);
@@ -334,7 +329,7 @@ public final class ScreenContentLambda implements e6.e_2 {
                     t0.b_2.u(d2.h_2.c, rowModifier, composer7);
                     composer7.S(-992200650);
                     for (EventType type : (Iterable<EventType>) rowTypes) {
-                        EventBadges.EventTypeChip(type, null, composer7, 0, 2);
+                        trend.TrendCalculations.SymptomTypeLabel(type, null, composer7, 0, 2);
                     }
                     // p(false) closes S(-992200650) and p(true) closes this row node. They must
                     // stay in this order.
@@ -448,12 +443,12 @@ public final class ScreenContentLambda implements e6.e_2 {
                             a1.c_2.u(badgesHash, composer7, badgesHash, cardSetHash);
                         }
                         t0.b_2.u(cardSetModifier, badgesModifier, composer7);
-                        EventBadges.EventTypeChip(symptomEvent2.getType(), null, composer7, 0, 2);
+                        trend.TrendCalculations.SymptomTypeLabel(symptomEvent2.getType(), null, composer7, 0, 2);
                         composer7.S(438032288);
                         // The diarrhea badge appears only when isDiarrhea is true. S(438032288)
                         // wraps this conditional so the group is closed on both outcomes.
                         if (symptomEvent2.isDiarrhea()) {
-                            EventBadges.DiarrheaBadge(null, false, composer7, 0, 3);
+                            trend.TrendCalculations.diarrheaBadge(null, false, composer7, 0, 3);
                         }
                         composer7.p(false);
                         // Closes the badges row, leaving the header row open for the time text.
@@ -486,7 +481,7 @@ public final class ScreenContentLambda implements e6.e_2 {
             case 7:
                 t0.n_2 composer8 = (t0.n_2) obj;
                 int changed7 = ((Number) obj2).intValue();
-                ReportScreenState reportState = (ReportScreenState) obj5;
+                ShareRequest reportState = (ShareRequest) obj5;
                 Context context = (Context) obj4;
                 if ((changed7 & 3) == 2 && composer8.x()) {
                     composer8.N();
@@ -503,7 +498,7 @@ public final class ScreenContentLambda implements e6.e_2 {
                 }
                 e6.a_2 noArgAction5 = (e6.a_2) remembered5;
                 composer8.p(false);
-                a4_2.b(noArgAction5, null, false, null, null, null, null, null, ReportScreenComposables.actionButtonContent, composer8, 805306368, 510);
+                a4_2.b(noArgAction5, null, false, null, null, null, null, null, ReportComposables.reportLambda1, composer8, 805306368, 510);
                 return unit;
             case 8:
                 t0.n_2 composer9 = (t0.n_2) obj;
@@ -525,13 +520,13 @@ public final class ScreenContentLambda implements e6.e_2 {
                 }
                 e6.a_2 noArgAction6 = (e6.a_2) remembered6;
                 composer9.p(false);
-                a4_2.b(noArgAction6, null, false, null, null, null, null, null, SolvoNixComposables.editorButtonContent, composer9, 805306368, 510);
+                a4_2.b(noArgAction6, null, false, null, null, null, null, null, ReportComposables.reportLambda20, composer9, 805306368, 510);
                 return unit;
             case 9:
                 t0.n_2 composer10 = (t0.n_2) obj;
                 int changed9 = ((Number) obj2).intValue();
                 SolvoNixWithWeeks solvoNixWithWeeks = (SolvoNixWithWeeks) obj5;
-                MedicationScreenActions medicationActions = (MedicationScreenActions) obj4;
+                DosePlanViewModel medicationActions = (DosePlanViewModel) obj4;
                 if ((changed9 & 3) == 2 && composer10.x()) {
                     composer10.N();
                     return unit;
@@ -547,13 +542,13 @@ public final class ScreenContentLambda implements e6.e_2 {
                 }
                 e6.a_2 noArgAction7 = (e6.a_2) remembered7;
                 composer10.p(false);
-                a4_2.b(noArgAction7, null, false, null, null, null, null, null, ReportComposables.planButtonContent, composer10, 805306368, 510);
+                a4_2.b(noArgAction7, null, false, null, null, null, null, null, ReportComposables.reportLambda3, composer10, 805306368, 510);
                 return unit;
             case 10:
                 t0.n_2 composer11 = (t0.n_2) obj;
                 int changed10 = ((Number) obj2).intValue();
                 Medication medication = (Medication) obj5;
-                MedicationScreenActions medicationActions2 = (MedicationScreenActions) obj4;
+                DosePlanViewModel medicationActions2 = (DosePlanViewModel) obj4;
                 if ((changed10 & 3) == 2 && composer11.x()) {
                     composer11.N();
                     return unit;
@@ -569,7 +564,7 @@ public final class ScreenContentLambda implements e6.e_2 {
                 }
                 e6.a_2 noArgAction8 = (e6.a_2) remembered8;
                 composer11.p(false);
-                a4_2.b(noArgAction8, null, false, null, null, null, null, null, ReportComposables.medicationButtonContent, composer11, 805306368, 510);
+                a4_2.b(noArgAction8, null, false, null, null, null, null, null, ReportComposables.reportLambda11, composer11, 805306368, 510);
                 return unit;
             default:
                 // This branch is reached by kind 11 and by any other value outside 0 to 10, and
@@ -593,7 +588,7 @@ public final class ScreenContentLambda implements e6.e_2 {
                 }
                 e6.a_2 noArgAction9 = (e6.a_2) remembered9;
                 composer12.p(false);
-                a4_2.b(noArgAction9, null, false, null, null, null, null, null, ReportComposables.shareButtonContent, composer12, 805306368, 510);
+                a4_2.b(noArgAction9, null, false, null, null, null, null, null, ReportComposables.reportLambda1, composer12, 805306368, 510);
                 return unit;
         }
     }

@@ -1,6 +1,9 @@
 package app.diary;
 
+import java.util.ArrayList;
 import java.util.List;
+
+import pl.valradex.wzjg.domain.model.EventType;
 
 import pl.valradex.wzjg.domain.model.ReportSummary;
 import pl.valradex.wzjg.domain.model.SymptomEvent;
@@ -21,6 +24,20 @@ public enum SummaryTile {
 
     public final String title;
     public final String definition;
+    /** The categories the tile counts, as its detail lists them. */
+    public List<EventType> eventTypes;
+
+    static {
+        for (SummaryTile tile : values()) {
+            List<EventType> types = new ArrayList<>();
+            for (EventType type : EventType.values()) {
+                if (tile.countsType(type)) {
+                    types.add(type);
+                }
+            }
+            tile.eventTypes = types;
+        }
+    }
 
     SummaryTile(String title, String definition) {
         this.title = title;
@@ -45,17 +62,28 @@ public enum SummaryTile {
 
     /** Whether the tile counts this entry. */
     public boolean counts(SymptomEvent event) {
+        return this == DIARRHEA ? event.isDiarrhea() : countsType(event.getType());
+    }
+
+    /** Whether the tile counts entries of this type (the diarrhoea tile: the stool types it may flag). */
+    private boolean countsType(EventType type) {
         switch (this) {
             case TOILET_VISITS:
-                return event.getType().getCountsAsToiletVisit();
+                return type.getCountsAsToiletVisit();
             case STOOLS:
-                return event.getType().getCountsAsBowelMovement();
+                return type.getCountsAsBowelMovement();
             case BLOOD:
-                return event.getType().getHasBlood();
+                return type.getHasBlood();
             case DISCHARGE:
-                return event.getType().getCountsAsDischargeWithoutStoolAndBlood();
+                return type.getCountsAsDischargeWithoutStoolAndBlood();
             default:
-                return event.isDiarrhea();
+                return type == EventType.STOOL || type == EventType.STOOL_BLOOD;
         }
+    }
+
+    /** The tile's accent colour in the current theme: error for blood, tertiary for diarrhoea, else primary. */
+    public static long color(SummaryTile tile, t0.n_2 composer) {
+        q0.v0_2 colors = (q0.v0_2) composer.k(q0.x0_2.a);
+        return tile == BLOOD ? colors.w : tile == DIARRHEA ? colors.j : colors.a;
     }
 }
