@@ -9,17 +9,17 @@ import app.backup2.BackupUiState;
 import app.backup2.HomeViewModel;
 import app.util2.CommonUtils;
 import app.data.db.BackupSettingsLambda;
-import app.callbacks.ValueCallback;
+import app.data.db.LambdaDispatcher;
 import app.dose.MedicationCalculations;
 import app.dose.ui.SolvoNixScreens;
-import app.dose.ui.UiHelpers;
 import app.solvonix.ui.ReportComposables;
 import app.navigation.DateFormats;
 import app.diary.BleedingSeverityPrompt;
 import app.diary.DiarrheaPrompt;
 import app.diary.HomeUiState;
 import app.diary.PromptDismissAction;
-import app.home.PromptViewModel;
+import app.diary.DiaryComposables;
+import app.diary.ReportViewModel;
 import analysis.AnalysisSettings;
 import app.report.ui.CalendarSelectionState;
 import app.report.ui.ReportChartsKt;
@@ -284,8 +284,8 @@ public final class MedicationCardLambda implements Function3 {
                         List<LocalDate> commentDays = summary.getCommentDays();
                         // third supplies the primary action and first the secondary one. Swapping
                         // those constructor arguments swaps the DaysCalendar slots they fill.
-                        Function0 primaryAction = (Function0) third;
-                        Function0 secondaryAction = (Function0) first;
+                        e6.a_2 primaryAction = (e6.a_2) third;
+                        e6.a_2 secondaryAction = (e6.a_2) first;
                         CalendarSelectionState calendarState = (CalendarSelectionState) source;
                         composer.S(5004770);
                         // Only the calendar state is compared, so the showBloodDay reference is
@@ -301,7 +301,7 @@ public final class MedicationCardLambda implements Function3 {
                         composer.p(false);
                         // This branch always passes null as the sixth DaysCalendar argument.
                         ReportChartsKt.CycleCalendar(startDate, endDateInclusive, bloodDays, diarrheaDays, commentDays, null,
-                                primaryAction, secondaryAction, (Function1) bloodDayFunction, composer, 0);
+                                primaryAction, secondaryAction, (e6.c_2) bloodDayFunction, composer, 0);
                     }
                     return unit;
                 }
@@ -315,7 +315,7 @@ public final class MedicationCardLambda implements Function3 {
                     // Each card's count is read from this holder's current HomeUiState at the
                     // moment that card is drawn.
                     i2_2 stateHolder = (t0.u0_2) source;
-                    PromptViewModel pm = (PromptViewModel) first;
+                    ReportViewModel pm = (ReportViewModel) first;
                     Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     BleedingSeverityPrompt bleeding = (BleedingSeverityPrompt) second;
                     composer.S(1544557903);
@@ -325,7 +325,7 @@ public final class MedicationCardLambda implements Function3 {
                     if (bleeding == null) {
                         bleedingDone = null;
                     } else {
-                        int size = ((HomeUiState) stateHolder.getValue()).bleedingPrompts.size();
+                        int size = ((HomeUiState) stateHolder.getValue()).pendingBleedingSeverityPrompts.size();
                         composer.S(-1633490746);
                         // Both bleeding callbacks capture pm and the current prompt. A new prompt
                         // object therefore gets fresh callbacks instead of ones bound to the
@@ -333,7 +333,7 @@ public final class MedicationCardLambda implements Function3 {
                         boolean severityChanged = composer.i(pm) | composer.g(bleeding);
                         Object severityRef = composer.H();
                         if (severityChanged || severityRef == empty) {
-                            severityRef = new ValueCallback(11, pm, bleeding);
+                            severityRef = new LambdaDispatcher(11, pm, bleeding);
                             composer.d0(severityRef);
                         }
                         Function1 onSeverity = (Function1) severityRef;
@@ -347,7 +347,7 @@ public final class MedicationCardLambda implements Function3 {
                         }
                         Function0 onDismiss = (Function0) dismissRef;
                         composer.p(false);
-                        UiHelpers.BleedingPromptCard(bleeding, size, onSeverity, onDismiss, composer, 0);
+                        DiaryComposables.BleedingPromptCard(bleeding, size, onSeverity, onDismiss, composer, 0);
                         bleedingDone = unit;
                     }
                     // This p(false) closes the S(1544557903) group on both paths, including when
@@ -357,7 +357,7 @@ public final class MedicationCardLambda implements Function3 {
                     if (bleedingDone == null) {
                         DiarrheaPrompt diarrhea = (DiarrheaPrompt) third;
                         if (diarrhea != null) {
-                            int size = ((HomeUiState) stateHolder.getValue()).diarrheaPrompts.size();
+                            int size = ((HomeUiState) stateHolder.getValue()).pendingDiarrheaPrompts.size();
                             composer.S(-1633490746);
                             boolean confirmChanged = composer.i(pm) | composer.g(diarrhea);
                             Object confirmRef = composer.H();
@@ -378,7 +378,7 @@ public final class MedicationCardLambda implements Function3 {
                             }
                             Function0 onDismiss = (Function0) dismissRef;
                             composer.p(false);
-                            UiHelpers.DiarrheaPromptCard(diarrhea, size, onConfirm, onDismiss, composer, 0);
+                            DiaryComposables.DiarrheaPromptCard(diarrhea, size, onConfirm, onDismiss, composer, 0);
                         }
                     }
                     return unit;
@@ -529,11 +529,11 @@ public final class MedicationCardLambda implements Function3 {
                         // below land directly in the column.
                         composer.p(true);
                         composer.p(true);
-                        UiHelpers.LabelValueRow("Dawka 1 tabl.", MedicationCalculations.doseLabel(medication), composer, 6);
-                        UiHelpers.LabelValueRow("Bie\u017c\u0105ca liczba",
-                                MedicationCalculations.formatAmount(MedicationCalculations.currentCount(medication, System.currentTimeMillis())) + " tabl.", composer, 6);
-                        UiHelpers.LabelValueRow("Dawka do spo\u017cycia", MedicationCalculations.doseToTake(medication, System.currentTimeMillis()), composer, 6);
-                        UiHelpers.LabelValueRow("Schemat", MedicationCalculations.scheduleLabel(medication), composer, 6);
+                        SolvoNixScreens.LabeledValueRow("Dawka 1 tabl.", MedicationCalculations.doseLabel(medication), null, composer, 6);
+                        SolvoNixScreens.LabeledValueRow("Bie\u017c\u0105ca liczba",
+                                MedicationCalculations.formatAmount(MedicationCalculations.currentCount(medication, System.currentTimeMillis())) + " tabl.", null, composer, 6);
+                        SolvoNixScreens.LabeledValueRow("Dawka do spo\u017cycia", MedicationCalculations.doseToTake(medication, System.currentTimeMillis()), null, composer, 6);
+                        SolvoNixScreens.LabeledValueRow("Schemat", MedicationCalculations.scheduleLabel(medication), null, composer, 6);
                         // This group is closed by the p(false) after the if, whether or not the
                         // taper block runs.
                         composer.S(375724597);
@@ -614,7 +614,7 @@ public final class MedicationCardLambda implements Function3 {
                             } else {
                                 nextChangeText = "Schemat zako\u0144czony";
                             }
-                            UiHelpers.LabelValueRow("Nast\u0119pna zmiana", nextChangeText, composer, 6);
+                            SolvoNixScreens.LabeledValueRow("Nast\u0119pna zmiana", nextChangeText, null, composer, 6);
                             a4_2.i(onScheduleClick, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), false, null, null, null,
                                     null, ReportComposables.reportLambda19, composer, 805306416, 508);
                         }
