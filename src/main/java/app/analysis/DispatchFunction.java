@@ -11,12 +11,10 @@ import app.coroutine.Updater;
 import app.diarrhea.DiarrheaRecord;
 import app.diary.HomeUiState;
 import app.diary.ReportViewModel;
-import app.dose.ui.DurationFactory;
-import app.dose.ui.UiHelpers;
+import app.diary.DiaryComposables;
 import app.report.ui.ReportChartsKt;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.n0;
-import core.Callback;
 import core.Unit;
 import coroutines.CoroutineLauncher;
 import functions.Function1;
@@ -28,7 +26,6 @@ import pl.valradex.wzjg.domain.model.EventType;
 import pl.valradex.wzjg.domain.model.ReportMode;
 import symptoms.trend.ActivityLevel;
 import symptoms.trend.SymptomTrendResult;
-import trends.TrendCalculations;
 import ui.Modifier;
 
 public final /* synthetic */ class DispatchFunction implements Function2 {
@@ -42,7 +39,7 @@ public final /* synthetic */ class DispatchFunction implements Function2 {
      * Stores the function in third and the callback in second, which is the slot order cases 0, 5
      * and 6 expect.
      */
-    public DispatchFunction(Object obj, Function1 function, Callback callback, int i, int kind) {
+    public DispatchFunction(Object obj, Function1 function, Function1 callback, int i, int kind) {
         this.kind = kind;
         this.first = obj;
         this.third = function;
@@ -91,7 +88,7 @@ public final /* synthetic */ class DispatchFunction implements Function2 {
             case 4:
                 Modifier modifier2 = (Modifier) third;
                 ((Integer) obj2).getClass();
-                TrendCalculations.EventTypeItem((EventType) first, (NoArgAction) second, modifier2, (Composer) obj, Updater.updateChangedFlags(1));
+                trend.TrendCalculations.EventTypeButton((EventType) first, (NoArgAction) second, (f1.r_2) modifier2, (Composer) obj, Updater.updateChangedFlags(1));
                 break;
             case 5:
                 ((Integer) obj2).getClass();
@@ -99,11 +96,11 @@ public final /* synthetic */ class DispatchFunction implements Function2 {
                 break;
             case 6:
                 ((Integer) obj2).getClass();
-                UiHelpers.DayDetailsContent((HomeUiState) first, (Function1) third, (Function1) second, (Composer) obj, Updater.updateChangedFlags(441));
+                DiaryComposables.DayDetailsContent((HomeUiState) first, (Function1) third, (Function1) second, (Composer) obj, Updater.updateChangedFlags(441));
                 break;
             case 7:
                 ((Integer) obj2).getClass();
-                UiHelpers.DayCommentList((List) first, (Function1) third, (Function1) second, (Composer) obj, Updater.updateChangedFlags(1));
+                DiaryComposables.DayCommentList((List) first, (Function1) third, (Function1) second, (Composer) obj, Updater.updateChangedFlags(1));
                 break;
             case 8:
                 MutableStateHolder2 mutableStateHolder2 = (MutableStateHolder2) third;
@@ -120,7 +117,7 @@ public final /* synthetic */ class DispatchFunction implements Function2 {
                 break;
             case 9:
                 ((Integer) obj2).getClass();
-                DurationFactory.ReportModeSelector((ReportMode) first, (Function1) third, (NoArgAction) second, (Composer) obj, Updater.updateChangedFlags(1));
+                report.ui.ReportControls.ReportModeSelector((ReportMode) first, (Function1) third, (NoArgAction) second, (Composer) obj, Updater.updateChangedFlags(1));
                 break;
             case 10:
                 MutableStateHolder2 mutableStateHolder22 = (MutableStateHolder2) third;
