@@ -28,6 +28,8 @@ public class StateValueSetter implements e6.c_2 {
                 return q5.p_2.a;
             case 11: // an entry's date was picked (LocalDate)
             case 12: // an entry's time was picked (LocalTime)
+            case 18: // the day comment to edit (the diary's day details)
+            case 19: // the day comment to delete (the diary's day details)
             case 20: // the SolvoNix plan's comment field
             case 22: // the morning dose name field
             case 23: // the evening dose name field

@@ -31,7 +31,8 @@ import app.symptoms.ui.HistoryMonthGroup;
 import app.symptoms.ui.SelectEventAction;
 import app.symptoms.ui.SymptomHistoryKt;
 import app.symptoms.ui.ToggleFilterAction;
-import app.diary.ReportChartState;
+import app.diary.DiaryComposables;
+import app.diary.HomeUiState;
 import report.ui.ReportComposables;
 
 import pl.valradex.wzjg.domain.model.DiarrheaCause;
@@ -243,7 +244,7 @@ public final class ReportContent implements e6.f_2 {
         if ((intValue & 17) == 16 && composer.x()) {
             composer.N();
         } else {
-            ReportChartState chartState = (ReportChartState) ((t0.u0_2) this.first).getValue();
+            HomeUiState chartState = (HomeUiState) ((t0.u0_2) this.first).getValue();
             composer.S(5004770);
             t0.u0_2 firstState = (t0.u0_2) this.second;
             Object firstSetter = composer.H();
@@ -251,7 +252,7 @@ public final class ReportContent implements e6.f_2 {
             // The setters are built once with no key, so they keep writing to the states captured
             // on the first run even if second or third change.
             if (firstSetter == empty) {
-                firstSetter = new StateUpdateLambda(firstState, 18);
+                firstSetter = new analysis.StateValueSetter(firstState, 18);
                 composer.d0(firstSetter);
             }
             e6.c_2 function1 = (e6.c_2) firstSetter;
@@ -260,12 +261,12 @@ public final class ReportContent implements e6.f_2 {
             t0.u0_2 secondState = (t0.u0_2) this.third;
             Object secondSetter = composer.H();
             if (secondSetter == empty) {
-                secondSetter = new StateUpdateLambda(secondState, 19);
+                secondSetter = new analysis.StateValueSetter(secondState, 19);
                 composer.d0(secondSetter);
             }
             e6.c_2 function12 = (e6.c_2) secondSetter;
             composer.p(false);
-            o0.b_2.o(chartState, function1, function12, composer, 440);
+            DiaryComposables.DayDetailsContent(chartState, function1, function12, composer, 440);
         }
         return q5.p_2.a;
     }
