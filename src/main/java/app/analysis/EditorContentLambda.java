@@ -4,17 +4,16 @@ import java.time.LocalDate;
 import java.time.LocalTime;
 import java.time.format.DateTimeFormatter;
 
-import app.comments.DayComments;
+import app.diary.DiaryComposables;
+import app.diary.HomeUiState;
 import app.util2.CommonUtils;
 import app.navigation.DateFormats;
 import app.injections.InjectableComposables;
-import app.screens.ScreenAction;
-import app.screens.ScreenComposables;
+import app.solvonix.ui.BooleanStateSetter;
 import app.backup2.SettingsComposables;
 import app.symptoms.ui.SymptomHistoryKt;
 import app.ui.SolvoNixScreensKt;
 import app.dose.ui.DurationFactory;
-import app.dose.ui.UiHelpers;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -313,9 +312,9 @@ public final class EditorContentLambda implements Function3 {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
-                        // The DayComments value is passed through unchecked, so null handling is
+                        // The HomeUiState value is passed through unchecked, so null handling is
                         // left to DayCommentsSection.
-                        UiHelpers.DayCommentsSection((DayComments) state.getValue(), composer, 8);
+                        DiaryComposables.DayCommentsSection((HomeUiState) state.getValue(), composer, 8);
                     }
                     return unit;
                 }
@@ -352,15 +351,15 @@ public final class EditorContentLambda implements Function3 {
                         composer.S(5004770);
                         Object cached = composer.H();
                         if (cached == empty) {
-                            // This callback is a ScreenAction, not a BackupState, and it is cached
+                            // This callback is a BooleanStateSetter, not a BackupState, and it is cached
                             // through the same sentinel check.
-                            cached = new ScreenAction(state, 0);
+                            cached = new BooleanStateSetter(state, 0);
                             composer.d0(cached);
                         }
                         Function0 onClick = (Function0) cached;
                         composer.p(false);
                         a4_2.b(onClick, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), false, null, null, null, null,
-                                null, ScreenComposables.buttonContent, composer, 805306422, 508);
+                                null, SettingsComposables.clearRow, composer, 805306422, 508);
                     }
                     return unit;
                 }

@@ -84,7 +84,7 @@ public final class ScreenActionLambda implements e6.e_2 {
                 t0.n_2 $composer3 = (t0.n_2) first;
                 ((Integer) second).getClass();
                 int changedFlags = t0.b_2.x(1);
-                o0.d_2.m(firstAction, secondAction, $composer3, changedFlags);
+                report.ui.ReportControls.ExportSection(firstAction, secondAction, $composer3, changedFlags);
                 return unit;
             }
             default: {

@@ -418,7 +418,7 @@ public final class SensitivityLambda implements e6.f_2 {
                     boolean changedInstance3 = changedViewModel | $composer4.g(screenContent);
                     Object objRememberedValue4 = $composer4.H();
                     if (changedInstance3 || objRememberedValue4 == empty) {
-                        objRememberedValue4 = new MayoReportModel(viewModel, onBleedingPick, onDiarrheaPick, screenContent, onBleedingDismiss, onDiarrheaDismiss, 2);
+                        objRememberedValue4 = new ScheduleListContent(viewModel, onBleedingPick, onDiarrheaPick, screenContent, onBleedingDismiss, onDiarrheaDismiss, 2);
                         $composer4.d0(objRememberedValue4);
                     }
                     e6.c_2 listContent = (e6.c_2) objRememberedValue4;
