@@ -43,6 +43,6 @@ public final class CombineListsContinuation extends SuspendLambda implements Fun
     public final Object invokeSuspend(final Object o) {
         // Rethrows a failed result before the lists are combined.
         DurationFactory.throwOnFailure(o);
-        return MedicationBackupHelper.assembleDosePlans(this.firstList, this.secondList, this.thirdList);
+        return MedicationBackupHelper.buildPlansWithWeeks(this.firstList, this.secondList, this.thirdList);
     }
 }

@@ -9,7 +9,7 @@ import pl.valradex.wzjg.domain.model.Medication;
 import w5.ContinuationImpl;
 
 /**
- * Resumption state for importAllData. state0 to state10 hold its locals, and iterator with
+ * Resumption state for importTreatmentBackup. state0 to state10 hold its locals, and iterator with
  * medication keep the loop position over medications across each suspension.
  */
 public final class RepositoryBatchContinuation extends ContinuationImpl {
@@ -42,6 +42,6 @@ public final class RepositoryBatchContinuation extends ContinuationImpl {
         this.result = result;
         // The top bit of label flags a resumption rather than a new call.
         this.label |= Integer.MIN_VALUE;
-        return repository.importAllData(null, null, null, null, this);
+        return repository.importTreatmentBackup(null, null, null, null, this);
     }
 }

@@ -5,7 +5,7 @@ import app.data.db.MedicationBackupHelper;
 import w5.ContinuationImpl;
 
 /**
- * Resumption state for findNextAppointment; activeRepository is kept across a suspension.
+ * Resumption state for getNextAppointment; activeRepository is kept across a suspension.
  */
 public final class RepositoryCountContinuation extends ContinuationImpl {
 
@@ -24,6 +24,6 @@ public final class RepositoryCountContinuation extends ContinuationImpl {
         this.result = result;
         // The top bit of label flags a resumption rather than a new call.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.findNextAppointment(this);
+        return this.repository.getNextAppointment(this);
     }
 }

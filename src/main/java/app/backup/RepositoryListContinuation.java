@@ -7,7 +7,7 @@ import java.util.List;
 import w5.ContinuationImpl;
 
 /**
- * Resumption state for importTreatmentData; itemsA to itemsC keep loaded lists across a
+ * Resumption state for importDoctorBackup; itemsA to itemsC keep loaded lists across a
  * suspension.
  */
 public final class RepositoryListContinuation extends ContinuationImpl {
@@ -29,6 +29,6 @@ public final class RepositoryListContinuation extends ContinuationImpl {
         this.result = result;
         // The top bit of label flags a resumption rather than a new call.
         this.label |= Integer.MIN_VALUE;
-        return repository.importTreatmentData(null, null, null, this);
+        return repository.importDoctorBackup(null, null, null, this);
     }
 }

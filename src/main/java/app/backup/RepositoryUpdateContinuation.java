@@ -5,7 +5,7 @@ import app.data.db.MedicationBackupHelper;
 import w5.ContinuationImpl;
 
 /**
- * Resumption state for loadDoctorAppointments across a suspension.
+ * Resumption state for getAllAppointments across a suspension.
  */
 public final class RepositoryUpdateContinuation extends ContinuationImpl {
 
@@ -23,6 +23,6 @@ public final class RepositoryUpdateContinuation extends ContinuationImpl {
         this.result = result;
         // The top bit of label flags a resumption rather than a new call.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.loadDoctorAppointments(this);
+        return this.repository.getAllAppointments(this);
     }
 }

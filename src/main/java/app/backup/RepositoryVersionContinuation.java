@@ -7,7 +7,7 @@ import java.util.List;
 import w5.ContinuationImpl;
 
 /**
- * Resumption state for loadDosePlans; leftList and rightList keep lists already loaded before a
+ * Resumption state for getAllDosePlans; leftList and rightList keep lists already loaded before a
  * suspension.
  */
 public final class RepositoryVersionContinuation extends ContinuationImpl {
@@ -29,6 +29,6 @@ public final class RepositoryVersionContinuation extends ContinuationImpl {
         this.result = result;
         // The top bit of label flags a resumption rather than a new call.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.loadDosePlans(this);
+        return this.repository.getAllDosePlans(this);
     }
 }

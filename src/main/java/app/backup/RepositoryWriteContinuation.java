@@ -5,7 +5,7 @@ import app.data.db.MedicationBackupHelper;
 import w5.ContinuationImpl;
 
 /**
- * Resumption state for loadMedicationLogRows across a suspension.
+ * Resumption state for getMedicationList across a suspension.
  */
 public final class RepositoryWriteContinuation extends ContinuationImpl {
 
@@ -23,6 +23,6 @@ public final class RepositoryWriteContinuation extends ContinuationImpl {
         this.result = result;
         // The top bit of label flags a resumption rather than a new call.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.loadMedicationLogRows(this);
+        return this.repository.getMedicationList(this);
     }
 }

@@ -7,7 +7,7 @@ import pl.valradex.wzjg.domain.model.SolvoNix;
 import w5.ContinuationImpl;
 
 /**
- * Resumption state for changeSolvoNixStatus. activeRepository, name and plan are kept across a
+ * Resumption state for updateSolvoNixStatus. activeRepository, name and plan are kept across a
  * suspension.
  */
 public final class SolvoNixSaveContinuation extends ContinuationImpl {
@@ -29,6 +29,6 @@ public final class SolvoNixSaveContinuation extends ContinuationImpl {
         this.result = result;
         // The top bit of label flags a resumption rather than a new call.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.changeSolvoNixStatus(null, null, null, this);
+        return this.repository.updateSolvoNixStatus(null, null, null, this);
     }
 }
