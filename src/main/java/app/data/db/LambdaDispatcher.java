@@ -80,7 +80,7 @@ public final class LambdaDispatcher implements Function1 {
                 SqlConnection _connection = (SqlConnection) obj;
                 return ((EntityInsertAdapter) _this.getSecond()).insertAll(_connection, entities);
             case 1:
-                MedicationBackupHelper _this2 = (MedicationBackupHelper) first;
+                database.MedicationDao _this2 = (database.MedicationDao) first;
                 ArrayList entities2 = (ArrayList) second;
                 Continuation continuation = (Continuation) obj;
                 return AppUtils.saveAllSuspend(_this2, entities2, continuation);
