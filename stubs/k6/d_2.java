@@ -5,8 +5,12 @@ package k6;
  * work, and iterator() gives the k6.e_2 shim callers cast to.
  */
 public class d_2 extends kotlin.ranges.IntProgression {
+    /** last (the real class keeps it in a private field) */
+    public final int f;
+
     public d_2(int first, int last, int step) {
         super(first, last, step);
+        this.f = getLast();
     }
 
     @Override

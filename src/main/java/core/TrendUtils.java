@@ -3,7 +3,8 @@ package core;
 /**
  * Holder R8 merged from several classes, under the decompiler's name; here ui-unit's TextUnit
  * packing, which ui/text/TextUnit.java names: the type bits in the high 32 bits, the float value's
- * bits in the low 32.
+ * bits in the low 32; and kotlin-stdlib's coerceIn for Float and Int, which the charts' tap
+ * handlers (app/data/db/BackupSettingsLambda kinds 4 and 5) call.
  */
 public final class TrendUtils {
     private TrendUtils() {}
@@ -11,5 +12,15 @@ public final class TrendUtils {
     /** pack(unitType, value) */
     public static long pack(float value, long unitType) {
         return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    /** Float.coerceIn(min, max) */
+    public static float clampFloat(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** Int.coerceIn(min, max) */
+    public static int clampInt(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 }

@@ -233,8 +233,8 @@ public final class BackupSettingsLambda implements e6.c_2 {
                 if (((Boolean) argument).booleanValue()) {
                     launcher.X(((BackupUiState) uiState.getValue()).folderUri);
                 } else {
-                    ((SharedPreferences) homeViewModel.backupSettingsRepository.storage).edit().putBoolean("enabled", false).apply();
-                    d5.r_2 workManager = (d5.r_2) homeViewModel.backupScheduler.workManager;
+                    ((SharedPreferences) homeViewModel.backupSettingsRepository.getSecond()).edit().putBoolean("enabled", false).apply();
+                    d5.r_2 workManager = (d5.r_2) homeViewModel.backupScheduler.getFirst();
                     workManager.X("wzjg_automatic_backup");
                     workManager.X("wzjg_automatic_backup_now");
                     p6.x_2.u(androidx.lifecycle.y0_2.i(homeViewModel), null, null, new SettingsSyncCoroutine(homeViewModel, null, 0), 3);
