@@ -96,7 +96,7 @@ public final /* synthetic */ class DispatchFunction implements Function2 {
                 break;
             case 6:
                 ((Integer) obj2).getClass();
-                DiaryComposables.DayDetailsContent((HomeUiState) first, (Function1) third, (Function1) second, (Composer) obj, Updater.updateChangedFlags(441));
+                DiaryComposables.DayDetailsContent((HomeUiState) first, (e6.c_2) third, (e6.c_2) second, (Composer) obj, Updater.updateChangedFlags(441));
                 break;
             case 7:
                 ((Integer) obj2).getClass();
