@@ -39,7 +39,7 @@ import q5.p_2;
 
 import screens.TrendCalculations;
 
-import sections.TrendUtils;
+import util.TrendUtils;
 
 import app.symptoms.ui.HistoryComposables;
 
@@ -124,9 +124,9 @@ public final class HistoryScreenContent implements e6.f_2 {
                     } else {
                         strFormat = "Edytuj błędne wpisy i od razu sprawdzaj wpływ na statystyki.";
                     }
-                    // The fixed title and the subtitle chosen above go to titledSection together
+                    // The fixed title and the subtitle chosen above go to showHeader together
                     // with the shared header content.
-                    TrendUtils.titledSection("Historia wpisów", strFormat, null, HistoryComposables.historyHeaderContent, composer6, 3078);
+                    TrendUtils.showHeader("Historia wpisów", strFormat, null, HistoryComposables.historyHeaderContent, composer6, 3078);
                     return unit;
                 }
                 composer6.N();
@@ -211,7 +211,7 @@ public final class HistoryScreenContent implements e6.f_2 {
                         // Each event gets a full-width row that nests a second row holding the
                         // type label and the optional badge. The event time follows that nested
                         // row.
-                        for (SymptomEvent symptomEvent : homeUiState.recentEvents) {
+                        for (SymptomEvent symptomEvent : (java.util.List<SymptomEvent>) homeUiState.recentEvents) {
                             r_2 modifierShrinkColumnHorizontal = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
                             a0.x0_2 columnLayoutResultRowMeasurePolicy = a0.v0_2.a(a0.j_2.f, f1.c_2.n, composer8, 6);
                             int iCompositeKeyHash3 = composer8.P;
@@ -247,12 +247,12 @@ public final class HistoryScreenContent implements e6.f_2 {
                                 a1.c_2.u(iCompositeKeyHash4, composer8, iCompositeKeyHash4, composeNodeApplier4);
                             }
                             t0.b_2.u(d2.h_2.c, modifierComposedModifier7, composer8);
-                            TrendCalculations.symptomTypeLabel(symptomEvent.getType(), null, composer8, 0, 2);
+                            trend.TrendCalculations.symptomTypeLabel(symptomEvent.getType(), null, composer8, 0, 2);
                             // The badge is drawn only when isDiarrhea is true, but the
                             // S(...)/p(false) pair around the check runs for every event.
                             composer8.S(-2104360970);
                             if (symptomEvent.isDiarrhea()) {
-                                TrendCalculations.diarrheaBadge(null, false, composer8, 0, 3);
+                                trend.TrendCalculations.diarrheaBadge(null, false, composer8, 0, 3);
                             }
                             composer8.p(false);
                             composer8.p(true);

@@ -5,8 +5,6 @@ import androidx.compose.foundation.layout.SizeKt;
 import core.Pair;
 import core.Unit;
 
-import input.InputTransformation;
-
 import insights.TextFieldCallback;
 
 import java.time.LocalDate;
@@ -128,7 +126,7 @@ public final class ScreenContent implements functions.Function2 {
                     layout.LayoutConstants verticalArrangement$iv = layout.ColumnDefaults.top;
                     layout.RowArrangement arrangement$iv = new layout.RowArrangement(12);
                     Integer count = (Integer) first;
-                    ui.Alignment alignment$iv = ui.Alignment.start;
+                    ui.BiasHorizontal alignment$iv = ui.Alignment.start;
                     // The column spaces its children 12 apart and aligns them to the start.
                     MeasurePolicy columnMeasurePolicy$iv$iv = ColumnLayout.columnMeasurePolicy(arrangement$iv, alignment$iv, composer2, 6);
                     int compositeKeyHash$iv$iv = composer2.compoundKeyHash;
@@ -167,7 +165,7 @@ public final class ScreenContent implements functions.Function2 {
                         composer2.updateRememberedValue(rememberedValue$iv);
                     }
                     composer2.end(false);
-                    OutlinedTextField.outlinedTextField(value, (functions.Function1) rememberedValue$iv, null, false, null, app.analysis.ComposableSingletons.lambdaQ, null, null, null, isError, null, new InputTransformation(3, 123), null, true, 0, 0, null, null, composer2, 1572864, 12779520, 8216508);
+                    OutlinedTextField.outlinedTextField(value, (functions.Function1) rememberedValue$iv, null, false, null, app.analysis.ComposableSingletons.lambdaQ, null, null, null, isError, null, new h0.s0_2(3, 123), null, true, 0, 0, null, null, composer2, 1572864, 12779520, 8216508);
                     TextStyle style$iv = ((ThemeValues) composer2.consume(ThemeLocal.local)).bodySmall;
                     StyledText.text("Wartość nie będzie automatycznie zmieniana.", null, ((ContentColorValues) composer2.consume(ContentColorLocal.local)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, style$iv, composer2, 6, 0, 65530);
                     // Closes the node opened by startReusableNode above. The two calls must stay
@@ -202,12 +200,12 @@ public final class ScreenContent implements functions.Function2 {
                 int $dirty5 = ((Number) obj).intValue();
                 if (($dirty5 & 3) != 2 || !composer2.getSkipping()) {
                     // The details column scrolls vertically, so long breakdowns stay reachable.
-                    Modifier modifier$iv2 = scroll.CardDefaults.verticalScroll(SizeKt.f(modifierCompanion, 0.0f, 460, 1), scroll.CardDefaults.rememberScrollState(composer2), true);
+                    Modifier modifier$iv2 = o0.c_2.A(SizeKt.f(modifierCompanion, 0.0f, 460, 1), o0.c_2.y(composer2), true);
                     layout.LayoutConstants verticalArrangement$iv2 = layout.ColumnDefaults.top;
                     layout.RowArrangement arrangement$iv2 = new layout.RowArrangement(12);
                     app.report.ui.MetricDetail detail = (app.report.ui.MetricDetail) first;
                     MetricKind selectedMetric = (MetricKind) second;
-                    ui.Alignment alignment$iv2 = ui.Alignment.start;
+                    ui.BiasHorizontal alignment$iv2 = ui.Alignment.start;
                     MeasurePolicy columnMeasurePolicy$iv$iv2 = ColumnLayout.columnMeasurePolicy(arrangement$iv2, alignment$iv2, composer2, 6);
                     int compositeKeyHash$iv$iv2 = composer2.compoundKeyHash;
                     ComposerState currentCompositionLocalMap$iv$iv2 = composer2.currentCompositionLocalMap();
@@ -236,28 +234,28 @@ public final class ScreenContent implements functions.Function2 {
                     long color$iv = selectedMetric == MetricKind.BLOOD_EVENTS || selectedMetric == MetricKind.BLOOD_PERCENTAGE || selectedMetric == MetricKind.BLOOD_DAYS || selectedMetric == MetricKind.AVERAGE_BLOOD_EVENTS ? app.report.ui.ReportComponents.colorForEventType(EventType.BLOOD) : ((ContentColorValues) composer2.consume(ContentColorLocal.local)).primary;
                     composer2.end(false);
                     StyledText.text(str, null, color$iv, 0L, alignment$iv3, 0L, null, 0L, 0, false, 0, 0, style$iv2, composer2, 196608, 0, 65498);
-                    ReportChartsKt.detailSection("Jak to liczymy", detail.calculation, composer2, 6);
-                    ReportChartsKt.detailSection("Co to oznacza", detail.meaning, composer2, 6);
+                    ReportChartsKt.showLabeledValue("Jak to liczymy", detail.formula, composer2, 6);
+                    ReportChartsKt.showLabeledValue("Co to oznacza", detail.explanation, composer2, 6);
                     // Each optional section sits in its own replace group. A section appearing or
                     // disappearing then does not disturb the groups after it.
                     composer2.startReplaceGroup(-790683561);
-                    // An empty list hides its section. The conclusion is hidden when it is blank,
+                    // An empty list hides its section. The note is hidden when it is blank,
                     // including whitespace only.
-                    if (!detail.includedCategories.isEmpty()) {
-                        ReportChartsKt.categoryList("Wliczane kategorie", detail.includedCategories, composer2, 6);
+                    if (!detail.included.isEmpty()) {
+                        ReportChartsKt.showStringList("Wliczane kategorie", detail.included, composer2, 6);
                     }
                     composer2.end(false);
                     composer2.startReplaceGroup(-790678588);
-                    if (!detail.categoryBreakdown.isEmpty()) {
-                        ReportChartsKt.valueList("Rozbicie kategorii", detail.categoryBreakdown, composer2, 6);
+                    if (!detail.categoryRows.isEmpty()) {
+                        ReportChartsKt.showValueTable("Rozbicie kategorii", detail.categoryRows, composer2, 6);
                     }
                     composer2.end(false);
                     composer2.startReplaceGroup(-790673243);
-                    if (!strings.StringUtils.isBlank(detail.conclusion)) {
-                        ReportChartsKt.detailSection("Wniosek", detail.conclusion, composer2, 6);
+                    if (!strings.StringUtils.isBlank(detail.note)) {
+                        ReportChartsKt.showLabeledValue("Wniosek", detail.note, composer2, 6);
                     }
                     composer2.end(false);
-                    Iterable iterable = detail.dailyValues;
+                    Iterable iterable = detail.dailyRows;
                     // The capacity comes from the collection's size, or 10 when the iterable does
                     // not report one.
                     ArrayList arrayList = new ArrayList(collections.CollectionSizes.collectionSizeOrDefault(iterable, 10));
@@ -268,11 +266,11 @@ public final class ScreenContent implements functions.Function2 {
                         int intValue = ((Number) pair.second).intValue();
                         DateTimeFormatter dateTimeFormatter = DateFormats.formatter;
                         // Each date is turned into formatted text and its value is kept, in the
-                        // same order. An empty dailyValues still shows the heading with an empty
+                        // same order. An empty dailyRows still shows the heading with an empty
                         // list.
                         arrayList.add(new Pair(DateFormats.format(date), Integer.valueOf(intValue)));
                     }
-                    ReportChartsKt.valueList("Dzień po dniu", arrayList, composer2, 6);
+                    ReportChartsKt.showValueTable("Dzień po dniu", arrayList, composer2, 6);
                     composer2.end(true);
                 } else {
                     composer2.skipToGroupEnd();
@@ -294,7 +292,7 @@ public final class ScreenContent implements functions.Function2 {
                     }
                     functions.NoArgAction onShare = (functions.NoArgAction) rememberedValue$iv3;
                     composer2.end(false);
-                    ScaffoldSurface.textButton(onShare, null, false, null, null, null, sharing.ShareIcons.content, composer2, 805306368, 510);
+                    ScaffoldSurface.textButton(onShare, null, false, null, null, null, app.solvonix.ui.PrimaryContentLambdas.lambda1, composer2, 805306368, 510);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -1,7 +1,7 @@
 package app.appointment.ui;
 
 import android.widget.DatePicker;
-import app.analysis.StateSetter;
+import analysis.StateValueSetter;
 import app.solvonix.ui.MedicationIdLauncher;
 import java.io.Serializable;
 import java.time.LocalDate;
@@ -46,7 +46,7 @@ public final class DatePickerListener implements android.app.DatePickerDialog.On
             }
             case 0: {
                 final LocalDateTime initial = (LocalDateTime)this.base;
-                final StateSetter millisCallback = (StateSetter)this.callback;
+                final StateValueSetter millisCallback = (StateValueSetter)this.callback;
                 // This keeps the base's full local time, seconds included. The zone used is the
                 // system default, not a stored one.
                 final LocalDateTime update = LocalDateTime.of(LocalDate.of(year, month + 1, dayOfMonth), initial.toLocalTime());

@@ -1,7 +1,7 @@
 package app.appointment.ui;
 
 import android.widget.TimePicker;
-import app.analysis.StateSetter;
+import analysis.StateValueSetter;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
 
@@ -10,14 +10,14 @@ import java.time.ZoneId;
  */
 public final class DateTimeTimeSetListener implements android.app.TimePickerDialog.OnTimeSetListener {
     public final LocalDateTime dateTime;
-    public final StateSetter callback;
+    public final StateValueSetter callback;
 
     /**
      * Creates a time listener for a given date-time base.
      * @param base base date-time (date part stays constant)
      * @param callback receives the new epoch millis
      */
-    public DateTimeTimeSetListener(LocalDateTime base, StateSetter callback) {
+    public DateTimeTimeSetListener(LocalDateTime base, StateValueSetter callback) {
         this.dateTime = base;
         this.callback = callback;
     }

@@ -3,7 +3,6 @@ package app.report.ui;
 import android.app.DatePickerDialog;
 import android.widget.DatePicker;
 
-import app.analysis.DateSelectionListener;
 import app.backup2.SettingsFieldUpdater;
 
 import java.time.LocalDate;
@@ -32,7 +31,7 @@ public final class DatePickerListener implements DatePickerDialog.OnDateSetListe
                 ((t0.u0_2) this.target).setValue(LocalDate.of(year, month + 1, day));
                 break;
             case 1:
-                DateSelectionListener dateSelectionListener = (DateSelectionListener) this.target;
+                e6.c_2 dateSelectionListener = (e6.c_2) this.target;
                 LocalDate date = LocalDate.of(year, month + 1, day);
                 f6.l_2.e(date, "of(...)");
                 dateSelectionListener.j(date);

@@ -12,10 +12,10 @@ import java.time.format.DateTimeFormatter;
 
 import app.common.ui.StateSetter;
 import app.symptoms.ui.SymptomHistoryKt;
-import app.history.ui.TimeSetListener;
-import app.util.DateTimeUtils;
-import app.visits.ui.VisitDateListener;
-import app.visits.ui.VisitTimeListener;
+import app.symptoms.ui.TimePickerListener;
+import app.util.AppHelpers;
+import app.appointment.ui.DatePickerListener;
+import app.appointment.ui.DateTimeTimeSetListener;
 import e6.Function0;
 import f6.Intrinsics;
 import q5.Unit;
@@ -49,7 +49,7 @@ public final class DateTimePickerAction implements Function0 {
                     if (value == null) {
                         value = LocalDate.now();
                     }
-                    DateSetListener listener = new DateSetListener(0, state);
+                    app.report.ui.DatePickerListener listener = new app.report.ui.DatePickerListener(0, state);
                     int year = value.getYear();
                     // DatePickerDialog months are zero-based
                     int month = value.getMonthValue() - 1;
@@ -62,12 +62,12 @@ public final class DateTimePickerAction implements Function0 {
                 {
                     Long value = (Long) state.getValue();
                     StateSetter setter = new StateSetter(state, 6);
-                    // 9:00 is the default time passed to DateTimeUtils.toLocalDateTime with the
+                    // 9:00 is the default time passed to AppHelpers.resolveDateTime with the
                     // stored value.
                     LocalTime time = LocalTime.of(9, 0);
                     Intrinsics.checkNotNullExpressionValue(time, "of(...)");
-                    LocalDateTime dateTime = DateTimeUtils.toLocalDateTime(value, time);
-                    VisitDateListener listener = new VisitDateListener(dateTime, setter, 0);
+                    LocalDateTime dateTime = AppHelpers.resolveDateTime(value, time);
+                    DatePickerListener listener = new DatePickerListener(dateTime, setter, 0);
                     int year = dateTime.getYear();
                     // Zero-based month, as in variant 0.
                     int month = dateTime.getMonthValue() - 1;
@@ -82,8 +82,8 @@ public final class DateTimePickerAction implements Function0 {
                     StateSetter setter = new StateSetter(state, 5);
                     LocalTime time = LocalTime.of(9, 0);
                     Intrinsics.checkNotNullExpressionValue(time, "of(...)");
-                    LocalDateTime dateTime = DateTimeUtils.toLocalDateTime(value, time);
-                    VisitTimeListener listener = new VisitTimeListener(dateTime, setter);
+                    LocalDateTime dateTime = AppHelpers.resolveDateTime(value, time);
+                    DateTimeTimeSetListener listener = new DateTimeTimeSetListener(dateTime, setter);
                     int hour = dateTime.getHour();
                     int minute = dateTime.getMinute();
                     Context context = this.context;
@@ -95,13 +95,13 @@ public final class DateTimePickerAction implements Function0 {
                 }
             case 3:
                 {
-                    DateTimeFormatter formatter = SymptomHistoryKt.DATE_FORMATTER;
+                    DateTimeFormatter formatter = SymptomHistoryKt.monthYearFormatter;
                     LocalDate value = (LocalDate) state.getValue();
                     // Unlike variant 0 there is no fallback. A null date throws here before any
                     // dialog appears.
                     Intrinsics.checkNotNullExpressionValue(value, "access$EditEventDialog$lambda$84(...)");
                     StateSetter setter = new StateSetter(state, 11);
-                    DateSetListener listener = new DateSetListener(1, setter);
+                    app.report.ui.DatePickerListener listener = new app.report.ui.DatePickerListener(1, setter);
                     int year = value.getYear();
                     // Zero-based month, as in variant 0.
                     int month = value.getMonthValue() - 1;
@@ -114,13 +114,13 @@ public final class DateTimePickerAction implements Function0 {
                 }
             default:
                 {
-                    DateTimeFormatter formatter = SymptomHistoryKt.DATE_FORMATTER;
+                    DateTimeFormatter formatter = SymptomHistoryKt.monthYearFormatter;
                     LocalTime value = (LocalTime) state.getValue();
                     // A null time throws here, so the state must hold a LocalTime before this
                     // action runs.
                     Intrinsics.checkNotNullExpressionValue(value, "access$EditEventDialog$lambda$87(...)");
                     StateSetter setter = new StateSetter(state, 12);
-                    TimeSetListener listener = new TimeSetListener(setter, 0);
+                    TimePickerListener listener = new TimePickerListener(setter, 0);
                     int hour = value.getHour();
                     int minute = value.getMinute();
                     Context context = this.context;

@@ -1,0 +1,22 @@
+package insights;
+
+/**
+ * A text field's change callback: the typed text goes into the field's state (kind 0: the usual
+ * number of toilet visits in the insights' baseline dialog).
+ */
+public final class TextFieldCallback implements functions.Function1 {
+    public final t0.u0_2 state;
+    public final int kind;
+
+    public TextFieldCallback(t0.u0_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object text) {
+        f6.l_2.f(text, "it");
+        state.setValue(text);
+        return q5.p_2.a;
+    }
+}
