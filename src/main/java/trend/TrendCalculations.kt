@@ -3,6 +3,8 @@ package trend
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
@@ -57,5 +59,11 @@ object TrendCalculations {
                 style = if (compact) MaterialTheme.typography.labelSmall else MaterialTheme.typography.labelMedium,
             )
         }
+    }
+
+    /** The mark of a calendar day that has a day comment: the note icon, smaller when small. */
+    @JvmStatic
+    fun indicator(modifier: f1.r_2?, small: Boolean, composer: t0.n_2, changed: Int, defaults: Int) {
+        Icon(noteIcon, "Komentarz dnia", (modifier ?: Modifier).size(if (small) 10.dp else 14.dp), tint = MaterialTheme.colorScheme.primary)
     }
 }

@@ -23,7 +23,7 @@ import app.diarrhea.DiarrheaInfo;
 
 import app.dose.ui.DurationFactory;
 
-import app.history.HistoryComposables;
+import app.diary.DiaryLambdas;
 
 import app.report.ui.ReportChartsKt;
 import app.report.ui.CalendarSelectionState;
@@ -456,8 +456,8 @@ public final class ReportContentLambda implements Function3 {
                         }
                         Function0 onTotalClickAction = (Function0) onTotalClick;
                         composer.p(false);
-                        ReportChartsKt.StatTile("Zdarzenia", totalEvents, totalModifier, false, onTotalClickAction,
-                                composer, 6, 8);
+                        ReportChartsKt.summaryCard("Zdarzenia", totalEvents, totalModifier, false, onTotalClickAction,
+                                (app.coroutine.Composer) composer, 6, 8);
                         String toiletVisits = String.valueOf(summary.getToiletVisits());
                         f1.r_2 toiletModifier = y0_2.a(rowScopeInstance, baseModifier, 1.0F);
                         composer.S(5004770);
@@ -469,8 +469,8 @@ public final class ReportContentLambda implements Function3 {
                         }
                         Function0 onToiletClickAction = (Function0) onToiletClick;
                         composer.p(false);
-                        ReportChartsKt.StatTile("Wizyty WC", toiletVisits, toiletModifier, false, onToiletClickAction,
-                                composer, 6, 8);
+                        ReportChartsKt.summaryCard("Wizyty WC", toiletVisits, toiletModifier, false, onToiletClickAction,
+                                (app.coroutine.Composer) composer, 6, 8);
                         String bloodEvents = String.valueOf(summary.getBloodEvents());
                         f1.r_2 bloodModifier = y0_2.a(rowScopeInstance, baseModifier, 1.0F);
                         composer.S(5004770);
@@ -484,8 +484,8 @@ public final class ReportContentLambda implements Function3 {
                         composer.p(false);
                         // Only this tile passes true together with the flag pair 3078, 0. The
                         // other two tiles pass false with 6, 8.
-                        ReportChartsKt.StatTile("Z krwi\u0105", bloodEvents, bloodModifier, true, onBloodClickAction,
-                                composer, 3078, 0);
+                        ReportChartsKt.summaryCard("Z krwi\u0105", bloodEvents, bloodModifier, true, onBloodClickAction,
+                                (app.coroutine.Composer) composer, 3078, 0);
                         // The first p(true) closes the row and the second closes the column opened
                         // earlier. They must stay in this order and number, matching the two W()
                         // calls.
@@ -572,7 +572,7 @@ public final class ReportContentLambda implements Function3 {
                         Function0 onFirstToggleAction = (Function0) onFirstToggle;
                         composer.p(false);
                         a4_2.i(onFirstToggleAction, androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F), false,
-                                null, null, null, null, HistoryComposables.firstToggleButtonContent, composer,
+                                null, null, null, null, DiaryLambdas.composableDayComment, composer,
                                 805306422, 508);
                         composer.S(5004770);
                         Object onSecondToggle = composer.H();
@@ -583,7 +583,7 @@ public final class ReportContentLambda implements Function3 {
                         Function0 onSecondToggleAction = (Function0) onSecondToggle;
                         composer.p(false);
                         a4_2.i(onSecondToggleAction, androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F),
-                                false, null, null, null, null, HistoryComposables.secondToggleButtonContent, composer,
+                                false, null, null, null, null, DiaryLambdas.composableDoctorNote, composer,
                                 805306422, 508);
                         composer.p(true);
                     }
@@ -758,7 +758,7 @@ public final class ReportContentLambda implements Function3 {
                         }
                         f6.j_2 showBloodDaysReference = (f6.j_2) showBloodDays;
                         composer.p(false);
-                        DurationFactory.SummarySection(summary, mode, onToiletVisits, onBloodEvents,
+                        report.ui.ReportControls.SummarySection(summary, mode, onToiletVisits, onBloodEvents,
                                 onBleedingPercentage, (Function0) showBloodDaysReference, composer,
                                 ReportSummary.$stable);
                     }
@@ -795,7 +795,7 @@ public final class ReportContentLambda implements Function3 {
                         }
                         Function0 secondAction = (Function0) onSecondAction;
                         composer.p(false);
-                        DurationFactory.ExportSection(firstAction, secondAction, composer, 0);
+                        report.ui.ReportControls.ExportSection(firstAction, secondAction, composer, 0);
                     }
                     return unit;
                 }

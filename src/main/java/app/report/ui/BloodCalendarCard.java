@@ -2,7 +2,7 @@ package app.report.ui;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
 import app.analysis.DayClickHandler;
-import app.trend.TrendCalculations;
+import trend.TrendCalculations;
 import app.util.ComposeNodeUpdater;
 
 import java.time.LocalDate;
@@ -161,7 +161,7 @@ public final class BloodCalendarCard implements e6.f_2 {
                 }
                 e6.a_2 previousClick = (e6.a_2) previousAction;
                 composer.p(false);
-                a4_2.g(previousClick, null, false, null, CalendarComposables.previousMonthIcon, composer, 196608);
+                a4_2.g(previousClick, null, false, null, CommentActionLambda.PREVIOUS_PERIOD, composer, 196608);
                 composer.S(5004770);
                 e6.a_2 onNext = this.onNextMonth;
                 boolean nextChanged = composer.g(onNext);
@@ -172,7 +172,7 @@ public final class BloodCalendarCard implements e6.f_2 {
                 }
                 e6.a_2 nextClick = (e6.a_2) nextAction;
                 composer.p(false);
-                a4_2.g(nextClick, null, false, null, CalendarComposables.nextMonthIcon, composer, 196608);
+                a4_2.g(nextClick, null, false, null, CommentActionLambda.NEXT_PERIOD, composer, 196608);
                 composer.p(true);
             }
             // The first p(false) closes the S group opened before the editable check. p(true)

@@ -14,7 +14,6 @@ import app.coroutine.Updater;
 import app.diarrhea.DiarrheaDaySummary;
 import app.diarrhea.SymptomGrouping;
 import util.Groupings;
-import app.dose.ui.ScreenStyles;
 import app.navigation.DateFormats;
 import backup.scheduling.TextAlignment;
 import collections.CollectionsKt;
@@ -82,7 +81,7 @@ public final class DayDetailFunction implements Function2 {
             composer.skipToGroupEnd();
         }
         else {
-            final Modifier f = ScreenStyles.applyBackground(androidx.compose.foundation.layout.c_2.f(ModifierCompanion.INSTANCE, 0.0f, 420.0f, 1), ScreenStyles.backgroundColor(composer), true);
+            final Modifier f = o0.c_2.A(androidx.compose.foundation.layout.c_2.f(ModifierCompanion.INSTANCE, 0.0f, 420.0f, 1), o0.c_2.y(composer), true);
             final VerticalArrangement row = ColumnDefaults.INSTANCE;
             // The outer column spaces its children 12 apart, aligned to the start.
             final ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(new RowArrangement(12.0f), Alignment.Start, composer, 6);
@@ -189,7 +188,7 @@ public final class DayDetailFunction implements Function2 {
                             ComposeNodeUpdater.updateCompositeKeyHash(compositeKeyHash4, composer, compositeKeyHash4, ComposeNodeFactories.SetCompositeKeyHash);
                         }
                         Updater.set(ComposeNodeFactories.SetModifier, materialize4, composer);
-                        TrendCalculations.eventTypeIcon(symptomEvent.getType(), null, composer, 0, 2);
+                        TrendCalculations.symptomTypeLabel(symptomEvent.getType(), null, composer, 0, 2);
                         // The badge group is always opened and closed, so rows with and without a
                         // badge have the same group shape.
                         composer.startReplaceGroup(1888796150);
