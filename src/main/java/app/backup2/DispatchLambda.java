@@ -89,19 +89,19 @@ public final class DispatchLambda implements Function2 {
                 DayDetailsState dayDetails = (DayDetailsState) this.target;
                 Composer $composer24 = (Composer) first;
                 ((Integer) second).intValue();
-                UiHelpers.DayDetailsScreen(dayDetails, $composer24, Updater.changedFlags(1));
+                app.diary.DiaryComposables.DayDetailsScreen(dayDetails, $composer24, Updater.changedFlags(1));
                 break;
             case 6:
                 HomeUiState state5 = (HomeUiState) this.target;
                 Composer $composer25 = (Composer) first;
                 ((Integer) second).intValue();
-                UiHelpers.DayCommentsSection(state5, $composer25, Updater.changedFlags(9));
+                app.diary.DiaryComposables.DayCommentsSection(state5, $composer25, Updater.changedFlags(9));
                 break;
             case 7:
                 ReportViewModel viewModel = (ReportViewModel) this.target;
                 Composer $composer26 = (Composer) first;
                 ((Integer) second).intValue();
-                DurationFactory.ReportScreen(viewModel, $composer26, Updater.changedFlags(1));
+                ReportScreen.ReportsScreen(viewModel, $composer26, Updater.changedFlags(1));
                 break;
             case 8:
                 MedicationPlanState state6 = (MedicationPlanState) this.target;

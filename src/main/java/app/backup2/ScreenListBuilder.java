@@ -112,7 +112,7 @@ public final class ScreenListBuilder implements e6.Function1 {
                 MedicationCardLambda medicationCard = new MedicationCardLambda(viewModel, state, launcher, (t0.u0_2) onSecondaryAction);
                 c0.h_2.b(listScope, null, new b1.h_2(-1575617670, medicationCard, true), 3);
 
-                EditorContentLambda editorContent = new EditorContentLambda(onConsent, 3);
+                EditorContentLambda editorContent = new EditorContentLambda((t0.u0_2) onConsent, 3);
                 c0.h_2.b(listScope, null, new b1.h_2(135660697, editorContent, true), 3);
 
                 // Import section item
@@ -146,7 +146,7 @@ public final class ScreenListBuilder implements e6.Function1 {
                     c0.h_2.b(listScope, null, new b1.h_2(-1135960040, historyContent, true), 3);
                 }
 
-                EditorContentLambda resetContent = new EditorContentLambda(onReset, 11);
+                EditorContentLambda resetContent = new EditorContentLambda((t0.u0_2) onReset, 11);
                 c0.h_2.b(listScope, null, new b1.h_2(-872268197, resetContent, true), 3);
 
                 c0.h_2.b(listScope, null, ReportComposables.reportLambda8, 3);

@@ -111,7 +111,7 @@ public final class DetailCallback implements e6.e_2 {
                 // Cases 10 and 11 pass flags as an ordinary argument and hand t0.b_2.x a constant
                 // 1 instead of flags | 1.
                 int updatedFlags = t0.b_2.x(1);
-                UiHelpers.DiarrheaPromptContent((DiarrheaPrompt) this.first, this.flags, (e6.a_2) this.second, (e6.a_2) this.fourth, composer11, updatedFlags);
+                app.diary.DiaryComposables.DiarrheaPromptCard((DiarrheaPrompt) this.first, this.flags, (e6.a_2) this.second, (e6.a_2) this.fourth, composer11, updatedFlags);
                 return unit;
             case 11:
                 t0.n_2 composer12 = (t0.n_2) composerArg;
@@ -119,7 +119,7 @@ public final class DetailCallback implements e6.e_2 {
                 int updatedFlags2 = t0.b_2.x(1);
                 // Here fourth (the one-argument function) goes before second (the no-argument
                 // action), which matches how the case-11 constructor stores them.
-                UiHelpers.MedicationPromptCard((BleedingSeverityPrompt) this.first, this.flags, (e6.c_2) this.fourth, (e6.a_2) this.second, composer12, updatedFlags2);
+                app.diary.DiaryComposables.BleedingPromptCard((BleedingSeverityPrompt) this.first, this.flags, (e6.c_2) this.fourth, (e6.a_2) this.second, composer12, updatedFlags2);
                 return unit;
             case 12:
                 t0.n_2 composer13 = (t0.n_2) composerArg;
@@ -131,7 +131,7 @@ public final class DetailCallback implements e6.e_2 {
             case 13:
                 t0.n_2 composer14 = (t0.n_2) composerArg;
                 ((Integer) changedArg).intValue();
-                SolvoNixScreens.SolvoNixEditDialog((SolvoNixWithWeeks) this.first, (e6.a_2) this.second, (e6.c_2) this.fourth, composer14, t0.b_2.x(this.flags | 1));
+                app.dose.ui.SolvoNixEditor.SolvoNixEditDialog((SolvoNixWithWeeks) this.first, (e6.a_2) this.second, (e6.c_2) this.fourth, composer14, t0.b_2.x(this.flags | 1));
                 return unit;
             default:
                 t0.n_2 composer15 = (t0.n_2) composerArg;
