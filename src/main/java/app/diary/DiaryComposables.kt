@@ -200,6 +200,19 @@ object DiaryComposables {
         }
     }
 
+    /** A tile's detail as a dialog: the tile's title over DayDetailsScreen of the entries given; closing calls onDismiss. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun SummaryTileDialog(tile: SummaryTile, summary: pl.valradex.wzjg.domain.model.ReportSummary, entries: List<*>, onDismiss: e6.Function0, composer: t0.n_2, changed: Int) {
+        val details = DayDetailsState(tile, summary, entries as List<SymptomEvent>)
+        AlertDialog(
+            onDismissRequest = { onDismiss.invoke() },
+            confirmButton = { TextButton(onClick = { onDismiss.invoke() }) { Text("Zamknij") } },
+            title = { Text(tile.title) },
+            text = { DayDetailsScreen(details, composer, 0) },
+        )
+    }
+
     /** One of the "Dzisiaj" tiles: the tile's title and today's count; a tap opens its detail. */
     @JvmStatic
     fun SummaryTileCard(tile: SummaryTile, summary: pl.valradex.wzjg.domain.model.ReportSummary, onClick: e6.Function0, modifier: f1.r_2, composer: t0.n_2, changed: Int) {

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import app.coroutine.Composer;
 import app.coroutine.Updater;
-import app.diary.SymptomCategory;
+import app.diary.SummaryTile;
 import app.dose.ui.UiHelpers;
 import common.Unit;
 import forms.TrendUtils;
@@ -75,23 +75,23 @@ public final class ReportSectionFunction implements Function2 {
             // Branches 3 and default read the category from first and the report from summary,
             // which matches the typed constructor below.
             case 3:
-                SymptomCategory category = (SymptomCategory)this.first;
+                SummaryTile category = (SummaryTile)this.first;
                 ReportSummary distributionData = (ReportSummary)this.summary;
                 ArrayList onAddSymptom = (ArrayList)this.second;
                 NoArgAction onInitiateMedicationEntry = (NoArgAction)this.third;
                 Composer composerImpl4 = (Composer)obj;
                 ((Number)obj2).intValue();
-                UiHelpers.SymptomCategoryCard(category, distributionData, onAddSymptom, onInitiateMedicationEntry, composerImpl4, Updater.updateChangedFlags(this.changedFlags | 1));
+                app.diary.DiaryComposables.SummaryTileDialog(category, distributionData, onAddSymptom, onInitiateMedicationEntry, composerImpl4, Updater.updateChangedFlags(this.changedFlags | 1));
                 break;
             // Any branch value other than 0 to 3 lands here.
             default:
-                SymptomCategory doseTime = (SymptomCategory)this.first;
+                SummaryTile doseTime = (SummaryTile)this.first;
                 ReportSummary report = (ReportSummary)this.summary;
                 NoArgAction isAm = (NoArgAction)this.second;
                 Modifier isUserLoggedIn = (Modifier)this.third;
                 Composer composerImpl5 = (Composer)obj;
                 ((Number)obj2).intValue();
-                UiHelpers.SymptomCategoryItem(doseTime, report, isAm, isUserLoggedIn, composerImpl5, Updater.updateChangedFlags(this.changedFlags | 1));
+                app.diary.DiaryComposables.SummaryTileCard(doseTime, report, isAm, (f1.r_2) isUserLoggedIn, composerImpl5, Updater.updateChangedFlags(this.changedFlags | 1));
                 break;
         }
         return Unit.INSTANCE;
@@ -101,7 +101,7 @@ public final class ReportSectionFunction implements Function2 {
      * Typed constructor for branch 3 and the default. Unlike the generic one, the category goes
      * into first and the summary into summary.
      */
-    public ReportSectionFunction(SymptomCategory category, ReportSummary summary, Object second, Object third, int changedFlags, int branch) {
+    public ReportSectionFunction(SummaryTile category, ReportSummary summary, Object second, Object third, int changedFlags, int branch) {
         this.branch = branch;
         this.first = category;
         this.summary = summary;
