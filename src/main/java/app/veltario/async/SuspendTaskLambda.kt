@@ -12,7 +12,6 @@ import app.backup.PreferenceChangeListener
 import report.ui.ReportData
 import report.ui.ReportViewModel
 import app.report.StateCollector
-import app.screen.ScreenViewModel
 import app.data.db.MedicationBackupHelper
 import app.data.db.RowOperations
 import database.DayCommentDaoImpl
@@ -222,7 +221,7 @@ class SuspendTaskLambda(val taskId: Int, var scope: Any?, val payload: Any?, com
                 when (stage) {
                     0 -> {
                         result.getOrThrow()
-                        val messages = (scope as ScreenViewModel).messages
+                        val messages = (scope as app.backup2.HomeViewModel).sharedFlow
                         val collector = SnackbarCollector(payload as q0.y4_2, 2)
                         stage = 1
                         // Suspends for as long as messages keeps emitting.
@@ -237,7 +236,7 @@ class SuspendTaskLambda(val taskId: Int, var scope: Any?, val payload: Any?, com
                 when (stage) {
                     0 -> {
                         result.getOrThrow()
-                        val updates = (scope as ScreenViewModel).updates
+                        val updates = s6.h_2.of((scope as app.backup2.HomeViewModel).uiState)
                         val collector = StateCollector(payload as t0.u0_2<*>, 1)
                         stage = 1
                         // Suspends for as long as updates keeps emitting.
