@@ -50,40 +50,7 @@ import reminders.ReminderScheduler;
  * one posts the dose of the week in force, and deleting the plan cancels them all.
  */
 @RunWith(RobolectricTestRunner.class)
-public class DosePlanRemindersTest {
-    private Application app;
-    private AppDatabase database;
-    private MedicationBackupHelper repository;
-    private ViewModelStore store;
-    private SolvoNixViewModel viewModel;
-    private ShadowAlarmManager alarms;
-
-    @Before
-    public void open() {
-        HostSetup.install();
-        app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
-        database = AppDatabase.getInstance(app);
-        repository = new MedicationBackupHelper(database.medicationDao());
-        store = new ViewModelStore();
-        viewModel = new ViewModelProvider(store, new ViewModelProvider.Factory() {
-            @Override
-            @SuppressWarnings("unchecked")
-            public <T extends ViewModel> T create(Class<T> modelClass) {
-                return (T) new SolvoNixViewModel(repository, new ReminderScheduler(app), new DosePlanReminderScheduler(app));
-            }
-        }).get(SolvoNixViewModel.class);
-        alarms = shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE));
-    }
-
-    @After
-    public void close() {
-        store.clear();
-        shadowOf(Looper.getMainLooper()).idle();
-        database.close();
-        AppDatabase.instance = null;
-    }
-
+public class DosePlanRemindersTest extends TreatmentFixture {
     /** Reminders on: daily first dose at 8:00, the change day and the cycle's end; doses shown. */
     private static SolvoNix plan(LocalDate start) {
         return new SolvoNix(0L, null, "Prednizon", start, SolvoNixStatus.ACTIVE, "Rano", "Wieczorem", "mg", null, null,

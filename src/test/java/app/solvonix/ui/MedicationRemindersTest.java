@@ -44,40 +44,7 @@ import reminders.ReminderScheduler;
  * or deleting the medication cancels it, and an alarm that fires later posts nothing.
  */
 @RunWith(RobolectricTestRunner.class)
-public class MedicationRemindersTest {
-    private Application app;
-    private AppDatabase database;
-    private MedicationBackupHelper repository;
-    private ViewModelStore store;
-    private SolvoNixViewModel viewModel;
-    private ShadowAlarmManager alarms;
-
-    @Before
-    public void open() {
-        HostSetup.install();
-        app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
-        database = AppDatabase.getInstance(app);
-        repository = new MedicationBackupHelper(database.medicationDao());
-        store = new ViewModelStore();
-        viewModel = new ViewModelProvider(store, new ViewModelProvider.Factory() {
-            @Override
-            @SuppressWarnings("unchecked")
-            public <T extends ViewModel> T create(Class<T> modelClass) {
-                return (T) new SolvoNixViewModel(repository, new ReminderScheduler(app), new DosePlanReminderScheduler(app));
-            }
-        }).get(SolvoNixViewModel.class);
-        alarms = shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE));
-    }
-
-    @After
-    public void close() {
-        store.clear();
-        shadowOf(Looper.getMainLooper()).idle();
-        database.close();
-        AppDatabase.instance = null;
-    }
-
+public class MedicationRemindersTest extends TreatmentFixture {
     private static Medication medication(long id, String name, boolean reminder) {
         return new Medication(id, name, "2 tabletki", 0.0, "", 0.0, 1_700_000_000_000L, 0, 0L, null, reminder, 8, 30, false);
     }
