@@ -14,8 +14,8 @@ public abstract class SymptomHistoryComposables {
     /** The label of the buttons that confirm a deletion (an event, a month, the diarrhoea mark). */
     public static final b1.h_2 deleteConfirmLabel = new b1.h_2(-1829093651, buttonText("Usuń"), false);
 
-    /** A button's (row scope, composer, changed) body drawing the text. */
-    private static e6.f_2 buttonText(String text) {
+    /** A button's (row scope, composer, changed) body drawing the text; the other label holders use it too. */
+    public static e6.f_2 buttonText(String text) {
         return (scope, composerArg, changedArg) -> {
             t0.n_2 composer = (t0.n_2) composerArg;
             if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.x()) {
@@ -27,8 +27,8 @@ public abstract class SymptomHistoryComposables {
         };
     }
 
-    /** A (composer, changed) body drawing the text. */
-    private static e6.e_2 text(String text) {
+    /** A (composer, changed) body drawing the text; the other label holders use it too. */
+    public static e6.e_2 text(String text) {
         return (composerArg, changedArg) -> {
             t0.n_2 composer = (t0.n_2) composerArg;
             if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
