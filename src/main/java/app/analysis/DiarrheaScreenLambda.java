@@ -13,7 +13,7 @@ import app.appointment.ui.NoteScreenLambdas;
 import app.backup.ActionRunner;
 import app.backup.FormatterFunction;
 import app.diarrhea.CauseSummary;
-import app.diarrhea.DiarrheaSummary;
+import app.diarrhea.DiarrheaAnalysis;
 import app.report.ui.ChartActionHandler;
 import app.symptoms.ui.HistoryComposables;
 
@@ -42,7 +42,7 @@ public final class DiarrheaScreenLambda implements e6.e_2 {
      * firstState holds the selected chart mode and secondState holds the selected cause type,
      * which may be null.
      */
-    public DiarrheaScreenLambda(DiarrheaSummary diarrheaSummary, e6.c_2 function1, t0.u0_2 selectedSegment, t0.u0_2 selectedCause) {
+    public DiarrheaScreenLambda(DiarrheaAnalysis diarrheaSummary, e6.c_2 function1, t0.u0_2 selectedSegment, t0.u0_2 selectedCause) {
         this.kind = 0;
         this.primary = diarrheaSummary;
         this.secondary = function1;
@@ -68,7 +68,7 @@ public final class DiarrheaScreenLambda implements e6.e_2 {
                     composer.N();
                 } else {
                     f1.i_2 verticalAlignment = f1.c_2.n;
-                    DiarrheaSummary diarrheaSummary = (DiarrheaSummary) primaryValue;
+                    DiarrheaAnalysis diarrheaSummary = (DiarrheaAnalysis) primaryValue;
                     int eventCount = diarrheaSummary.eventCount;
                     List<CauseSummary> list = diarrheaSummary.causes;
                     Number shareChange = diarrheaSummary.shareChange;

@@ -8,7 +8,7 @@ import app.coroutine.Composer;
 import app.coroutine.MutableStateHolder2;
 import app.coroutine.TimeState;
 import app.coroutine.Updater;
-import app.diarrhea.DiarrheaRecord;
+import app.diarrhea.DiarrheaAnalysis;
 import app.diary.HomeUiState;
 import app.diary.ReportViewModel;
 import app.diary.DiaryComposables;
@@ -78,7 +78,7 @@ public final /* synthetic */ class DispatchFunction implements Function2 {
             case 2:
                 e6.c_2 function12 = (e6.c_2) third;
                 ((Integer) obj2).getClass();
-                HealthChartsKt.DiarrheaDailyChart((DiarrheaRecord) first, (DiarrheaChartMode) second, function12, (Composer) obj, Updater.updateChangedFlags(9));
+                HealthChartsKt.DiarrheaDailyChart((DiarrheaAnalysis) first, (DiarrheaChartMode) second, function12, (Composer) obj, Updater.updateChangedFlags(9));
                 break;
             case 3:
                 f1.r_2 modifier = (f1.r_2) third;

@@ -23,7 +23,7 @@ import java.util.Set;
 import pl.valradex.wzjg.domain.model.DiarrheaCauseType;
 
 import app.diarrhea.DiarrheaDay;
-import app.diarrhea.DiarrheaSummary;
+import app.diarrhea.DiarrheaAnalysis;
 import app.data.db.BackupSettingsLambda;
 import app.data.db.LambdaDispatcher;
 import app.data.db.DispatchingFunction;
@@ -754,7 +754,7 @@ public abstract class HealthChartsKt {
         }
     }
 
-    public static final void DiarrheaSection(DiarrheaSummary diarrhea, e6.c_2 onDay, t0.n_2 composer, int changed) {
+    public static final void DiarrheaSection(DiarrheaAnalysis diarrhea, e6.c_2 onDay, t0.n_2 composer, int changed) {
         composer.U(-1671991525);
         if ((((composer.i(diarrhea) ? 4 : 2) | changed | (composer.i(onDay) ? 32 : 16)) & 0x13) == 18
                 && composer.x()) {
@@ -793,7 +793,7 @@ public abstract class HealthChartsKt {
      * where the day has no data. Ordinal 0 uses count, 1 uses averageValue and 2 uses otherCount.
      * Any further ChartMetric constant throws, so adding one needs a branch here.
      */
-    public static final void DiarrheaDailyChart(DiarrheaSummary diarrhea, DiarrheaChartMode metric, e6.c_2 onDay,
+    public static final void DiarrheaDailyChart(DiarrheaAnalysis diarrhea, DiarrheaChartMode metric, e6.c_2 onDay,
             t0.n_2 composer, int changed) {
         composer.U(-1465616333);
         int dirty = changed | (composer.i(diarrhea) ? 4 : 2) | (composer.e(metric.ordinal()) ? 32 : 16)

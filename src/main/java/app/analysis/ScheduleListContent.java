@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel;
 import app.appointment.ui.AppointmentSectionContent;
 import app.appointment.ui.AppointmentViewModel;
 import app.appointment.ui.DoctorScreenComposables;
-import app.diarrhea.DiarrheaInfo;
+import app.diarrhea.DiarrheaAnalysis;
 import app.diary.DiaryLambdas;
 import app.diary.QuickEntryListContent;
 import app.diary.ReportViewModel;
@@ -102,7 +102,7 @@ public final class ScheduleListContent implements e6.c_2 {
                         c0.h_2.b(lazyColumn, null, new b1.h_2(-2057217395, new AnalysisContent(analysis, 0), true), 3);
                         // The assessment item is optional. Leaving it out does not change which
                         // analysis items surround it.
-                        DiarrheaInfo assessment = (DiarrheaInfo) ((DiseaseActivityUiState) state.getValue()).diarrheaAnalysis;
+                        DiarrheaAnalysis assessment = (DiarrheaAnalysis) ((DiseaseActivityUiState) state.getValue()).diarrheaAnalysis;
                         if (assessment != null) {
                             c0.h_2.b(lazyColumn, null, new b1.h_2(1474002696, new ReportContentLambda(2, assessment, insightsViewModel), true), 3);
                         }

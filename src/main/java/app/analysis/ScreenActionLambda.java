@@ -3,7 +3,7 @@ package app.analysis;
 import java.time.LocalDate;
 
 import appointment.DoctorNotesViewModel;
-import app.diarrhea.DiarrheaSummary;
+import app.diarrhea.DiarrheaAnalysis;
 import app.diary.ReportViewModel;
 import pl.valradex.wzjg.domain.model.DoctorNote;
 import pl.valradex.wzjg.domain.model.DoctorNoteType;
@@ -46,7 +46,7 @@ public final class ScreenActionLambda implements e6.e_2 {
                 return unit;
             }
             case 1: {
-                DiarrheaSummary diarrheaState = (DiarrheaSummary) this.target;
+                DiarrheaAnalysis diarrheaState = (DiarrheaAnalysis) this.target;
                 e6.c_2 onDiarrheaChange = (e6.c_2) this.payload;
                 t0.n_2 $composer2 = (t0.n_2) first;
                 ((Integer) second).getClass();

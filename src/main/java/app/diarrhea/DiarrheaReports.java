@@ -63,7 +63,7 @@ public abstract class DiarrheaReports {
      * zoneId. Events outside the range are ignored. An end before the start throws
      * IllegalArgumentException, while a single-day range is allowed.
      */
-    public static DiarrheaReport buildReport(List events, k6.c_2 range, ZoneId zoneId) {
+    public static DiarrheaAnalysis buildReport(List events, k6.c_2 range, ZoneId zoneId) {
         Intrinsics.checkNotNullParameter(events, "events");
         Intrinsics.checkNotNullParameter(zoneId, "zoneId");
         Comparable end = range.f;
@@ -704,7 +704,7 @@ public abstract class DiarrheaReports {
         Double bloodyShare = percentOf(bloodyCount, diarrheaTotal);
         double bloodyPercent = bloodyShare != null ? bloodyShare.doubleValue() : 0.0;
         String summaryText = IterableOps.joinToString(summaryLines, " ", null, null, null, 62);
-        return new DiarrheaReport(range, diarrheaTotal, diarrheaDays, diarrheaFreeDays, daysWithoutData, stoolTotal,
+        return new DiarrheaAnalysis(range, diarrheaTotal, diarrheaDays, diarrheaFreeDays, daysWithoutData, stoolTotal,
                 diarrheaPercent, perDay, perDiarrheaDay, maxDiarrheaPerDay, currentStreak, longestStreak, diarrheaFreeStreak,
                 daysSinceLastDiarrhea, threeDayAverage, sevenDayAverage, recentWeekDiarrhea, previousWeekDiarrhea,
                 weekChangePercent, recentWeekPercent, previousWeekPercent, percentDifference, weekTrend, countsBySegment,

@@ -19,7 +19,7 @@ import app.backup.ActionRunner;
 
 import app.data.db.LambdaDispatcher;
 
-import app.diarrhea.DiarrheaInfo;
+import app.diarrhea.DiarrheaAnalysis;
 
 import app.dose.ui.DurationFactory;
 
@@ -288,7 +288,7 @@ public final class ReportContentLambda implements Function3 {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
-                        DiarrheaInfo diarrheaInfo = (DiarrheaInfo) first;
+                        DiarrheaAnalysis diarrheaInfo = (DiarrheaAnalysis) first;
                         InsightsViewModel viewModel = (InsightsViewModel) second;
                         composer.S(5004770);
                         boolean viewModelChanged = composer.i(viewModel);

@@ -13,7 +13,7 @@ import app.gesture.DragGestureLambda;
 import app.gesture.GestureDefaults;
 import app.gesture.GestureDetector;
 import app.gesture.TapGestures;
-import app.diarrhea.DiarrheaSummary;
+import app.diarrhea.DiarrheaAnalysis;
 import app.internal.FloatBox;
 import app.util2.CommonUtils;
 import app.platform.ScrollStateHolder;
@@ -66,7 +66,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
                 }
                 return obj3;
             case 2:
-                Object collected2 = GestureDetector.awaitEachGesture(pointerScope, new GestureCollector(pointerScope, (DiarrheaSummary) obj2, (Function1) obj, 5), continuation);
+                Object collected2 = GestureDetector.awaitEachGesture(pointerScope, new GestureCollector(pointerScope, (DiarrheaAnalysis) obj2, (Function1) obj, 5), continuation);
                 if (collected2 == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     obj3 = collected2;
                 }

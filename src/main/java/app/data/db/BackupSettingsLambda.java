@@ -14,7 +14,7 @@ import app.analysis.InsightsViewModel;
 import app.backup2.BackupUiState;
 import app.backup2.HomeViewModel;
 import app.backup2.SettingsSyncCoroutine;
-import app.diarrhea.ChartData;
+import app.diarrhea.DiarrheaAnalysis;
 import app.diarrhea.ChartEntry;
 import core.TrendUtils;
 import app.navigation.DateFormats;
@@ -128,7 +128,7 @@ public final class BackupSettingsLambda implements e6.c_2 {
             }
             case 3: {
                 DiarrheaChartMode chart = (DiarrheaChartMode) firstValue;
-                ChartData data = (ChartData) thirdValue;
+                DiarrheaAnalysis data = (DiarrheaAnalysis) thirdValue;
                 ArrayList labels = (ArrayList) secondValue;
                 l2.j_2 semantics = (l2.j_2) argument;
                 f6.l_2.f(semantics, "$this$semantics");
@@ -168,7 +168,7 @@ public final class BackupSettingsLambda implements e6.c_2 {
             }
             case 5: {
                 x1.v_2 layout = (x1.v_2) firstValue;
-                ChartData data = (ChartData) secondValue;
+                DiarrheaAnalysis data = (DiarrheaAnalysis) secondValue;
                 e6.c_2 callback = (e6.c_2) thirdValue;
                 // The position's share of the width is multiplied by the entry count. Example: 300
                 // of 1000 with 10 entries gives 3. The right edge gives the size itself, which

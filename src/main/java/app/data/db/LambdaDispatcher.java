@@ -17,7 +17,7 @@ import app.backup2.AppLockToggleJob;
 import app.backup2.HomeViewModel;
 import app.backup2.SettingsSyncCoroutine;
 import app.coroutine.MutableStateHolder1;
-import app.diarrhea.DiarrheaChartData;
+import app.diarrhea.DiarrheaAnalysis;
 import app.diarrhea.DiarrheaDay;
 import app.diary.BleedingSeverityPrompt;
 import app.diary.InitRefreshLambda;
@@ -115,7 +115,7 @@ public final class LambdaDispatcher implements Function1 {
                 return Boolean.valueOf(inRange);
             case 6:
                 ArrayList bucketCounts = (ArrayList) first;
-                DiarrheaChartData data = (DiarrheaChartData) second;
+                DiarrheaAnalysis data = (DiarrheaAnalysis) second;
                 DiarrheaDay day = (DiarrheaDay) obj;
                 LocalDate date = day.date;
                 // A day with no data returns a fixed label before any lookup, so bucketCounts is
