@@ -9,10 +9,7 @@ public final class SharedHelpers {
 
     /** coerceIn(value, min, max) */
     public static int clamp(int value, int min, int max) {
-        if (min > max) {
-            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
-        }
-        return value < min ? min : Math.min(value, max);
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
     /** Constraints(minWidth, maxWidth, minHeight, maxHeight) */
