@@ -1,7 +1,11 @@
 package pl.valradex.wzjg
 
 import android.content.Context
+import androidx.work.Constraints
+import app.backup.SettingsStore
 import app.backup.SymptomBackupRepository
+import backup.scheduling.BackupScheduler
+import backupconfig.BackupDataService
 import app.data.db.DayCommentEntity
 import app.data.db.DayCommentRangeTask
 import app.data.db.MedicationBackupHelper
@@ -11,6 +15,7 @@ import java.time.LocalDate
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import pl.valradex.wzjg.domain.model.DayComment
+import pl.valradex.wzjg.data.backup.BackupRunner
 import pl.valradex.wzjg.data.local.AppDatabase
 import reminders.DosePlanReminderScheduler
 import reminders.ReminderScheduler
@@ -49,6 +54,38 @@ class AppComponent(context: Context) {
     /** Dose-plan reminders: their alarms. */
     @JvmField
     val medicationLogHelper = DosePlanReminderScheduler(context.applicationContext)
+
+    /** Day comments; with a context instead (statisticsCalculator) the same holder posts the activity notifications. */
+    @JvmField
+    val symptomEventRepository = androidx.room.a_2(medicationRepository.dayCommentDao())
+
+    /** The disease-activity notifications. */
+    @JvmField
+    val statisticsCalculator = androidx.room.a_2(context.applicationContext)
+
+    /** The disease-activity analysis settings (kind 0: "disease_activity_settings"). */
+    @JvmField
+    val coroutineExecutor = SettingsStore(context.applicationContext, 0)
+
+    /** The privacy settings: the app lock (kind 1: "privacy_settings"). */
+    @JvmField
+    val settingsRepository = SettingsStore(context.applicationContext, 1)
+
+    /** The automatic backups' work: WorkManager, and the constraints its requests carry (storage not low). */
+    @JvmField
+    val backupRepository = BackupScheduler(
+        d5.r_2(context.applicationContext),
+        c5.e_2(Constraints.Builder().setRequiresStorageNotLow(true).build())
+    )
+
+    /** The full backup over every repository: export and import of the backup files. */
+    @JvmField
+    val reminderRepository = BackupDataService(
+        context.applicationContext, symptomRepository, solvoNixRepository, appointmentRepository, symptomEventRepository, coroutineExecutor
+    )
+
+    /** One automatic backup run, for the backup worker. */
+    val backupRunner = BackupRunner(context.applicationContext, doctorNoteRepository, reminderRepository)
 
     /** The automatic backups' settings, under the name the backup worker reads. */
     val backupHelper: MedicationBackupHelper
