@@ -8,6 +8,11 @@ import androidx.biometric.BiometricManager;
 import androidx.biometric.BiometricPrompt;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LifecycleOwnerKt;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The app's one activity. A FragmentActivity, since the app lock's BiometricPrompt needs its
@@ -40,6 +45,9 @@ public class MainActivity extends FragmentActivity {
                         locked.setValue(Boolean.FALSE);
                     }
                 });
+        // The start-up body: the component starts on IO, then the content is set.
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT, new androidx.room.SuspendBlock(this, null, 15));
     }
 
     @Override
