@@ -1,43 +1,18 @@
 package pl.valradex.wzjg;
 
-import android.app.Activity;
-import android.graphics.Color;
-import android.graphics.drawable.ColorDrawable;
-import android.os.Looper;
-import android.view.KeyEvent;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.CompoundButton;
-import android.widget.EditText;
-import android.widget.TextView;
-
-import java.awt.Font;
-import java.awt.Graphics2D;
-import java.awt.RenderingHints;
-import java.awt.image.BufferedImage;
 import java.io.File;
-import java.io.IOException;
-import java.lang.reflect.Field;
-import java.util.ArrayList;
-import java.util.List;
-
-import javax.imageio.ImageIO;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
-
-import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The app's host: starts MainActivity as a device would, then performs the steps given in
  * -Dsteps, separated by ';': "tap:TEXT" (taps the visible view showing TEXT), "type:LABEL=VALUE"
  * (types into the field labelled LABEL), "back" (the system back button), "wait" (lets background
  * work finish). After each step it prints the screen's visible texts, and at the end it writes a
- * PNG screenshot to target/apphost.png. Left out of the plain test run:
+ * PNG screenshot to target/apphost.png (AppScreen does the driving). Left out of the plain test run:
  * mvn -q test -Dtest=AppHost -Dsteps='tap:Historia'
  */
 @RunWith(RobolectricTestRunner.class)
@@ -45,11 +20,8 @@ import static org.robolectric.Shadows.shadowOf;
 public class AppHost {
     @Test
     public void run() throws Exception {
-        HostSetup.install();
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        Activity activity = controller.get();
-        settle();
-        print("start", activity);
+        AppScreen app = AppScreen.start();
+        app.print("start");
         String steps = System.getProperty("steps", "");
         for (String step : steps.split(";")) {
             step = step.trim();
@@ -57,232 +29,18 @@ public class AppHost {
                 continue;
             }
             if (step.startsWith("tap:")) {
-                tap(activity, step.substring(4));
+                app.tap(step.substring(4));
             } else if (step.startsWith("type:")) {
                 String rest = step.substring(5);
                 int eq = rest.indexOf('=');
-                type(activity, rest.substring(0, eq), rest.substring(eq + 1));
+                app.type(rest.substring(0, eq), rest.substring(eq + 1));
             } else if (step.equals("back")) {
-                back(activity);
+                app.back();
             } else if (!step.equals("wait")) {
                 throw new IllegalArgumentException("Unknown step: " + step);
             }
-            settle();
-            print(step, activity);
+            app.print(step);
         }
-        screenshot(activity, new File("target", "apphost.png"));
-    }
-
-    /** Runs the main looper's tasks and lets background coroutines finish, until all is quiet. */
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 40; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** The root views of the app's windows, the activity's first and dialogs above it. */
-    private static List<View> roots(Activity activity) {
-        List<View> roots = new ArrayList<>();
-        try {
-            Class<?> global = Class.forName("android.view.WindowManagerGlobal");
-            Object instance = global.getMethod("getInstance").invoke(null);
-            Field views = global.getDeclaredField("mViews");
-            views.setAccessible(true);
-            for (Object view : (List<?>) views.get(instance)) {
-                if (((View) view).isShown()) {
-                    roots.add((View) view);
-                }
-            }
-        } catch (ReflectiveOperationException e) {
-            // Without the window list, the activity's window alone is looked at.
-        }
-        if (roots.isEmpty()) {
-            roots.add(activity.getWindow().getDecorView());
-        }
-        return roots;
-    }
-
-    private static void collect(View view, List<View> out) {
-        if (!view.isShown()) {
-            return;
-        }
-        out.add(view);
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                collect(group.getChildAt(i), out);
-            }
-        }
-    }
-
-    private static List<View> visibleViews(Activity activity) {
-        List<View> views = new ArrayList<>();
-        for (View root : roots(activity)) {
-            collect(root, views);
-        }
-        return views;
-    }
-
-    private static String textOf(View view) {
-        if (view instanceof TextView) {
-            CharSequence text = ((TextView) view).getText();
-            if (text != null && text.length() > 0) {
-                return text.toString();
-            }
-        }
-        CharSequence description = view.getContentDescription();
-        return description == null ? null : description.toString();
-    }
-
-    private static void print(String step, Activity activity) {
-        System.out.println("== " + step);
-        for (View view : visibleViews(activity)) {
-            String text = textOf(view);
-            if (text != null) {
-                System.out.println(view instanceof EditText ? "[" + text + "]" : text);
-            }
-        }
-    }
-
-    /** Taps the last visible view showing the text (the topmost window's first), or its clickable parent. */
-    private static void tap(Activity activity, String text) {
-        View target = null;
-        for (View view : visibleViews(activity)) {
-            if (text.equals(textOf(view))) {
-                target = view;
-            }
-        }
-        if (target == null) {
-            for (View view : visibleViews(activity)) {
-                String shown = textOf(view);
-                if (shown != null && shown.contains(text)) {
-                    target = view;
-                }
-            }
-        }
-        if (target == null) {
-            throw new AssertionError("Nothing on the screen shows \"" + text + "\"");
-        }
-        View clickable = target;
-        while (!clickable.isClickable() && clickable.getParent() instanceof View) {
-            clickable = (View) clickable.getParent();
-        }
-        (clickable.isClickable() ? clickable : target).performClick();
-    }
-
-    /** The system back button, pressed on the topmost window (a dialog, or else the activity). */
-    private static void back(Activity activity) {
-        List<View> roots = roots(activity);
-        View top = roots.get(roots.size() - 1);
-        top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
-    }
-
-    /** Types into the field whose hint is the label, or the first field after a text showing it. */
-    private static void type(Activity activity, String label, String value) {
-        List<View> views = visibleViews(activity);
-        boolean labelSeen = false;
-        for (View view : views) {
-            if (view instanceof EditText) {
-                CharSequence hint = ((EditText) view).getHint();
-                if (labelSeen || (hint != null && label.equals(hint.toString()))) {
-                    ((EditText) view).setText(value);
-                    return;
-                }
-            } else if (label.equals(textOf(view))) {
-                labelSeen = true;
-            }
-        }
-        throw new AssertionError("No field labelled \"" + label + "\"");
-    }
-
-    /**
-     * Draws the screen into a PNG with java.awt, from the views' places and sizes: coloured
-     * backgrounds, outlines of buttons and fields, ticks of checked boxes and switches, and the
-     * texts. Dialogs are drawn centred above the activity's window, which is dimmed.
-     */
-    private static void screenshot(Activity activity, File file) throws IOException {
-        System.setProperty("java.awt.headless", "true");
-        View decor = activity.getWindow().getDecorView();
-        int width = Math.max(1, decor.getWidth());
-        int height = Math.max(1, decor.getHeight());
-        BufferedImage image = new BufferedImage(width, height, BufferedImage.TYPE_INT_RGB);
-        Graphics2D g = image.createGraphics();
-        g.setRenderingHint(RenderingHints.KEY_TEXT_ANTIALIASING, RenderingHints.VALUE_TEXT_ANTIALIAS_ON);
-        g.setColor(java.awt.Color.WHITE);
-        g.fillRect(0, 0, width, height);
-        for (View root : roots(activity)) {
-            int dx = 0;
-            int dy = 0;
-            if (root != decor) {
-                g.setColor(new java.awt.Color(0, 0, 0, 100));
-                g.fillRect(0, 0, width, height);
-                dx = (width - root.getWidth()) / 2;
-                dy = (height - root.getHeight()) / 2;
-                g.setColor(java.awt.Color.WHITE);
-                g.fillRect(dx, dy, root.getWidth(), root.getHeight());
-            }
-            List<View> views = new ArrayList<>();
-            collect(root, views);
-            int[] rootAt = new int[2];
-            root.getLocationInWindow(rootAt);
-            for (View view : views) {
-                int[] at = new int[2];
-                view.getLocationInWindow(at);
-                int x = dx + at[0] - rootAt[0];
-                int y = dy + at[1] - rootAt[1];
-                draw(g, view, x, y);
-            }
-        }
-        g.dispose();
-        file.getParentFile().mkdirs();
-        ImageIO.write(image, "png", file);
-        System.out.println("Screenshot: " + file.getAbsolutePath());
-    }
-
-    private static void draw(Graphics2D g, View view, int x, int y) {
-        int w = view.getWidth();
-        int h = view.getHeight();
-        if (view.getBackground() instanceof ColorDrawable) {
-            int color = ((ColorDrawable) view.getBackground()).getColor();
-            if (Color.alpha(color) > 0) {
-                g.setColor(new java.awt.Color(Color.red(color), Color.green(color), Color.blue(color), Color.alpha(color)));
-                g.fillRect(x, y, w, h);
-            }
-        }
-        if (view instanceof EditText || (view.isClickable() && view instanceof TextView)) {
-            g.setColor(java.awt.Color.GRAY);
-            g.drawRect(x, y, w - 1, h - 1);
-        }
-        if (view instanceof CompoundButton) {
-            g.setColor(java.awt.Color.DARK_GRAY);
-            g.drawRect(x + 2, y + 2, 14, 14);
-            if (((CompoundButton) view).isChecked()) {
-                g.fillRect(x + 5, y + 5, 9, 9);
-            }
-            x += 20;
-        }
-        if (view instanceof TextView) {
-            TextView textView = (TextView) view;
-            CharSequence text = textView.getText();
-            if (text == null || text.length() == 0) {
-                text = textView.getHint();
-                g.setColor(java.awt.Color.GRAY);
-            } else {
-                int color = textView.getCurrentTextColor();
-                g.setColor(new java.awt.Color(Color.red(color), Color.green(color), Color.blue(color)));
-            }
-            if (text != null) {
-                float size = Math.max(8f, Math.min(40f, textView.getTextSize()));
-                g.setFont(new Font(Font.SANS_SERIF, textView.getTypeface() != null && textView.getTypeface().isBold() ? Font.BOLD : Font.PLAIN, Math.round(size)));
-                int line = y + g.getFontMetrics().getAscent() + 2;
-                for (String part : text.toString().split("\n")) {
-                    g.drawString(part, x + 4, line);
-                    line += g.getFontMetrics().getHeight();
-                }
-            }
-        }
+        app.screenshot(new File("target", "apphost.png"));
     }
 }
