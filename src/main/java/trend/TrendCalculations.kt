@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
@@ -65,5 +66,17 @@ object TrendCalculations {
     @JvmStatic
     fun indicator(modifier: f1.r_2?, small: Boolean, composer: t0.n_2, changed: Int, defaults: Int) {
         Icon(noteIcon, "Komentarz dnia", (modifier ?: Modifier).size(if (small) 10.dp else 14.dp), tint = MaterialTheme.colorScheme.primary)
+    }
+
+    /**
+     * The event type as the report names it (category rows, the category dialog's title): the
+     * type's icon and its label (bit 2 of defaults: no modifier given).
+     */
+    @JvmStatic
+    fun EventTypeIndicator(type: EventType, modifier: f1.r_2?, composer: t0.n_2, changed: Int, defaults: Int) {
+        Row(modifier ?: Modifier, horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
+            Icon(app.icons.EventTypeIcons.iconFor(type, composer), null, Modifier.size(20.dp), tint = MaterialTheme.colorScheme.primary)
+            Text(type.label, fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.titleSmall)
+        }
     }
 }

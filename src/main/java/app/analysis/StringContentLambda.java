@@ -45,7 +45,7 @@ public final class StringContentLambda implements Function2 {
                     // Branch 1 passes 55 to x() where the other branches pass 7. Keep each value
                     // with its composable when reordering cases.
                     int textRes = t0.b_2.x(55);
-                    ReportChartsKt.ReportTextRow(text, subtitle, composer, textRes);
+                    ReportChartsKt.showHeader(text, subtitle, composer, textRes);
                     break;
                 }
             case 2:

@@ -54,12 +54,12 @@ public final class DetailCallback implements e6.e_2 {
                 ((Integer) changedArg).getClass();
                 // Most cases pass flags with the low bit forced on (flags | 1), so callers may
                 // store flags without that bit.
-                AppUtils.EditDayCommentDialog((DayComment) this.first, (e6.a_2) this.second, (e6.e_2) this.fourth, composer, t0.b_2.x(this.flags | 1));
+                AppUtils.EditDayCommentDialog((DayComment) this.first, (kotlin.jvm.functions.Function0) this.second, (kotlin.jvm.functions.Function2) this.fourth, (runtime.UiComposer) composer, t0.b_2.x(this.flags | 1));
                 return unit;
             case 1:
                 t0.n_2 composer2 = (t0.n_2) composerArg;
                 ((Integer) changedArg).intValue();
-                AppUtils.DayCommentDialog((DayComment) this.first, (e6.a_2) this.second, (e6.a_2) this.fourth, composer2, t0.b_2.x(this.flags | 1));
+                AppUtils.DayCommentDialog((DayComment) this.first, (kotlin.jvm.functions.Function0) this.second, (kotlin.jvm.functions.Function0) this.fourth, (runtime.UiComposer) composer2, t0.b_2.x(this.flags | 1));
                 return unit;
             case 2:
                 t0.n_2 composer3 = (t0.n_2) composerArg;

@@ -7,7 +7,7 @@ import java.util.LinkedHashMap;
 import app.dose.ui.SolvoNixScreens;
 import app.symptoms.ui.SymptomDayState;
 import app.symptoms.ui.SymptomHistoryKt;
-import app.trends.TrendCalculations;
+import trend.TrendCalculations;
 import pl.valradex.wzjg.domain.model.SolvoNix;
 import pl.valradex.wzjg.domain.model.SolvoNixWeekRange;
 import pl.valradex.wzjg.domain.model.EventType;
@@ -74,7 +74,7 @@ public final class DetailContentLambda implements e6.e_2 {
                 SymptomDayState dayState = (SymptomDayState) this.second;
                 t0.n_2 composer = (t0.n_2) composerArg;
                 ((Integer) changedArg).getClass();
-                SymptomHistoryKt.DayCard(localDate, dayState, composer, t0.b_2.x(1), this.flags);
+                SymptomHistoryKt.EventsScreen(localDate, (app.symptoms.ui.SymptomViewModel) dayState, composer, t0.b_2.x(1), this.flags);
                 break;
             }
             default: {

@@ -18,7 +18,7 @@ import nodes.ComposeNodeFactories;
 import nodes.ComposeNodeFactoryInfo;
 import nodes.ComposeNodeInitializer;
 import pl.valradex.wzjg.domain.model.EventType;
-import trends.TrendCalculations;
+import trend.TrendCalculations;
 import ui.Alignment;
 import ui.ComposedModifierHelper;
 import ui.Modifier;
@@ -76,7 +76,7 @@ public final class EventTypeCard implements Function2 {
                             ComposeNodeUpdater.updateCompoundKeyHash(compoundKeyHash, composer, compoundKeyHash, applier);
                         }
                         Updater.set(ComposeNodeFactories.SET_MODIFIER, modifier, composer);
-                        TrendCalculations.showTrend(eventType, null, composer, 0, 2);
+                        TrendCalculations.EventTypeIndicator(eventType, null, composer, 0, 2);
                         // Pairs with startReusableNode above and closes the row after the trend
                         // content is emitted.
                         composer.end(true);

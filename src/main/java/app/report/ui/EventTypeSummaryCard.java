@@ -5,7 +5,6 @@ import app.coroutine.Composer;
 import app.coroutine.ComposerDefaults;
 import app.coroutine.ComposerState;
 import app.coroutine.Updater;
-import app.dose.ui.DoseStyles;
 import app.util.Intrinsics;
 import backup.scheduling.TextAlignment;
 import collections.CollectionSizes;
@@ -69,7 +68,7 @@ public final class EventTypeSummaryCard implements Function2 {
             composer.skipToGroupEnd();
         } else {
             float cardWidth = 460;
-            Modifier outerModifier = DoseStyles.cardModifier(c_2.f(ModifierCompanion.INSTANCE, 0.0F, cardWidth, 1), DoseStyles.cardColors(composer), true);
+            Modifier outerModifier = o0.c_2.A(c_2.f(ModifierCompanion.INSTANCE, 0.0F, cardWidth, 1), o0.c_2.y(composer), true);
             LayoutConstants constants = ColumnDefaults.DEFAULT;
             MeasurePolicy policy = ColumnLayout.measurePolicy(new RowArrangement(12), Alignment.COLUMN_HORIZONTAL, composer, 6);
             int compoundKeyHash = composer.compoundKeyHash;

@@ -3,8 +3,8 @@ package app.report.ui;
 import trend.TrendCalculations;
 
 /**
- * Holds the arguments of one TrendIndicator call so it can be run again later with the same
- * modifier, enabled flag and defaults.
+ * Holds the arguments of one TrendCalculations.indicator call (the day-comment mark) so it can be
+ * run again later with the same modifier, enabled flag and defaults.
  */
 public final class ReportBlockContent implements e6.e_2 {
     public final f1.r_2 modifier;
@@ -24,7 +24,7 @@ public final class ReportBlockContent implements e6.e_2 {
         t0.n_2 composer = (t0.n_2) composerObj;
         // restart the composable with updated change flags
         int changedFlags = t0.b_2.x(changed | 1);
-        TrendCalculations.TrendIndicator(modifier, enabled, composer, changedFlags, defaults);
+        TrendCalculations.indicator(modifier, enabled, composer, changedFlags, defaults);
         return q5.p_2.a;
     }
 }

@@ -7,7 +7,7 @@ import app.coroutine.Updater;
 import app.diary.SummaryTile;
 import app.dose.ui.UiHelpers;
 import common.Unit;
-import forms.TrendUtils;
+import util.TrendUtils;
 import functions.Function1;
 import functions.Function2;
 import functions.NoArgAction;
@@ -70,7 +70,7 @@ public final class ReportSectionFunction implements Function2 {
                 Function2 onValueChange = (Function2)this.third;
                 Composer composerImpl3 = (Composer)obj;
                 ((Number)obj2).intValue();
-                TrendUtils.labeledField(value, label, value2, onValueChange, composerImpl3, Updater.updateChangedFlags(this.changedFlags | 1));
+                TrendUtils.showHeader(value, label, (f1.r_2) value2, onValueChange, composerImpl3, Updater.updateChangedFlags(this.changedFlags | 1));
                 break;
             // Branches 3 and default read the category from first and the report from summary,
             // which matches the typed constructor below.

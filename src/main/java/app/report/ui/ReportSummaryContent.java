@@ -7,7 +7,7 @@ import pl.valradex.wzjg.domain.model.ReportSummary;
 
 import app.backup.ActionRunner;
 import app.dose.ui.SolvoNixScreens;
-import components.TrendCalculations;
+import trend.TrendCalculations;
 import core.Unit;
 import font.FontWeights;
 import functions.CardContent;
@@ -182,7 +182,7 @@ public final class ReportSummaryContent implements CardContent {
                             ComposeNodeUpdater.updateNode(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         Updater.set(ComposeNodeFactories.SET_MODIFIER, rowMaterialized, composer);
-                        TrendCalculations.EventTypeIcon(eventType, null, composer, 0, 2);
+                        TrendCalculations.EventTypeIndicator(eventType, null, composer, 0, 2);
                         StyledText.Text(String.valueOf(count), null, 0L, d5.t_2.P(15 * 1.0F, 4294967296L), FontWeights.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131030);
                         // Closes the icon/count row. The track box that follows is a sibling
                         // inside the item column.
