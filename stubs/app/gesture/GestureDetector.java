@@ -1,10 +1,16 @@
 package app.gesture;
 
-/** Declarations only: foundation's ForEachGestureKt under the decompiler's invented name (awaitEachGesture), as app/ui/PointerInputHandler.java names it; it hands on to x.n1_2, whose stand-in never runs a pointer block. */
+/**
+ * Declarations only: foundation's detectTapGestures with only its onTap (R8 folded the other
+ * defaults) under the decompiler's invented name (awaitEachGesture), as app/ui/PointerInputHandler.java
+ * (cases 1 and 2) hands it the charts' tap lambda (app.data.db.BackupSettingsLambda kinds 4 and 5, a
+ * Function1 of the tap's Offset). Taps are the renderer's: the stand-in never runs a pointer block.
+ */
 public final class GestureDetector {
     private GestureDetector() {}
 
-    public static Object awaitEachGesture(app.pointer.PointerScope scope, Object block, app.coroutine.Continuation continuation) {
-        return x.n1_2.b(scope, block, continuation);
+    /** detectTapGestures(scope, onTap, continuation) */
+    public static Object awaitEachGesture(app.pointer.PointerScope scope, Object onTap, app.coroutine.Continuation continuation) {
+        return q5.p_2.a;
     }
 }

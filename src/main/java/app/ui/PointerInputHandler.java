@@ -3,7 +3,6 @@ package app.ui;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.callbacks.RefCallback;
-import app.common.GestureCollector;
 import app.common.SettingsCallback;
 import app.concurrent.CoroutineLauncher;
 import app.core.Unit;
@@ -13,6 +12,7 @@ import app.gesture.DragGestureLambda;
 import app.gesture.GestureDefaults;
 import app.gesture.GestureDetector;
 import app.gesture.TapGestures;
+import app.data.db.BackupSettingsLambda;
 import app.diarrhea.DiarrheaAnalysis;
 import app.internal.FloatBox;
 import app.util2.CommonUtils;
@@ -60,13 +60,13 @@ public final class PointerInputHandler implements PointerInputEventHandler {
             case 1:
                 PointerScope pointerScope2 = pointerScope;
                 ArrayList arrayList = (ArrayList) obj2;
-                Object collected = GestureDetector.awaitEachGesture(pointerScope2, new GestureCollector(arrayList, pointerScope2, (Function1) obj), continuation);
+                Object collected = GestureDetector.awaitEachGesture(pointerScope2, new BackupSettingsLambda(arrayList, pointerScope2, (e6.c_2) obj), continuation);
                 if (collected == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     obj3 = collected;
                 }
                 return obj3;
             case 2:
-                Object collected2 = GestureDetector.awaitEachGesture(pointerScope, new GestureCollector(pointerScope, (DiarrheaAnalysis) obj2, (Function1) obj, 5), continuation);
+                Object collected2 = GestureDetector.awaitEachGesture(pointerScope, new BackupSettingsLambda(pointerScope, (DiarrheaAnalysis) obj2, (Function1) obj, 5), continuation);
                 if (collected2 == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     obj3 = collected2;
                 }

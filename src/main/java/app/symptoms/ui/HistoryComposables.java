@@ -33,4 +33,13 @@ public abstract class HistoryComposables {
     public static final h_2 lambda1599334718 = new h_2(1599334718, FieldKind.body1599334718, false);
     public static final h_2 lambdaNeg128904615 = new h_2(-128904615, ItemKind.bodyNeg128904615, false);
     public static final h_2 lambda950637432 = new h_2(950637432, ItemKind.body950637432, false);
+    /**
+     * The history header's help slot (HistoryScreenContent kind 1).
+     */
+    public static final h_2 historyHeaderContent = new h_2(1860411337, ItemKind.historyHelp, false);
+    /**
+     * The confirm button of the dialog that removes an entry's diarrhoea mark (DiarrheaScreenLambda
+     * kind 2): "Usuń", the same label as the other delete confirmations.
+     */
+    public static final h_2 buttonContent = SymptomHistoryComposables.deleteConfirmLabel;
 }

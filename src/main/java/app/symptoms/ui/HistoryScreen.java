@@ -60,7 +60,7 @@ public final class HistoryScreen implements e6.e_2 {
                 composer.d0(remembered);
             }
             composer.p(false);
-            a4_2.b((e6.a_2) remembered, null, false, null, null, null, null, null, FormStyles.saveButtonContent, composer, 805306368, 510);
+            a4_2.b((e6.a_2) remembered, null, false, null, null, null, null, null, HistoryComposables.lambdaNeg629645678, composer, 805306368, 510);
         } else {
             composer.N();
         }
