@@ -10,6 +10,9 @@ import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import app.data.db.DiarrheaCauseEntity
+import app.data.db.SymptomEventEntity
+import database.SymptomEventDao
 import pl.valradex.wzjg.domain.model.EventType
 
 /**
@@ -20,6 +23,37 @@ import pl.valradex.wzjg.domain.model.EventType
  */
 object TrendCalculations {
     private var note: s1.e_2? = null
+
+    // The bodies of the symptom DAO's transactions, which R8 moved here from the DAO interface: the
+    // DAO implementation's transaction blocks (app.data.db.BackupSettingsLambda kind 2,
+    // DoctorTimedTask) run them inside Room's transaction, and they work through the DAO's own
+    // methods.
+
+    /** Every stored event (with its causes) replaced by these; the new ids come back in list order. */
+    @JvmStatic
+    suspend fun replaceItems(dao: SymptomEventDao, events: List<SymptomEventEntity>): List<Long> =
+        dao.replaceAllEvents(events)
+
+    /** A new event with its diarrhoea causes, stored under the event's new row id, which is returned. */
+    @JvmStatic
+    suspend fun insertEvent(dao: SymptomEventDao, event: SymptomEventEntity, causes: List<DiarrheaCauseEntity>): Long {
+        val eventId = dao.insertEvent(event)
+        dao.replaceDiarrheaCauses(eventId, causes.map { DiarrheaCauseEntity(eventId, it.causeType, it.customDescription) })
+        return eventId
+    }
+
+    /** The causes of one event replaced by these. */
+    @JvmStatic
+    suspend fun storeItems(dao: SymptomEventDao, eventId: Long, causes: List<DiarrheaCauseEntity>) {
+        dao.replaceDiarrheaCauses(eventId, causes)
+    }
+
+    /** One event marked as diarrhoea or not, with its causes; an event marked not keeps none. */
+    @JvmStatic
+    suspend fun saveItems(dao: SymptomEventDao, eventId: Long, isDiarrhea: Boolean, causes: List<DiarrheaCauseEntity>) {
+        dao.updateDiarrheaFlag(eventId, isDiarrhea)
+        dao.replaceDiarrheaCauses(eventId, if (isDiarrhea) causes else emptyList())
+    }
 
     /** Icons.Outlined.EditNote: the icon of the day-comment and doctor-note buttons. */
     @JvmStatic

@@ -5,9 +5,11 @@ import androidx.room.RoomDatabase;
 /**
  * database.CombinedDaoImpl under the name the query bodies of this package use: the database and
  * the insert, update and delete adapters of one variant. Variant 0 is the doctor DAO (notes and
- * appointments), variant 1 the symptom event DAO (events and their diarrhea causes).
+ * appointments), variant 1 the symptom event DAO (events and their diarrhea causes). Like the class
+ * R8 merged, it is both DAOs, which the transaction bodies it hands itself to (trend.TrendCalculations,
+ * core.TrendUtils.insertAll) take.
  */
-public abstract class AppDatabase2 {
+public abstract class AppDatabase2 implements database.SymptomEventDao, database.DoctorNoteDao {
     public final RoomDatabase __db;
     // Variant 0: doctor_notes and doctor_appointments; variant 1: symptom_events and diarrhea_causes.
     public final EntityInsertAdapter insertAdapter1;

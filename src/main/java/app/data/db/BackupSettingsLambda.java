@@ -20,7 +20,7 @@ import core.TrendUtils;
 import app.navigation.DateFormats;
 import pl.valradex.wzjg.domain.model.BackupImportMode;
 import pl.valradex.wzjg.domain.model.DiarrheaCauseType;
-import stats.TrendCalculations;
+import trend.TrendCalculations;
 import symptoms.trend.DailySummary;
 
 /**
@@ -234,7 +234,7 @@ public final class BackupSettingsLambda implements e6.c_2 {
                     launcher.X(((BackupUiState) uiState.getValue()).folderUri);
                 } else {
                     ((SharedPreferences) homeViewModel.backupSettingsRepository.getSecond()).edit().putBoolean("enabled", false).apply();
-                    d5.r_2 workManager = (d5.r_2) homeViewModel.backupScheduler.getFirst();
+                    d5.r_2 workManager = (d5.r_2) homeViewModel.backupScheduler.first;
                     workManager.X("wzjg_automatic_backup");
                     workManager.X("wzjg_automatic_backup_now");
                     p6.x_2.u(androidx.lifecycle.y0_2.i(homeViewModel), null, null, new SettingsSyncCoroutine(homeViewModel, null, 0), 3);

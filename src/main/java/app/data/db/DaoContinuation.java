@@ -13,7 +13,7 @@ import trend.TrendCalculations;
 public final class DaoContinuation extends ContinuationImpl {
    public int labelBits;
    public Object result;
-   public AppDao dao;
+   public database.SymptomEventDao dao;
    public ArrayList items;
 
    public DaoContinuation(Continuation continuation) {

@@ -7,13 +7,13 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import trend.TrendCalculations;
 
 /**
- * Holds the locals of a suspended TrendCalculations.insertSymptomEvent call, including the item
+ * Holds the locals of a suspended TrendCalculations.storeItems call, including the item
  * and timestamp, across suspension.
  */
 public final class DiarrheaCauseDaoContinuation extends ContinuationImpl {
    public int labelBits;
    public Object result;
-   public AppDao dao;
+   public database.SymptomEventDao dao;
    public List items;
    public SymptomEventEntity item;
    public long timestamp;
@@ -29,6 +29,6 @@ public final class DiarrheaCauseDaoContinuation extends ContinuationImpl {
       this.labelBits |= Integer.MIN_VALUE;
       // The arguments are placeholders. The resumed call reads its real inputs from this
       // continuation.
-      return TrendCalculations.insertSymptomEvent(null, 0L, null, this);
+      return TrendCalculations.storeItems(null, 0L, null, this);
    }
 }

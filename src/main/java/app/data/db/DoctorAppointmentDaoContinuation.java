@@ -7,13 +7,13 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import trend.TrendCalculations;
 
 /**
- * Holds the locals of a suspended TrendCalculations.upsertDoctorAppointments call, including the
+ * Holds the locals of a suspended TrendCalculations.saveItems call, including the
  * flag and timestamp, across suspension.
  */
 public final class DoctorAppointmentDaoContinuation extends ContinuationImpl {
    public int labelBits;
    public Object result;
-   public AppDao dao;
+   public database.SymptomEventDao dao;
    public List items;
    public boolean flag;
    public long timestamp;
@@ -29,6 +29,6 @@ public final class DoctorAppointmentDaoContinuation extends ContinuationImpl {
       this.labelBits |= Integer.MIN_VALUE;
       // The arguments are placeholders. The resumed call restores its real inputs from this
       // continuation.
-      return TrendCalculations.upsertDoctorAppointments(null, 0L, false, null, this);
+      return TrendCalculations.saveItems(null, 0L, false, null, this);
    }
 }

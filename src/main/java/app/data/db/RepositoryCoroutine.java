@@ -7,7 +7,7 @@ import core.TrendUtils;
 public final class RepositoryCoroutine extends w5.c_2 {
     public Object result;
     public List firstList;
-    public BackupState owner;
+    public database.DoctorNoteDao owner;
     public List secondList;
     public int label;
 

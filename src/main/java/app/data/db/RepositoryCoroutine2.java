@@ -2,11 +2,11 @@ package app.data.db;
 
 import java.util.List;
 
-import stats.TrendCalculations;
+import trend.TrendCalculations;
 
 public final class RepositoryCoroutine2 extends w5.c_2 {
     public Object result;
-    public AppDao dao;
+    public database.SymptomEventDao dao;
     public SymptomEventEntity event;
     public List items;
     public int label;
