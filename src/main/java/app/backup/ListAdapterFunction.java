@@ -2,13 +2,13 @@ package app.backup;
 
 import java.util.List;
 
-import e6.Function3;
+import kotlin.jvm.functions.Function3;
 
 import u5.Continuation;
 
 /**
  * Function3 adapter that passes its first two arguments, the event list and the cause list, to
- * SymptomBackupRepository.attachCauses2. All variants make the same call.
+ * SymptomBackupRepository.attachCauses. All variants make the same call.
  */
 public final class ListAdapterFunction extends f6.a_2 implements Function3 {
 
@@ -27,19 +27,19 @@ public final class ListAdapterFunction extends f6.a_2 implements Function3 {
                 List events = (List) a;
                 List causes = (List) b;
                 Continuation cont = (Continuation) c;
-                return SymptomBackupRepository.attachCauses2(events, causes);
+                return SymptomBackupRepository.attachCauses(events, causes);
             }
             case 1: {
                 List events2 = (List) a;
                 List causes = (List) b;
                 Continuation cont = (Continuation) c;
-                return SymptomBackupRepository.attachCauses2(events2, causes);
+                return SymptomBackupRepository.attachCauses(events2, causes);
             }
             default: {
                 List events3 = (List) a;
                 List causes = (List) b;
                 Continuation cont = (Continuation) c;
-                return SymptomBackupRepository.attachCauses2(events3, causes);
+                return SymptomBackupRepository.attachCauses(events3, causes);
             }
         }
     }

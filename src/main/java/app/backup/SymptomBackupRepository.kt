@@ -185,22 +185,26 @@ class SymptomBackupRepository(
         }
     }
 
-    private fun attachCauses(
-        eventEntities: List<SymptomEventEntity>,
-        causeEntities: List<DiarrheaCauseEntity>,
-    ): List<SymptomEvent> {
-        // Events with no matching cause rows get an empty cause list. Diarrhea validation runs
-        // only after the causes are attached.
-        val causesByEvent = causeEntities.groupBy { it.eventId }
-        return eventEntities.map { eventEntity ->
-            SymptomEventMapper.toDomain(eventEntity)
-                .copy(diarrheaCauses = causesByEvent[eventEntity.id].orEmpty().map { cause ->
-                    DiarrheaCause(
-                        type = cause.causeType,
-                        customDescription = cause.customDescription,
-                    ).normalized()
-                })
-                .withValidatedDiarrhea()
+    companion object {
+        // Static, as the combine steps' function reference (ListAdapterFunction) calls it.
+        @JvmStatic
+        fun attachCauses(
+            eventEntities: List<SymptomEventEntity>,
+            causeEntities: List<DiarrheaCauseEntity>,
+        ): List<SymptomEvent> {
+            // Events with no matching cause rows get an empty cause list. Diarrhea validation runs
+            // only after the causes are attached.
+            val causesByEvent = causeEntities.groupBy { it.eventId }
+            return eventEntities.map { eventEntity ->
+                SymptomEventMapper.toDomain(eventEntity)
+                    .copy(diarrheaCauses = causesByEvent[eventEntity.id].orEmpty().map { cause ->
+                        DiarrheaCause(
+                            type = cause.causeType,
+                            customDescription = cause.customDescription,
+                        ).normalized()
+                    })
+                    .withValidatedDiarrhea()
+            }
         }
     }
 }
