@@ -12,7 +12,7 @@ public final class DatabaseCallContinuation extends ContinuationImpl {
     public int label;
     public s6.i_2 collector;
     public Object savedValue;
-    public OperationState state;
+    public Object state;
     public final f1_2 owner;
 
     public DatabaseCallContinuation(f1_2 owner, Continuation continuation) {
