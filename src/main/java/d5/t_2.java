@@ -149,4 +149,9 @@ public abstract class t_2 extends EntityDeleteOrUpdateAdapter<Object> {
         WorkGenerationalId id = WorkSpecKt.generationalId(workSpec);
         return new l5.j_2(id.getWorkSpecId(), id.getGeneration());
     }
+
+    /** WorkSpec.generationalId() of the l5.o_2 shim, which the WorkManager code R8 copied names. */
+    public static l5.j_2 H(l5.o_2 workSpec) {
+        return new l5.j_2(workSpec.a, workSpec.t);
+    }
 }

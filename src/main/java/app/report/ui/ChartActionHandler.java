@@ -157,7 +157,7 @@ public final class ChartActionHandler implements e6.a_2 {
                 Context context4 = (Context) this.first;
                 t0.z0_2 timeState = (t0.z0_2) this.third;
                 t0.z0_2 timeState2 = (t0.z0_2) this.fourth;
-                t0.u0_2 mutableStateHolder6 = (t0.u0_2) this.second;
+                app.coroutine.MutableStateHolder2 mutableStateHolder6 = (app.coroutine.MutableStateHolder2) this.second;
                 // Values read from state are passed with bounds 0–23 and 0–59 before seeding the
                 // dialog. The final true sets the picker to 24-hour view.
                 int value = timeState.g();
