@@ -7,4 +7,7 @@ import java.util.concurrent.Callable;
  * into the project's files (app/data/db/DispatchingFunction.java) names it. The real library runs that code itself at run time.
  */
 public interface q_2 extends Callable<Object> {
+    /** call(), which throws no checked exception under this name (the Kotlin query bodies declare none). */
+    @Override
+    Object call();
 }
