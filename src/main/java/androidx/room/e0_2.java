@@ -9,7 +9,7 @@ import pl.valradex.wzjg.domain.model.SolvoNixStatus;
  * No-argument lambdas R8 merged into one class; kind picks the body and what the captured value
  * is. Kind 5 clears the day picked in the activity chart, 7 puts a swipe's accumulated offset
  * back to zero when the drag is cancelled, 9 pages an appointment card back by one, 11 marks a
- * dose plan completed through the plan's status callback.
+ * dose plan completed through the plan's status callback, 12 asks for the notifications permission.
  */
 public final class e0_2 implements e6.Function0 {
     public final int kind;
@@ -39,6 +39,10 @@ public final class e0_2 implements e6.Function0 {
             }
             case 11:
                 ((e6.e_2) captured).h(SolvoNixStatus.COMPLETED, "Zakończenie cyklu");
+                break;
+            case 12:
+                // The treatment screen's notifications card: ask for the permission its reminders need.
+                ((d.i_2) captured).X("android.permission.POST_NOTIFICATIONS");
                 break;
             default:
                 throw new IllegalStateException("androidx.room.e0_2 kind " + kind + " is not written");

@@ -95,7 +95,7 @@ public final class CardContent2 implements e6.f_2 {
                     // This item opens no node of its own, so it has no W/p pair. The button fills
                     // the full width instead of sitting in a padded column.
                     f1.r_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-                    b1.h_2 buttonLabel = ComposableSingletons.itemButtonLabel;
+                    b1.h_2 buttonLabel = ComposableSingletons.lambdaJ;
                     a4_2.b(this.onAction, fillMaxWidth, false, null, null, null, null, null, buttonLabel, composer, 805306416, 508);
                 }
                 return unit;

@@ -328,7 +328,7 @@ public final class DiarrheaScreenLambda implements e6.e_2 {
                     composer2.p(false);
                     // firstState is read as a String here. The button's third argument is the
                     // negation of n6.d_2.v0 on that text.
-                    a4_2.k((e6.a_2) objRememberedValue5, null, !n6.d_2.v0((String) firstState.getValue()), null, null, null, NoteScreenLambdas.buttonContent, composer2, 805306368, 506);
+                    a4_2.k((e6.a_2) objRememberedValue5, null, !n6.d_2.v0((String) firstState.getValue()), null, null, null, app.appointment.ui.AppointmentCardSingletons.saveButtonContent, composer2, 805306368, 506);
                 }
                 return unit;
             }

@@ -359,7 +359,7 @@ public final class EditorContentLambda implements Function3 {
                         Function0 onClick = (Function0) cached;
                         composer.p(false);
                         a4_2.b(onClick, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), false, null, null, null, null,
-                                null, SettingsComposables.clearRow, composer, 805306422, 508);
+                                null, app.solvonix.ui.ReportComposables.reportLambda7, composer, 805306422, 508);
                     }
                     return unit;
                 }

@@ -49,7 +49,7 @@ public final class SectionLambda implements Function2 {
                 t0.n_2 composer3 = (t0.n_2) obj;
                 ((Integer) obj2).intValue();
                 int changed = t0.b_2.x(1);
-                ReportChartsKt.histogramPanel(this.items, composer3, changed);
+                ReportChartsKt.histogramPanel(this.items, (app.coroutine.Composer) composer3, changed);
                 break;
             }
             // Returns Pair(start index, delimiter length) for the first delimiter at or after the

@@ -101,7 +101,7 @@ public final class DispatchLambda implements Function2 {
                 ReportViewModel viewModel = (ReportViewModel) this.target;
                 Composer $composer26 = (Composer) first;
                 ((Integer) second).intValue();
-                ReportScreen.ReportsScreen(viewModel, $composer26, Updater.changedFlags(1));
+                report.ui.ReportScreen.ReportsScreen(viewModel, $composer26, Updater.changedFlags(1));
                 break;
             case 8:
                 MedicationPlanState state6 = (MedicationPlanState) this.target;

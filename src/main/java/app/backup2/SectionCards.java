@@ -344,7 +344,7 @@ public final class SectionCards implements e6.Function3 {
                             composer.p(false);
                             // Each tile gets weight 1 and the modifier from layout c_2.b, with the
                             // summary passed through for its content.
-                            o0.b_2.n(tile, summary, onTileClick,
+                            app.diary.DiaryComposables.SummaryTileCard(tile, summary, onTileClick,
                                     y0_2.a(rowScope, modifier, 1.0F).d(androidx.compose.foundation.layout.c_2.b), composer,
                                     ReportSummary.$stable << 3);
                         }
@@ -361,8 +361,8 @@ public final class SectionCards implements e6.Function3 {
                     composer.p(false);
                     // Summary and entry list come after all tile rows. `onFirst` and `onSecond` go
                     // only to the entry list.
-                    o0.b_2.k(summary, composer, ReportSummary.$stable);
-                    o0.b_2.l(todayState.entries, onFirst, onSecond, composer, 0);
+                    app.diary.DiaryComposables.MayoSummaryLine(summary, composer, ReportSummary.$stable);
+                    app.diary.DiaryComposables.DayCommentList(todayState.entries, onFirst, onSecond, composer, 0);
                     composer.p(true);
                 }
                 return unit;

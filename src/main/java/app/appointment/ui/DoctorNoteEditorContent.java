@@ -42,7 +42,7 @@ public final class DoctorNoteEditorContent implements e6.e_2 {
             default: {
                 final t0.n_2 composer2 = (t0.n_2)o;
                 final int changed2 = t0.b_2.x(1);
-                DurationFactory.DateRangeSelector((LocalDate)this.item, (LocalDate)this.extra, this.enabled, this.onPrimary, this.onSecondary, composer2, changed2);
+                report.ui.ReportControls.CustomRangeSelector((LocalDate)this.item, (LocalDate)this.extra, this.enabled, this.onPrimary, this.onSecondary, composer2, changed2);
                 break;
             }
         }

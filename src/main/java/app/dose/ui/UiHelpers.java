@@ -7,8 +7,9 @@ import androidx.sqlite.SQLiteStatement;
 /**
  * Holder R8 merged: Room's column lookup and androidx.sqlite's error helper, which the query bodies
  * of app/data/db call, and the app's parsing of decimal entries in the dose and settings forms.
- * The screen composables of this holder (BleedingPromptCard, DayCommentsSection, LabelValueRow …)
- * come with their screens.
+ * The screen composables of this holder come with their screens: the treatment screen's
+ * (MedicationPlanScreen, MedicationDoseCard, MedicationRow, ActionButton, LabelValueRow) hand on
+ * to TreatmentScreen and the cards they show; the diary's are app.diary.DiaryComposables.
  */
 public final class UiHelpers {
     private UiHelpers() {
@@ -24,15 +25,15 @@ public final class UiHelpers {
         return SQLite.throwSQLiteException(errorCode, message);
     }
 
-    /**
-     * The entry as a number when it is one above zero, else null. A comma counts as the decimal
-     * separator, as Polish keyboards type it; spaces around the entry are ignored.
-     */
     /** ui-text's TextStyleKt.resolveDefaults(style, direction): the stand-in's styles keep no unset values for a direction to fill in. */
     public static app.text.TextStyle resolveTextStyle(app.text.TextStyle style, app.unit.TextLayoutHolder2 direction) {
         return style;
     }
 
+    /**
+     * The entry as a number when it is one above zero, else null. A comma counts as the decimal
+     * separator, as Polish keyboards type it; spaces around the entry are ignored.
+     */
     public static Double parsePositiveDouble(String text) {
         String normalized = text.trim().replace(',', '.');
         if (normalized.isEmpty()) {
@@ -77,5 +78,37 @@ public final class UiHelpers {
     /** One taper option's button, filled when it is the chosen one. */
     public static void TaperingChoiceButton(String text, boolean selected, e6.a_2 onClick, f1.r_2 modifier, t0.n_2 composer, int changed) {
         TaperingOptions.INSTANCE.choiceButton(text, selected, onClick, modifier);
+    }
+
+    /** The treatment screen, with the view model the navigation entry makes when none is given. */
+    public static void MedicationPlanScreen(app.solvonix.ui.MedicationPlanState viewModel, t0.n_2 composer, int changed) {
+        TreatmentScreen.MedicationPlanScreen(viewModel, composer, changed);
+    }
+
+    /** The medication form dialog: a new medication when medication is null; onSave gets the checked one. */
+    public static void MedicationDoseCard(pl.valradex.wzjg.domain.model.Medication medication, e6.a_2 onDismiss, e6.c_2 onSave,
+            t0.n_2 composer, int changed) {
+        TreatmentScreen.MedicationDialog(medication, onDismiss, onSave, composer, changed);
+    }
+
+    /**
+     * One medication's card (analysis.MedicationCardLambda's card body): its doses, schedule and
+     * reminder, with the edit and delete buttons and, while it tapers, the taper start's button.
+     */
+    public static void MedicationRow(pl.valradex.wzjg.domain.model.Medication medication, e6.a_2 onEdit, e6.a_2 onDelete,
+            e6.a_2 onSetTaperStart, t0.n_2 composer, int changed) {
+        q0.a4_2.c(androidx.compose.foundation.layout.c_2.c(f1.o_2.a, 1.0f), null, null, q0.a4_2.m(63, 0), null,
+                new app.analysis.MedicationCardLambda(medication, onSetTaperStart, onEdit, onDelete, 4), composer, 0, 4);
+    }
+
+    /** The notifications card of the treatment list; onClick asks for the permission. */
+    public static void ActionButton(kotlin.jvm.functions.Function0 onClick, t0.n_2 composer, int changed) {
+        e6.a_2 action = onClick instanceof e6.a_2 ? (e6.a_2) onClick : onClick::invoke;
+        TreatmentScreen.NotificationsCard(action, composer);
+    }
+
+    /** A label with its value at the end of the row (SolvoNixScreens.LabeledValueRow). */
+    public static void LabelValueRow(String label, String value, t0.n_2 composer, int changed) {
+        SolvoNixScreens.LabeledValueRow(label, value, null, composer, changed);
     }
 }

@@ -37,7 +37,7 @@ public final class ReportSummaryLambda implements e6.e_2 {
                 break;
             default:
                 changedArgument.intValue();
-                UiHelpers.CategoryCountsSection(this.summary, composer, t0.b_2.x(this.changed | 1));
+                app.diary.DiaryComposables.MayoSummaryLine(this.summary, composer, t0.b_2.x(this.changed | 1));
                 break;
         }
         return q5.p_2.a;
