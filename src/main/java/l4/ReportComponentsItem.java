@@ -4,7 +4,6 @@ import android.content.Context;
 
 import java.util.List;
 
-import app.dose.ui.UiHelpers;
 import app.solvonix.ui.ShowStartDatePickerAction;
 import app.solvonix.ui.SolvoNixViewModel;
 
@@ -47,7 +46,7 @@ public final class ReportComponentsItem implements e6.g {
                     deletedMedication.setValue(medication);
                     return q5.p_2.a;
                 };
-                UiHelpers.MedicationRow(medication, onEdit, onDelete, new ShowStartDatePickerAction(context, medication, viewModel),
+                app.solvonix.ui.TreatmentScreen.MedicationCard(medication, onEdit, onDelete, new ShowStartDatePickerAction(context, medication, viewModel),
                         composer, 0);
                 return q5.p_2.a;
             }

@@ -39,7 +39,7 @@ public final class ActionSlotLambda implements Function2 {
             default:
                 {
                     int changedFlags = t0.b_2.x(1);
-                    UiHelpers.ActionButton(content, composer, changedFlags);
+                    app.solvonix.ui.TreatmentScreen.NotificationsCard(content, composer, changedFlags);
                     break;
                 }
         }

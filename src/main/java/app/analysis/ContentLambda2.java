@@ -54,7 +54,7 @@ public final class ContentLambda2 implements e6.e_2 {
                 report.ui.ReportControls.dateField((String) this.first, (LocalDate) this.second, (f1.r_2) this.third, (e6.a_2) this.fourth, (t0.n_2) composerArg, t0.b_2.x(7));
                 break;
             default:
-                UiHelpers.MedicationRow((Medication) this.first, (e6.a_2) this.second, (e6.a_2) this.third, (e6.a_2) this.fourth, (t0.n_2) composerArg, t0.b_2.x(1));
+                app.solvonix.ui.TreatmentScreen.MedicationCard((Medication) this.first, (e6.a_2) this.second, (e6.a_2) this.third, (e6.a_2) this.fourth, (t0.n_2) composerArg, t0.b_2.x(1));
                 break;
         }
         return q5.p_2.a;

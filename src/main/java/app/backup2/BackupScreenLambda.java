@@ -398,7 +398,7 @@ public final class BackupScreenLambda implements e6.f_2 {
                     }
                     e6.f_2 itemCallback = (e6.f_2) itemCallbackSlot;
                     composer4.p(false);
-                    SolvoNixScreens.PlanList(items, toggleAction, firstCallback, secondCallback, contextCallback, itemCallback, composer4, 3504);
+                    app.dose.ui.SolvoNixPlanCards.PlanList(items, toggleAction, firstCallback, secondCallback, contextCallback, itemCallback, composer4, 3504);
                 }
                 return unit;
             }

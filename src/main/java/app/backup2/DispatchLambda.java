@@ -107,7 +107,7 @@ public final class DispatchLambda implements Function2 {
                 MedicationPlanState state6 = (MedicationPlanState) this.target;
                 Composer $composer27 = (Composer) first;
                 ((Integer) second).intValue();
-                UiHelpers.MedicationPlanScreen(state6, $composer27, Updater.changedFlags(1));
+                app.solvonix.ui.TreatmentScreen.MedicationPlanScreen(state6, $composer27, Updater.changedFlags(1));
                 break;
             default:
                 // Fold step over the emitting context, where first is the running count. A non-Job

@@ -288,7 +288,7 @@ public final class HistoryScreenContent implements e6.f_2 {
                         composer9.d0(objNextSlot2);
                     }
                     composer9.p(false);
-                    UiHelpers.ActionButton((e6.a_2) objNextSlot2, composer9, 0);
+                    app.solvonix.ui.TreatmentScreen.NotificationsCard((e6.a_2) objNextSlot2, composer9, 0);
                     return unit;
                 }
                 composer9.N();

@@ -59,7 +59,7 @@ public final class ScreenDestinations implements e6.g {
                 break;
             }
             case 3:
-                UiHelpers.MedicationPlanScreen(null, composer, 0);
+                app.solvonix.ui.TreatmentScreen.MedicationPlanScreen(null, composer, 0);
                 break;
             case 4:
                 report.ui.ReportScreen.ReportsScreen(viewModelOf(entry, report.ui.ReportViewModel.class), composer, 0);

@@ -25,7 +25,6 @@ import pl.valradex.wzjg.domain.model.SolvoNixChange
 import pl.valradex.wzjg.domain.model.SolvoNixProgress
 import pl.valradex.wzjg.domain.model.SolvoNixWeek
 import pl.valradex.wzjg.domain.model.SolvoNixWeekRange
-import pl.valradex.wzjg.domain.model.SolvoNixWithWeeks
 import java.time.LocalDate
 import java.time.temporal.ChronoUnit
 
@@ -285,20 +284,6 @@ object SolvoNixScreens {
     @Suppress("UNCHECKED_CAST")
     fun SolvoNixList(changes: List<*>, composer: t0.n_2, changed: Int) =
         ChangeHistoryList(changes as List<SolvoNixChange>, composer, changed)
-
-    /** The treatment screen's plan list (see SolvoNixPlanCards.PlanList). */
-    @JvmStatic
-    fun PlanList(
-        items: List<*>, onAdd: e6.a_2, onEdit: e6.c_2, onDelete: e6.c_2, onPdf: e6.c_2, onStatusChange: e6.f_2,
-        composer: t0.n_2, changed: Int
-    ) = SolvoNixPlanCards.PlanList(items, onAdd, onEdit, onDelete, onPdf, onStatusChange, composer, changed)
-
-    /** One plan's card (see SolvoNixPlanCards.PlanCard). */
-    @JvmStatic
-    fun PlanCard(
-        planWithWeeks: SolvoNixWithWeeks, onEdit: e6.a_2, onDelete: e6.a_2, onPdf: e6.a_2, onStatusChange: e6.e_2,
-        composer: t0.n_2, changed: Int
-    ) = SolvoNixPlanCards.PlanCard(planWithWeeks, onEdit, onDelete, onPdf, onStatusChange, composer, changed)
 
     /** A label with its value at the end of the row. */
     @JvmStatic

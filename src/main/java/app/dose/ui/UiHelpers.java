@@ -7,9 +7,8 @@ import androidx.sqlite.SQLiteStatement;
 /**
  * Holder R8 merged: Room's column lookup and androidx.sqlite's error helper, which the query bodies
  * of app/data/db call, and the app's parsing of decimal entries in the dose and settings forms.
- * The screen composables of this holder come with their screens: the treatment screen's
- * (MedicationPlanScreen, MedicationDoseCard, MedicationRow, ActionButton, LabelValueRow) hand on
- * to TreatmentScreen and the cards they show; the diary's are app.diary.DiaryComposables.
+ * The screen composables of this holder come with their screens (the diary's are
+ * app.diary.DiaryComposables, the treatment screen's app.solvonix.ui.TreatmentScreen).
  */
 public final class UiHelpers {
     private UiHelpers() {
@@ -78,33 +77,6 @@ public final class UiHelpers {
     /** One taper option's button, filled when it is the chosen one. */
     public static void TaperingChoiceButton(String text, boolean selected, e6.a_2 onClick, f1.r_2 modifier, t0.n_2 composer, int changed) {
         TaperingOptions.INSTANCE.choiceButton(text, selected, onClick, modifier);
-    }
-
-    /** The treatment screen, with the view model the navigation entry makes when none is given. */
-    public static void MedicationPlanScreen(app.solvonix.ui.MedicationPlanState viewModel, t0.n_2 composer, int changed) {
-        TreatmentScreen.MedicationPlanScreen(viewModel, composer, changed);
-    }
-
-    /** The medication form dialog: a new medication when medication is null; onSave gets the checked one. */
-    public static void MedicationDoseCard(pl.valradex.wzjg.domain.model.Medication medication, e6.a_2 onDismiss, e6.c_2 onSave,
-            t0.n_2 composer, int changed) {
-        TreatmentScreen.MedicationDialog(medication, onDismiss, onSave, composer, changed);
-    }
-
-    /**
-     * One medication's card (analysis.MedicationCardLambda's card body): its doses, schedule and
-     * reminder, with the edit and delete buttons and, while it tapers, the taper start's button.
-     */
-    public static void MedicationRow(pl.valradex.wzjg.domain.model.Medication medication, e6.a_2 onEdit, e6.a_2 onDelete,
-            e6.a_2 onSetTaperStart, t0.n_2 composer, int changed) {
-        q0.a4_2.c(androidx.compose.foundation.layout.c_2.c(f1.o_2.a, 1.0f), null, null, q0.a4_2.m(63, 0), null,
-                new app.analysis.MedicationCardLambda(medication, onSetTaperStart, onEdit, onDelete, 4), composer, 0, 4);
-    }
-
-    /** The notifications card of the treatment list; onClick asks for the permission. */
-    public static void ActionButton(kotlin.jvm.functions.Function0 onClick, t0.n_2 composer, int changed) {
-        e6.a_2 action = onClick instanceof e6.a_2 ? (e6.a_2) onClick : onClick::invoke;
-        TreatmentScreen.NotificationsCard(action, composer);
     }
 
     /** A label with its value at the end of the row (SolvoNixScreens.LabeledValueRow). */

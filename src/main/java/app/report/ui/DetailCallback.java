@@ -136,7 +136,7 @@ public final class DetailCallback implements e6.e_2 {
             default:
                 t0.n_2 composer15 = (t0.n_2) composerArg;
                 ((Integer) changedArg).getClass();
-                UiHelpers.MedicationDoseCard((Medication) this.first, (e6.a_2) this.second, (e6.c_2) this.fourth, composer15, t0.b_2.x(this.flags | 1));
+                app.solvonix.ui.TreatmentScreen.MedicationDialog((Medication) this.first, (e6.a_2) this.second, (e6.c_2) this.fourth, composer15, t0.b_2.x(this.flags | 1));
                 return unit;
         }
     }

@@ -60,7 +60,7 @@ public final class ReportSectionLambda implements e6.e_2 {
                 t0.n_2 composer = (t0.n_2) obj;
                 ((Integer) obj2).intValue();
                 int updatedChanged = t0.b_2.x(this.changed | 1);
-                SolvoNixScreens.PlanCard(solvoNixWithWeeks, this.action, argument, firstHandler, secondHandler, composer, updatedChanged);
+                app.dose.ui.SolvoNixPlanCards.PlanCard(solvoNixWithWeeks, this.action, argument, firstHandler, secondHandler, composer, updatedChanged);
                 break;
             }
         }

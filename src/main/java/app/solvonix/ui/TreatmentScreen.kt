@@ -1,4 +1,4 @@
-package app.dose.ui
+package app.solvonix.ui
 
 import android.Manifest
 import android.content.pm.PackageManager
@@ -25,23 +25,18 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import app.analysis.ScreenContentLambda
 import app.backup2.ScreenListBuilder
 import app.dose.MedicationCalculations
+import app.dose.ui.SolvoNixEditor
+import app.dose.ui.UiHelpers
 import app.navigation.ScreenContent
-import app.solvonix.ui.MedicationDeleteAction
-import app.solvonix.ui.MedicationDialogContent
-import app.solvonix.ui.MedicationPlanState
-import app.solvonix.ui.ReminderFormContent
-import app.solvonix.ui.ReportComposables
-import app.solvonix.ui.ReportScreenLambda
-import app.solvonix.ui.SolvoNixViewModel
-import app.solvonix.ui.TreatmentShareRequest
 import app.ui.AppViewModelProvider
 import pl.valradex.wzjg.domain.model.Medication
 import pl.valradex.wzjg.domain.model.SolvoNixWithWeeks
 import runtime.IntStateHolder
 
 /**
- * The treatment screen (UiHelpers.MedicationPlanScreen) and its medication dialog
- * (UiHelpers.MedicationDoseCard). The screen's list is ScreenListBuilder's treatment list: the
+ * The treatment screen (the decompiler's UiHelpers.MedicationPlanScreen), its medication dialog
+ * (UiHelpers.MedicationDoseCard), the medication card (UiHelpers.MedicationRow) and the
+ * notifications card (UiHelpers.ActionButton). The screen's list is ScreenListBuilder's treatment list: the
  * plans, the notifications card while the permission is missing, and the medications; the states
  * it holds open the plan editor, the medication dialog and the delete questions. The view model's
  * messages show as snackbars and a plan's PDF waits in the share prompt.
@@ -189,12 +184,27 @@ object TreatmentScreen {
         )
     }
 
-    /** The notifications card (CardContent2's default): its button asks for the permission. */
+    /**
+     * One medication's card (analysis.MedicationCardLambda's card body): its doses, schedule and
+     * reminder, with the edit and delete buttons and, while it tapers, the taper start's button.
+     */
     @JvmStatic
-    fun NotificationsCard(onClick: e6.a_2, composer: t0.n_2) {
+    fun MedicationCard(medication: Medication, onEdit: e6.a_2, onDelete: e6.a_2, onSetTaperStart: e6.a_2, composer: t0.n_2, changed: Int) {
         q0.a4_2.c(
             androidx.compose.foundation.layout.c_2.c(f1.o_2.a, 1.0f), null, null, q0.a4_2.m(63, 0), null,
-            app.analysis.CardContent2(3, onClick), composer, 0, 4
+            app.analysis.MedicationCardLambda(medication, onSetTaperStart, onEdit, onDelete, 4), composer, 0, 4
+        )
+    }
+
+    /** The notifications card of the treatment list (CardContent2's default): its button asks for the permission. */
+    @JvmStatic
+    fun NotificationsCard(onClick: Function0<*>, composer: t0.n_2, changed: Int) {
+        val action = onClick as? e6.a_2 ?: object : e6.a_2 {
+            override fun a(): Any? = onClick.invoke()
+        }
+        q0.a4_2.c(
+            androidx.compose.foundation.layout.c_2.c(f1.o_2.a, 1.0f), null, null, q0.a4_2.m(63, 0), null,
+            app.analysis.CardContent2(3, action), composer, 0, 4
         )
     }
 
