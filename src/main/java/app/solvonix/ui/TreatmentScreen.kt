@@ -4,7 +4,6 @@ import android.Manifest
 import android.content.pm.PackageManager
 import android.os.Build
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Scaffold
@@ -36,10 +35,10 @@ import runtime.IntStateHolder
 /**
  * The treatment screen (the decompiler's UiHelpers.MedicationPlanScreen), its medication dialog
  * (UiHelpers.MedicationDoseCard), the medication card (UiHelpers.MedicationRow) and the
- * notifications card (UiHelpers.ActionButton). The screen's list is ScreenListBuilder's treatment list: the
- * plans, the notifications card while the permission is missing, and the medications; the states
- * it holds open the plan editor, the medication dialog and the delete questions. The view model's
- * messages show as snackbars and a plan's PDF waits in the share prompt.
+ * notifications card (UiHelpers.ActionButton). The screen's list is ScreenListBuilder's treatment
+ * list: the plans, the notifications card while the permission is missing, and the medications;
+ * the states it holds open the plan editor, the medication dialog and the delete questions. The
+ * view model's messages show as snackbars and a plan's PDF waits in the share prompt.
  */
 object TreatmentScreen {
     @JvmStatic
