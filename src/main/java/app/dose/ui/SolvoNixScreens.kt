@@ -279,6 +279,12 @@ object SolvoNixScreens {
         changed: Int
     ) = WeekRow(index, week, morningLabel, eveningLabel, unitLabel, onWeekChange, onMoveUp, onMoveDown, onCopy, onRemove, onEdit, composer, changed)
 
+    /** ChangeHistoryList as its restart step (analysis.SectionLambda) calls it. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun SolvoNixList(changes: List<*>, composer: t0.n_2, changed: Int) =
+        ChangeHistoryList(changes as List<SolvoNixChange>, composer, changed)
+
     /** A label with its value at the end of the row. */
     @JvmStatic
     fun LabeledValueRow(label: String, value: String, modifier: ui.Modifier?, composer: t0.n_2, changed: Int) {
