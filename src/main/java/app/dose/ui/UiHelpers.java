@@ -7,8 +7,8 @@ import androidx.sqlite.SQLiteStatement;
 /**
  * Holder R8 merged: Room's column lookup and androidx.sqlite's error helper, which the query bodies
  * of app/data/db call, and the app's parsing of decimal entries in the dose and settings forms.
- * The screen composables of this holder (BleedingPromptCard, DayCommentsSection, LabelValueRow …)
- * come with their screens.
+ * The screen composables of this holder come with their screens (the diary's are
+ * app.diary.DiaryComposables, the treatment screen's app.solvonix.ui.TreatmentScreen).
  */
 public final class UiHelpers {
     private UiHelpers() {
@@ -24,15 +24,15 @@ public final class UiHelpers {
         return SQLite.throwSQLiteException(errorCode, message);
     }
 
-    /**
-     * The entry as a number when it is one above zero, else null. A comma counts as the decimal
-     * separator, as Polish keyboards type it; spaces around the entry are ignored.
-     */
     /** ui-text's TextStyleKt.resolveDefaults(style, direction): the stand-in's styles keep no unset values for a direction to fill in. */
     public static app.text.TextStyle resolveTextStyle(app.text.TextStyle style, app.unit.TextLayoutHolder2 direction) {
         return style;
     }
 
+    /**
+     * The entry as a number when it is one above zero, else null. A comma counts as the decimal
+     * separator, as Polish keyboards type it; spaces around the entry are ignored.
+     */
     public static Double parsePositiveDouble(String text) {
         String normalized = text.trim().replace(',', '.');
         if (normalized.isEmpty()) {
@@ -77,5 +77,10 @@ public final class UiHelpers {
     /** One taper option's button, filled when it is the chosen one. */
     public static void TaperingChoiceButton(String text, boolean selected, e6.a_2 onClick, f1.r_2 modifier, t0.n_2 composer, int changed) {
         TaperingOptions.INSTANCE.choiceButton(text, selected, onClick, modifier);
+    }
+
+    /** A label with its value at the end of the row (SolvoNixScreens.LabeledValueRow). */
+    public static void LabelValueRow(String label, String value, t0.n_2 composer, int changed) {
+        SolvoNixScreens.LabeledValueRow(label, value, null, composer, changed);
     }
 }
