@@ -53,6 +53,7 @@ public final class AppScreen {
     /** Starts the app and waits until its start-up work has set the content. */
     public static AppScreen start() {
         HostSetup.install();
+        HostSetup.startWorkManager();
         AppScreen screen = new AppScreen(Robolectric.buildActivity(MainActivity.class).setup());
         settle();
         return screen;

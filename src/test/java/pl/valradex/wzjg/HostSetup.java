@@ -1,12 +1,18 @@
 package pl.valradex.wzjg;
 
+import java.lang.reflect.Field;
 import java.security.Provider;
 import java.security.Security;
+
+import androidx.work.Configuration;
+import androidx.work.WorkManager;
+import androidx.work.impl.WorkManagerImpl;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
+import org.robolectric.RuntimeEnvironment;
 import standin.keystore.AndroidKeyStoreProvider;
 
 /**
@@ -30,6 +36,24 @@ public final class HostSetup {
             Security.removeProvider(AndroidKeyStoreProvider.NAME);
         }
         Security.addProvider(new AndroidKeyStoreProvider());
+    }
+
+    /**
+     * What the manifest's startup provider does on a device before the app runs, which Robolectric
+     * does not: initializes WorkManager for this test's application. Each test has a new
+     * application, so the instance of an earlier test in this sandbox is dropped first.
+     */
+    public static void startWorkManager() {
+        try {
+            for (String name : new String[] {"sDefaultInstance", "sDelegatedInstance"}) {
+                Field field = WorkManagerImpl.class.getDeclaredField(name);
+                field.setAccessible(true);
+                field.set(null, null);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        WorkManager.initialize(RuntimeEnvironment.getApplication(), new Configuration.Builder().build());
     }
 
     @SuppressWarnings("unchecked")
