@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Slot body that shows either the missing-baseline card (case 0) or an action button (any other
  * index) wired to content.
  */
-public final class ActionSlotLambda implements Function2 {
+public final class ActionSlotLambda implements e6.Function2 {
     public final int caseIndex;
     public final Function0 content;
 

@@ -21,7 +21,7 @@ import app.coroutine.f1_2;
  * decides both the layout and how content is cast: kind 0 expects a SymptomTrendResult and kind 1
  * an EventType. color tints the icon and its background in both layouts.
  */
-public final class AnalysisCardContent implements Function3 {
+public final class AnalysisCardContent implements e6.Function3 {
     public final int kind;
     public final long color;
     public final Object content;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Calls LabeledSwitch with fixed changed flags t0.b_2.x(7), ignoring the incoming int.
  * defaultsMask is passed through, and the constructor's fifth int is never stored.
  */
-public final class AnalysisSectionContent implements Function2 {
+public final class AnalysisSectionContent implements e6.Function2 {
     public final int defaultsMask;
     public final boolean enabled;
     public final Function1 positionOf;

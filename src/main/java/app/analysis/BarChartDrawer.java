@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Canvas draw lambda for a daily chart: a baseline, a dot for each missing day, and a bar for each
  * positive value.
  */
-public final class BarChartDrawer implements Function1 {
+public final class BarChartDrawer implements e6.Function1 {
     public final DiarrheaAnalysis chartData;
     public final long lineColor;
     public final ArrayList values;

@@ -36,7 +36,7 @@ import app.coroutine.j2_2;
  * EventType for 6, LocalTime for 8 and DayComments for 9. Cases 0, 2, 3, 5 and the default only
  * pass it on.
  */
-public final class EditorContentLambda implements Function3 {
+public final class EditorContentLambda implements e6.Function3 {
     public final int caseIndex;
     public final t0.u0_2 state;
 

@@ -53,7 +53,7 @@ import app.coroutine.j2_2;
 /**
  * Composable content lambdas for several screens; {@code branch} selects which content is drawn.
  */
-public final class MedicationCardLambda implements Function3 {
+public final class MedicationCardLambda implements e6.Function3 {
     /**
      * Selects what invoke draws: 0 is the insights settings, 1 the backup section, 2 the report
      * calendar and 3 the prompt cards. Any other value draws the medication card.

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * render a composable for items. Kind 3 searches a text for delimiters and needs items to hold
  * Strings.
  */
-public final class SectionLambda implements Function2 {
+public final class SectionLambda implements e6.Function2 {
     public final int kind;
     public final List items;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restartable content for composables taking two strings; {@code branch} selects the composable.
  */
-public final class StringContentLambda implements Function2 {
+public final class StringContentLambda implements e6.Function2 {
     /**
      * Branch 0 draws LabeledValue, 1 ReportTextRow and 2 BackupTextRow. Any other value draws
      * LabelValueRow.

@@ -38,7 +38,7 @@ import app.dose.ui.DurationFactory;
  * and case 1 the custom date range selector. Case 2 draws the period row: previous button, range
  * title, then next button. Any other value wraps case 2 in a card.
  */
-public final class ReportSectionContent implements Function3 {
+public final class ReportSectionContent implements e6.Function3 {
     public final ReportViewModel viewModel;
     public final i2_2 uiState;
     public final int caseIndex;
