@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * The coroutine the diarrhoea prompt's "yes" runs (kind 2, the only one called): the event is
  * marked as diarrhoea, then its prompt leaves the pending list.
  */
-public final class RemoveSymptomEventBlock extends w5.i_2 implements e6.e_2 {
+public final class RemoveSymptomEventBlock extends w5.i_2 implements e6.Function2 {
     public final int kind;
     public final ReportViewModel viewModel;
     public final long eventId;
@@ -23,7 +23,7 @@ public final class RemoveSymptomEventBlock extends w5.i_2 implements e6.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((RemoveSymptomEventBlock) p(scope, (u5.c_2) continuation)).r(q5.p_2.a);
+        return ((RemoveSymptomEventBlock) p(scope, u5.c_2.of( (kotlin.coroutines.Continuation) continuation))).r(q5.p_2.a);
     }
 
     @Override

@@ -9,7 +9,7 @@ import app.coroutine.u0_2;
  * stands under two more names, app.analysis.StateSetter and app.common.ui.StateSetter, which only
  * pass their arguments on to this constructor.
  */
-public class StateValueSetter implements e6.c_2 {
+public class StateValueSetter implements e6.Function1 {
     public final int kind;
     public final u0_2 state;
 

@@ -11,7 +11,7 @@ import symptoms.SymptomsViewModel;
  * Suspend lambda group; kind 1 is the coroutine the history's delete dialog runs in: the event
  * with the captured id is deleted, with its causes, through the symptom repository.
  */
-public final class SymptomEventDeleter extends w5.i_2 implements e6.e_2 {
+public final class SymptomEventDeleter extends w5.i_2 implements e6.Function2 {
     public final int kind;
     public final SymptomsViewModel viewModel;
     public final long eventId;
@@ -27,7 +27,7 @@ public final class SymptomEventDeleter extends w5.i_2 implements e6.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((SymptomEventDeleter) p(scope, (u5.c_2) continuation)).r(q5.p_2.a);
+        return ((SymptomEventDeleter) p(scope, u5.c_2.of( (kotlin.coroutines.Continuation) continuation))).r(q5.p_2.a);
     }
 
     @Override

@@ -11,7 +11,7 @@ import screens.StateResetLambda;
  * clears the state showing the dialog. Kind 4 closes the appointment deletion, kind 5 the note
  * deletion.
  */
-public final class DismissButtonContent implements e6.e_2 {
+public final class DismissButtonContent implements e6.Function2 {
     public final StateHolder state;
     public final int kind;
 

@@ -4,7 +4,7 @@ package components;
  * The supporting text under the diarrhoea cause's own description (kind 1): how many of the 250
  * characters the field keeps are used.
  */
-public final class PlaceholderContent implements e6.e_2 {
+public final class PlaceholderContent implements e6.Function2 {
     public final String text;
     public final int kind;
 

@@ -1,7 +1,7 @@
 package components;
 
 /** The doctor notes screen's snackbar slot (kind 1): the host of its snackbar state. */
-public final class SnackbarContent implements e6.e_2 {
+public final class SnackbarContent implements e6.Function2 {
     public final q0.y4_2 state;
     public final int kind;
 

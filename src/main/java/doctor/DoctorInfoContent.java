@@ -9,7 +9,7 @@ import functions.Function2;
  * The body of DoctorInfoSection's card: the title, the description, the items (the first three
  * unless showAll), each tap handing its item to onItemClick, then the caller's content.
  */
-public final class DoctorInfoContent implements e6.f_2 {
+public final class DoctorInfoContent implements e6.Function3 {
     public final String title;
     public final List items;
     public final String description;

@@ -4,7 +4,7 @@ package insights;
  * A text field's change callback: the typed text goes into the field's state (kind 0: the usual
  * number of toilet visits in the insights' baseline dialog).
  */
-public final class TextFieldCallback implements functions.Function1 {
+public final class TextFieldCallback implements e6.Function1 {
     public final t0.u0_2 state;
     public final int kind;
 

@@ -14,7 +14,7 @@ import pl.valradex.wzjg.domain.model.Medication;
  * the treatment list (scope, index, composer, changed): its card, whose edit and delete buttons
  * put the medication into the dialog states and whose taper button opens the start date picker.
  */
-public final class ReportComponentsItem implements e6.g {
+public final class ReportComponentsItem implements e6.Function4 {
     public final List entries;
     public final Context context;
     public final SolvoNixViewModel viewModel;

@@ -9,7 +9,7 @@ import app.analysis.DiseaseActivityUiState;
  * Combine step of InsightsViewModel (kind 2): the chosen period and the stored analysis settings
  * become the loading state of the activity screen, which the analysis of that period then fills in.
  */
-public final class y_2 extends w5.i_2 implements e6.f_2 {
+public final class y_2 extends w5.i_2 implements e6.Function3 {
     public final int kind;
     public Object first;
     public Object second;
@@ -23,7 +23,7 @@ public final class y_2 extends w5.i_2 implements e6.f_2 {
     @Override
     public final Object f(Object first, Object second, Object continuation) {
         // Each call gets a fresh instance holding its own two values.
-        y_2 step = new y_2(3, (u5.c_2) continuation, kind);
+        y_2 step = new y_2(3, u5.c_2.of( (kotlin.coroutines.Continuation) continuation), kind);
         step.first = first;
         step.second = second;
         return step.r(q5.p_2.a);

@@ -10,7 +10,7 @@ import java.time.LocalDate;
  * here: kind 11, the plan editor's start date (the day shown first is the current start date; a
  * picked day clears the editor's error message). Other kinds are not made by built code.
  */
-public final class DatePickerAction implements e6.a_2 {
+public final class DatePickerAction implements functions.Function0 {
     public final Context context;
     public final app.coroutine.u0_2 dateState;
     public final app.coroutine.u0_2 errorState;

@@ -8,7 +8,7 @@ import pl.valradex.wzjg.domain.model.DoctorNoteType;
  * Bound references to the doctor view model's methods, picked by kind: kind 3 is
  * AppointmentViewModel::addNote, the add-note dialog's save (text, type).
  */
-public final class MethodReference extends jvm.CallableRef implements e6.e_2 {
+public final class MethodReference extends jvm.CallableRef implements e6.Function2 {
     public final int kind;
 
     public MethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int options, int kind) {

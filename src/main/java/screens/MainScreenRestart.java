@@ -6,7 +6,7 @@ import app.util3.AppUtils;
  * The restart block of the app's main screen (AppUtils.MainScreen, kind 0): composes it again with
  * the flags it was called with, marked as forced.
  */
-public final class MainScreenRestart implements functions.Function2 {
+public final class MainScreenRestart implements e6.Function2 {
     public final int changed;
     public final int kind;
 

@@ -8,7 +8,7 @@ import runtime.StateHolder;
  * The doctor screens' dialog dismissals: each clears the state that shows its dialog, chosen by
  * kind.
  */
-public final class StateResetLambda implements NoArgAction {
+public final class StateResetLambda implements functions.Function0 {
     public final int kind;
     public final StateHolder state;
 

@@ -6,7 +6,7 @@ import app.coroutine.u0_2;
  * Dismisses a share prompt without sharing: the written file is deleted and the prompt's state
  * cleared (as MedicationDeleteAction does for the dose-plan PDF).
  */
-public final class ShareAction implements functions.NoArgAction {
+public final class ShareAction implements functions.Function0 {
     public final int variant;
     public final ShareRequest request;
     public final u0_2 state;

@@ -16,7 +16,7 @@ import pl.valradex.wzjg.domain.model.SymptomEvent;
  * prompt is queued for a type with blood and the diarrhoea prompt for a type that allows it, and
  * the disease-activity check runs again.
  */
-public final class EventTypeTask extends w5.i_2 implements e6.e_2 {
+public final class EventTypeTask extends w5.i_2 implements e6.Function2 {
     public final ReportViewModel viewModel;
     public final EventType type;
     public long occurredAtMillis;
@@ -30,7 +30,7 @@ public final class EventTypeTask extends w5.i_2 implements e6.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((EventTypeTask) p(scope, (u5.c_2) continuation)).r(q5.p_2.a);
+        return ((EventTypeTask) p(scope, u5.c_2.of( (kotlin.coroutines.Continuation) continuation))).r(q5.p_2.a);
     }
 
     @Override

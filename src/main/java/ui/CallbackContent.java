@@ -9,7 +9,7 @@ import q0.a4_2;
  * the captured callback. Kind 3 is the delete dialog's "Usuń", kind 4 its "Anuluj", and kind 5
  * the edit dialog's "Anuluj".
  */
-public final class CallbackContent implements e6.e_2 {
+public final class CallbackContent implements e6.Function2 {
     public final int kind;
     public final Function0<?> onClick;
 

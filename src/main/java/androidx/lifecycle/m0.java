@@ -31,7 +31,7 @@ import pl.valradex.wzjg.domain.model.DoctorNote;
  * first; 20 shows each message of a doctor-notes view model in its screen's snackbar;
  * 22, 23, 24 and 29 delete an appointment, a doctor note, a history month and a day comment.
  */
-public final class m0 extends w5.i_2 implements e6.e_2 {
+public final class m0 extends w5.i_2 implements e6.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -57,7 +57,7 @@ public final class m0 extends w5.i_2 implements e6.e_2 {
 
     @Override
     public final Object h(Object value, Object continuation) {
-        return ((m0) p(value, (u5.c_2) continuation)).r(q5.p_2.a);
+        return ((m0) p(value, u5.c_2.of( (kotlin.coroutines.Continuation) continuation))).r(q5.p_2.a);
     }
 
     @Override

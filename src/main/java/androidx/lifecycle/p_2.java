@@ -14,7 +14,7 @@ import symptoms.trend.SymptomAnalysis;
  * to the activity notifications, which post each kind at most once per analysis date and only when
  * the settings allow it. Kind 5 is Room's transaction body: the block runs with the scope it gets.
  */
-public final class p_2 extends w5.i_2 implements e6.e_2 {
+public final class p_2 extends w5.i_2 implements e6.Function2 {
     public final Object owner;
     public final int kind;
     public Object value;
@@ -32,7 +32,7 @@ public final class p_2 extends w5.i_2 implements e6.e_2 {
 
     @Override
     public final Object h(Object value, Object continuation) {
-        p_2 step = (p_2) p(value, (u5.c_2) continuation);
+        p_2 step = (p_2) p(value, u5.c_2.of( (kotlin.coroutines.Continuation) continuation));
         return step.r(q5.p_2.a);
     }
 

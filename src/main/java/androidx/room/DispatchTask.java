@@ -36,7 +36,7 @@ import results.VoidResult;
 import screens.Screen;
 import viewcompat.ViewDecorHelper;
 
-public final class DispatchTask extends BoundMethodReference implements NoArgAction {
+public final class DispatchTask extends BoundMethodReference implements functions.Function0 {
     public final int caseId;
 
     /**

@@ -4,7 +4,7 @@ package androidx.room;
  * No-argument lambdas R8 merged into one class; kind picks the body. Written here: kind 1, the
  * plan card's progress chip, which does nothing when tapped. Other kinds are not made by built code.
  */
-public final class b1_2 implements e6.a_2 {
+public final class b1_2 implements functions.Function0 {
     public final int kind;
 
     public b1_2(int kind) {

@@ -11,7 +11,7 @@ import pl.valradex.wzjg.domain.model.SolvoNixStatus;
  * back to zero when the drag is cancelled, 9 pages an appointment card back by one, 11 marks a
  * dose plan completed through the plan's status callback, 12 asks for the notifications permission.
  */
-public final class e0_2 implements e6.Function0 {
+public final class e0_2 implements functions.Function0 {
     public final int kind;
     public final Object captured;
 

@@ -38,7 +38,7 @@ import pl.valradex.wzjg.domain.model.ReportMode;
  * Each instance runs exactly one branch of j, picked by m. The first constructor takes it as its
  * last argument.
  */
-public final class j_2 extends f6.j_2 implements e6.c_2 {
+public final class j_2 extends f6.j_2 implements e6.Function1 {
     /**
      * Selects the case in j. Any value above 25 falls through to the default branch.
      */

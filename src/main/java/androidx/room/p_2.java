@@ -19,7 +19,7 @@ import pl.valradex.wzjg.domain.model.SolvoNixWithWeeks;
  * androidx.lifecycle.n0 id 10) and returns its data; 11 sets the automatic backups' password;
  * 20 saves the day comment of a date; 27 saves a dose plan with its weeks; 28 saves a medication.
  */
-public final class p_2 extends w5.i_2 implements e6.e_2 {
+public final class p_2 extends w5.i_2 implements e6.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -41,7 +41,7 @@ public final class p_2 extends w5.i_2 implements e6.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((p_2) p(scope, (u5.c_2) continuation)).r(q5.p_2.a);
+        return ((p_2) p(scope, u5.c_2.of( (kotlin.coroutines.Continuation) continuation))).r(q5.p_2.a);
     }
 
     @Override

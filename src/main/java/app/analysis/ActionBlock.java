@@ -9,7 +9,7 @@ import q0.a4_2;
  * "Zamknij" confirm buttons of the day-details, event-type and metric-detail dialogs; kind 12 is
  * the "Anuluj" dismiss button of the event edit dialog.
  */
-public final class ActionBlock implements e6.e_2 {
+public final class ActionBlock implements e6.Function2 {
     public final int kind;
     public final e6.a_2 action;
 

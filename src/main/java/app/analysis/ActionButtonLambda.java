@@ -6,7 +6,7 @@ import q0.a4_2;
  * Text buttons of the analysis screen, chosen by kind: 0 "Anuluj", which closes the typical-count
  * dialog, and 1 "Wartość typowa" of the frequency card, which opens it.
  */
-public final class ActionButtonLambda implements e6.e_2 {
+public final class ActionButtonLambda implements e6.Function2 {
     public final int kind;
     public final e6.a_2 onClick;
 

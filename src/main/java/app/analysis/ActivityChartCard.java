@@ -26,7 +26,7 @@ import app.coroutine.j2_2;
  * stabilization start, a scale note and a text summary. When the result has no points, a hint text
  * replaces everything after the chips.
  */
-public final class ActivityChartCard implements e6.f_2 {
+public final class ActivityChartCard implements e6.Function3 {
     public final SymptomTrendResult chartData;
     public final Set hiddenSeries;
     public final long colorLow;

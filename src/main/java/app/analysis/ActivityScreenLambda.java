@@ -3,7 +3,7 @@ package app.analysis;
 /**
  * Restart of HealthChartsKt's ActivityScreen (kind 0 from its loading branch, 1 from its end): composes it again with the same arguments.
  */
-public final class ActivityScreenLambda implements e6.e_2 {
+public final class ActivityScreenLambda implements e6.Function2 {
     public final e6.c_2 onOpenHistory;
     public final InsightsViewModel viewModel;
     public final int changed;

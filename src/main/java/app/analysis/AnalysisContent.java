@@ -47,7 +47,7 @@ import vector.ImageVector;
  * index picks which body invoke draws, so one class serves every slot. Any index outside 0 to 5
  * falls through to the default branch.
  */
-public final class AnalysisContent implements CardContent {
+public final class AnalysisContent implements e6.Function3 {
     public final int index;
     public final SymptomTrendResult state;
 

@@ -11,7 +11,7 @@ import analysis.AnalysisSettings;
  * Restart of HealthChartsKt.ReportCard, the analysis settings card: composes it again with the
  * settings and the six handlers supplied at construction.
  */
-public final class AnalysisScreen implements Function2 {
+public final class AnalysisScreen implements e6.Function2 {
     public final Function1 bleedingSection;
     public final Function1 cycleSection;
     public final Function1 moodSection;

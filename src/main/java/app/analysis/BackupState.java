@@ -8,7 +8,7 @@ import app.coroutine.u0_2;
  * shows: 3 the full analysis of the status card, 4 and 5 the typical-count dialog, and 11, 12 and 24
  * the dialogs and forms of the backup and visit screens that R8 grouped with them.
  */
-public final class BackupState implements e6.a_2 {
+public final class BackupState implements functions.Function0 {
     public final u0_2 state;
     public final int kind;
 

@@ -35,7 +35,7 @@ import ui.Modifier;
  * Card body content in one of two layouts chosen by variant. It is invoked with the card scope,
  * the composer and the change flags, and always returns Unit.
  */
-public final class CardContent implements Function3 {
+public final class CardContent implements e6.Function3 {
     public final int variant;
     public final String title;
     public final String subtitle;

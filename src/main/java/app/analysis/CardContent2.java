@@ -17,7 +17,7 @@ import app.solvonix.ui.ReportComposables;
  * button item, 2 is the no-active-plan card, and any other value is the card with an a4_2.i
  * button. onAction is the only handler, and it is wired to the single button in every kind.
  */
-public final class CardContent2 implements e6.f_2 {
+public final class CardContent2 implements e6.Function3 {
     public final int kind;
     public final e6.a_2 onAction;
 

@@ -5,7 +5,7 @@ import symptoms.trend.SymptomTrendResult;
 /**
  * Restart of HealthChartsKt's DiarrheaPanel (kind 0) and BleedingSection (kind 1): composes it again with the same arguments.
  */
-public final class CardContentHolder implements e6.e_2 {
+public final class CardContentHolder implements e6.Function2 {
     public final SymptomTrendResult analysis;
     public final int changed;
     public final int kind;

@@ -2,7 +2,7 @@ package app.analysis;
 
 import analysis.DetectionSensitivity;
 
-public final class ClickAction implements e6.a_2 {
+public final class ClickAction implements functions.Function0 {
     public final int variant;
     public final e6.c_2 onClick;
     public final DetectionSensitivity dayItem;

@@ -5,7 +5,7 @@ import symptoms.trend.SymptomTrendResult;
 /**
  * Restart of HealthChartsKt's CompletenessSection: composes it again with the same arguments.
  */
-public final class CompletenessContent implements e6.e_2 {
+public final class CompletenessContent implements e6.Function2 {
     public final SymptomTrendResult analysis;
     public final boolean showDetails;
     public final int changed;

@@ -7,7 +7,7 @@ import symptoms.trend.SymptomTrendResult;
  * with entries, the days with and without entries, whether the typical count is set, and the
  * confidence of the result that these give.
  */
-public final class CompletenessLambda implements e6.f_2 {
+public final class CompletenessLambda implements e6.Function3 {
     public final SymptomTrendResult analysis;
     /** Whether the typical daily count is set. */
     public final boolean baselineSet;

@@ -40,7 +40,7 @@ import app.coroutine.f1_2;
  * payload of the wrong type for its variant fails with a ClassCastException at render time rather
  * than at construction.
  */
-public final class ContentLambda implements e6.e_2 {
+public final class ContentLambda implements e6.Function2 {
     // Selects which of the merged composable bodies runs.
     public final int variant;
     public final Object payload;

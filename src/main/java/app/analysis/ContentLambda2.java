@@ -12,7 +12,7 @@ import pl.valradex.wzjg.domain.model.Medication;
 import symptoms.trend.DailySummary;
 import symptoms.trend.SymptomTrendResult;
 
-public final class ContentLambda2 implements e6.e_2 {
+public final class ContentLambda2 implements e6.Function2 {
     public final int variant;
     public final Object first;
     public final Object second;

@@ -2,7 +2,7 @@ package app.analysis;
 
 import symptoms.trend.SymptomTrendResult;
 
-public final class ContentLambda3 implements e6.e_2 {
+public final class ContentLambda3 implements e6.Function2 {
     public final SymptomTrendResult content;
     public final int mode;
 

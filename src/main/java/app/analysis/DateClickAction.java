@@ -6,7 +6,7 @@ import java.time.LocalDate;
  * Click actions that hand one day to a day callback, chosen by kind. The group also stands under
  * the name DayClickHandler, which only passes its arguments on.
  */
-public class DateClickAction implements e6.a_2 {
+public class DateClickAction implements functions.Function0 {
     public final int kind;
     public final e6.c_2 onDay;
     public final LocalDate date;

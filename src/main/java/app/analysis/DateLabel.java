@@ -5,7 +5,7 @@ import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import q0.s5_2;
 
-public final class DateLabel implements e6.e_2 {
+public final class DateLabel implements e6.Function2 {
     public final int variant;
     public final LocalDate date;
 

@@ -30,7 +30,7 @@ import app.coroutine.j2_2;
  * statistics panel. Kinds 1 and 2 each draw one button whose handler captures the four stored
  * values. Field meaning depends on which constructor ran.
  */
-public final class DiarrheaScreenLambda implements e6.e_2 {
+public final class DiarrheaScreenLambda implements e6.Function2 {
     public final int kind;
     public final Object primary;
     public final Object secondary;

@@ -28,7 +28,7 @@ import symptoms.trend.ActivityLevel;
 import symptoms.trend.SymptomTrendResult;
 import ui.Modifier;
 
-public final /* synthetic */ class DispatchFunction implements Function2 {
+public final /* synthetic */ class DispatchFunction implements e6.Function2 {
     // Selects which captured call invoke performs.
     public final int kind;
     public final Object third;

@@ -8,7 +8,7 @@ import app.util2.CommonUtils;
  * Stateless texts for the insights help. The three shared instances cover every variant used, and
  * any variant other than 0 or 1 renders the typical-count label.
  */
-public final class HelpLambda implements e6.e_2 {
+public final class HelpLambda implements e6.Function2 {
     public static final HelpLambda HELP_TEXT = new HelpLambda(0);
     public static final HelpLambda PER_DAY_LABEL = new HelpLambda(1);
     public static final HelpLambda TYPICAL_LABEL = new HelpLambda(2);

@@ -2,7 +2,7 @@ package app.analysis;
 
 import symptoms.trend.SymptomTrendResult;
 
-public final class ItemLambda implements e6.f_2 {
+public final class ItemLambda implements e6.Function3 {
     public final SymptomTrendResult items;
     public final int mode;
     public final t0.u0_2 state;

@@ -3,7 +3,7 @@ package app.analysis;
 /**
  * Restart of HealthChartsKt's LabeledValueRowHolder: composes it again with the same arguments.
  */
-public final class LabeledValueLambda implements e6.e_2 {
+public final class LabeledValueLambda implements e6.Function2 {
     public final int changed;
     public final int kind;
     public final String title;

@@ -55,7 +55,7 @@ import app.coroutine.j2_2;
  * of first, second and third depends on kind, and each branch casts them to the types it expects,
  * so a mismatched combination fails with ClassCastException on first use.
  */
-public final class ReportContent implements e6.f_2 {
+public final class ReportContent implements e6.Function3 {
 
     /**
      * Values 0 to 10 select a dedicated branch in f. Any other value, including the 11 set by the

@@ -16,7 +16,7 @@ import util.TrendUtils;
  * is needed. Indexes 0 to 13 pick their own branch; 14 and any other value fall through to the
  * default branch.
  */
-public final class ResultAnalysisLambdas implements e6.f_2 {
+public final class ResultAnalysisLambdas implements e6.Function3 {
     public static final ResultAnalysisLambdas fullAnalysisTitle = new ResultAnalysisLambdas(0);
     public static final ResultAnalysisLambdas setValueButton = new ResultAnalysisLambdas(1);
     public static final ResultAnalysisLambdas resultInfoItem = new ResultAnalysisLambdas(2);

@@ -21,7 +21,7 @@ import app.coroutine.i2_2;
  * any other value for the report list. The Object-typed fields are cast according to kind, so
  * passing arguments that don't match the kind throws ClassCastException in j.
  */
-public final class ScheduleListContent implements e6.c_2 {
+public final class ScheduleListContent implements e6.Function1 {
     public final int kind;
     public final ViewModel source;
     public final Object contextArg;

@@ -14,7 +14,7 @@ import analysis.AnalysisPeriod;
 /**
  * Two-argument callbacks and composable wrappers, selected by variant.
  */
-public final class ScreenActionLambda implements e6.e_2 {
+public final class ScreenActionLambda implements e6.Function2 {
 
     /**
      * Variants 0 to 4 each have a branch; every other value falls to the dose-plan status

@@ -45,7 +45,7 @@ import symptoms.trend.SymptomTrendResult;
 /**
  * Composable content lambdas; {@code kind} selects which body runs.
  */
-public final class ScreenContentLambda implements e6.e_2 {
+public final class ScreenContentLambda implements e6.Function2 {
     /**
      * kind selects the branch in h. Values 0 to 10 each have their own case, and every other value
      * falls through to the default branch, which reads a TreatmentShareRequest.

@@ -7,7 +7,7 @@ import java.util.Set;
  * Holds the arguments for one HealthChartsKt.ActivityChart call. h passes them on unchanged,
  * together with the composer.
  */
-public final class SectionContent implements e6.e_2 {
+public final class SectionContent implements e6.Function2 {
 
     public final ArrayList items;
     public final Set selectedIds;

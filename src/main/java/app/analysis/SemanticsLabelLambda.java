@@ -3,7 +3,7 @@ package app.analysis;
 /**
  * Semantics block that applies {@code text} to the receiver; {@code kind} only changes the receiver's check label.
  */
-public final class SemanticsLabelLambda implements e6.c_2 {
+public final class SemanticsLabelLambda implements e6.Function1 {
     public final int kind;
     public final String text;
 

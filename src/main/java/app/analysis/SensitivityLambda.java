@@ -22,7 +22,7 @@ import analysis.AnalysisSettings;
 /**
  * Composable content for the analysis settings card (variant 0) and the report screen body (variant 1).
  */
-public final class SensitivityLambda implements e6.f_2 {
+public final class SensitivityLambda implements e6.Function3 {
 
     /**
      * Set to 0 by the settings-card constructor and 1 by the report-body constructor. f() treats

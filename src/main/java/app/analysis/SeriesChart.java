@@ -31,7 +31,7 @@ import java.util.Set;
  * Draw callback for the trend chart. It draws the analysis window band and each entry's span and
  * markers, then the grid and labels, then the series lines and the baseline on top.
  */
-public final class SeriesChart implements Function1 {
+public final class SeriesChart implements e6.Function1 {
     public final int windowDays;
     public final ArrayList points;
     public final long combinedColor;

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import symptoms.trend.ChartSeries;
 
 // Kolorowa kropka serii; kolor wybierany według rodzaju serii.
-public final class SeriesColorBox implements e6.e_2 {
+public final class SeriesColorBox implements e6.Function2 {
     public final ChartSeries series;
     public final long firstSeriesColor;
     public final long secondSeriesColor;

@@ -5,7 +5,7 @@ import symptoms.trend.SymptomTrendResult;
 /**
  * Restart of HealthChartsKt's DetailDialog (kind 0) and StatusCard (kind 1): composes it again with the same arguments.
  */
-public final class StatusLambda implements e6.e_2 {
+public final class StatusLambda implements e6.Function2 {
     public final SymptomTrendResult analysis;
     public final e6.a_2 action;
     public final int changed;

@@ -3,7 +3,7 @@ package app.analysis;
 import app.coroutine.u0_2;
 
 /** The backup password dialog's text fields: each stores the typed text in its state, chosen by kind. */
-public final class TextChangeHandler implements e6.c_2 {
+public final class TextChangeHandler implements e6.Function1 {
     public final int kind;
     public final u0_2 state;
 

@@ -1,6 +1,6 @@
 package app.analysis;
 
-public final class TextLambda implements e6.e_2 {
+public final class TextLambda implements e6.Function2 {
     public final e6.e_2 content;
     public final b1.h_2 style;
     public final int changed;

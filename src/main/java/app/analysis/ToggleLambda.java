@@ -3,7 +3,7 @@ package app.analysis;
 import app.coroutine.u0_2;
 
 /** The insights screen's dialog dismissals: each sets the Boolean that shows its dialog to false. */
-public final class ToggleLambda implements e6.a_2 {
+public final class ToggleLambda implements functions.Function0 {
     public final int kind;
     public final u0_2 state;
 

@@ -38,7 +38,7 @@ import ui.VerticalAlignment;
  * Card body: a row holding a state icon, a label and optional trailing content, followed in the
  * same column by the leading content, which sits below the row.
  */
-public final class WeightedLabelRow implements Function3 {
+public final class WeightedLabelRow implements e6.Function3 {
     public final ButtonStyle leading;
     public final s1.e_2 state;
     public final long color;

@@ -7,7 +7,7 @@ import java.util.Set;
  * Combine step of InsightsViewModel: the analysed state of the period, the chosen chart series and
  * the picked day become the screen's DiseaseActivityUiState.
  */
-public final class c1_2 extends w5.i_2 implements e6.g {
+public final class c1_2 extends w5.i_2 implements e6.Function4 {
     public Object state;
     public Object series;
     public Object day;
@@ -20,7 +20,7 @@ public final class c1_2 extends w5.i_2 implements e6.g {
     @Override
     public final Object l(Object state, Object series, Object day, Object continuation) {
         // Each call gets a fresh instance holding its own three values.
-        c1_2 step = new c1_2(4, (u5.c_2) continuation);
+        c1_2 step = new c1_2(4, u5.c_2.of( (kotlin.coroutines.Continuation) continuation));
         step.state = state;
         step.series = series;
         step.day = day;

@@ -66,7 +66,7 @@ import tasks.EventTypeTask;
  * `kind` picks one of many small UI actions. `target` and `argument` are cast per case, so they
  * must have the types that case expects or a ClassCastException follows.
  */
-public final class ActionRunner implements e6.Function0 {
+public final class ActionRunner implements functions.Function0 {
     public final int kind;
     public final Object target;
     public final Object argument;

@@ -10,7 +10,7 @@ import pl.valradex.wzjg.domain.model.SolvoNixWeek;
 /**
  * Both kinds map a week to the same summary.
  */
-public final class WeekPlanMapper implements Function1 {
+public final class WeekPlanMapper implements e6.Function1 {
     public final int kind;
     public final MedicationBackupHelper planService;
 

@@ -7,7 +7,7 @@ import lambdas.SuspendLambda;
 import suspension.CoroutineSingletons;
 
 /** Says on the backup screen whether the app lock was turned on or off (kind 0, the only one). */
-public final class AppLockToggleJob extends SuspendLambda implements Function2 {
+public final class AppLockToggleJob extends SuspendLambda implements e6.Function2 {
     public final int kind;
     public final HomeViewModel viewModel;
     public final boolean enabled;

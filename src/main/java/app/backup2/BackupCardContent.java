@@ -23,7 +23,7 @@ import uinode.ComposeUiNode;
  * Card body with two variants chosen by kind. Both lay out a column with spacing 12 and then emit
  * the action's content into it. Only variant 0 passes the modifier through c_2.c with 1.0f first.
  */
-public final class BackupCardContent implements functions.CardContent {
+public final class BackupCardContent implements e6.Function3 {
     public final int kind;
     public final styles.ButtonStyle action;
 

@@ -15,7 +15,7 @@ import app.coroutine.MutableStateHolder2;
  * Two callbacks chosen by kind. Kind 0 takes a picked Uri; every other kind takes a password
  * string.
  */
-public final class BackupFileHandler implements Function1 {
+public final class BackupFileHandler implements e6.Function1 {
     public final int kind;
     public final HomeViewModel viewModel;
     public final MutableStateHolder2 state;

@@ -12,7 +12,7 @@ import java.util.Collection;
 /**
  * Two actions over three shared state holders, chosen by kind.
  */
-public final class BackupFlagUpdater implements NoArgAction {
+public final class BackupFlagUpdater implements functions.Function0 {
     public final int kind;
     public final MutableStateHolder2 enabled;
     public final MutableStateHolder2 selection;

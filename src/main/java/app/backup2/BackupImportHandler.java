@@ -19,7 +19,7 @@ import settings.BackupInterval;
  * Two password callbacks chosen by kind. backupState is a MutableStateHolder2 flag for kind 0 and
  * is read as holding a BackupUiState for other kinds.
  */
-public final class BackupImportHandler implements Function1 {
+public final class BackupImportHandler implements e6.Function1 {
     public final int kind;
     public final HomeViewModel viewModel;
     public final Context context;

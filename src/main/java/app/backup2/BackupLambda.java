@@ -8,7 +8,7 @@ import app.coroutine.u0_2;
  * The history dialogs' "Anuluj" buttons, by kind: 6 closes the diarrhoea dialog (its flag goes
  * false), 7 and 8 drop the event or the month waiting for deletion (the state goes null).
  */
-public final class BackupLambda implements e6.e_2 {
+public final class BackupLambda implements e6.Function2 {
     public final u0_2 state;
     public final int kind;
 

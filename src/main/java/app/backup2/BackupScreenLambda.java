@@ -52,7 +52,7 @@ import app.coroutine.q0_2;
  * case. Their names fit case 0 only, so callers must pass arguments in the order the chosen case
  * reads them.
  */
-public final class BackupScreenLambda implements e6.f_2 {
+public final class BackupScreenLambda implements e6.Function3 {
     public final Object state;
     public final Object onEnableClick;
     public final Object onToggle;

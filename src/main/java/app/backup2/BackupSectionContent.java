@@ -18,7 +18,7 @@ import app.coroutine.j2_2;
  * Two contents share this class. Index 0 is the folder button and any other index is the data
  * summary. Both read the BackupUiState passed at construction.
  */
-public final class BackupSectionContent implements e6.f_2 {
+public final class BackupSectionContent implements e6.Function3 {
 
     public final BackupUiState stats;
     public final int index;

@@ -8,7 +8,7 @@ import q0.s5_2;
  * Button content that draws label as plain text. Cases 0 and 1 are identical, and the default case
  * differs only in the receiver name passed to f6.l_2.f.
  */
-public final class ButtonLabelLambda implements e6.f_2 {
+public final class ButtonLabelLambda implements e6.Function3 {
     public final String label;
     public final int caseIndex;
 

@@ -10,7 +10,7 @@ import suspension.CoroutineSingletons;
 /**
  * Wraps a single call that deletes all table contents.
  */
-public final class ClearDatabaseSuspend extends SuspendLambda implements Function1 {
+public final class ClearDatabaseSuspend extends SuspendLambda implements e6.Function1 {
     public final HomeViewModel database;
 
     public ClearDatabaseSuspend(HomeViewModel homeViewModel, Continuation continuation) {

@@ -20,7 +20,7 @@ public final class ComposableSingletons {
     public static final b1.h_2 dialogButtonLabel = new b1.h_2(-2021946079, new ButtonLabelLambda("Usu\u0144 wszystkie dane z urz\u0105dzenia", 2), false);
 
     /** The header item (lazy item scope, composer, changed flags). */
-    static final class HeaderItem implements e6.f_2 {
+    static final class HeaderItem implements e6.Function3 {
         @Override
         public Object f(Object scope, Object composerArg, Object changedArg) {
             t0.n_2 composer = (t0.n_2) composerArg;

@@ -10,7 +10,7 @@ import functions.Function2;
 /**
  * Deferred call to the password dialog, using the arguments captured at construction.
  */
-public final class ConfirmDialogLambda implements Function2 {
+public final class ConfirmDialogLambda implements e6.Function2 {
     public final String tag;
     public final String label;
     public final String description;

@@ -30,7 +30,7 @@ import scopes.ScopeCoroutine;
  * argument pair, and any other kind treats target as a SafeCollector. A target of the wrong type
  * throws ClassCastException.
  */
-public final class DispatchLambda implements Function2 {
+public final class DispatchLambda implements e6.Function2 {
     public final int kind;
     public final Object target;
 

@@ -12,7 +12,7 @@ import ui.Modifier;
  * Kind 0 renders a labeled field, kind 1 a read-only note and any other kind a labeled value row,
  * all from the same path, name and modifier.
  */
-public final class ExportLambda implements Function2 {
+public final class ExportLambda implements e6.Function2 {
     public final String path;
     public final String name;
     public final Modifier exporter;

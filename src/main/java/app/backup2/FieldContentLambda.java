@@ -20,7 +20,7 @@ import app.coroutine.u0_2;
  * password column with an optional repeat field. onValueChange holds an e6.c_2 callback in case 0
  * but the repeat text state in case 1, so each case casts it differently.
  */
-public final class FieldContentLambda implements e6.e_2 {
+public final class FieldContentLambda implements e6.Function2 {
     public final u0_2 textState;
     public final Object onValueChange;
     public final String label;

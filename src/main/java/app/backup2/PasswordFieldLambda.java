@@ -5,7 +5,7 @@ import q0.s5_2;
 import app.coroutine.u0_2;
 
 /** The password field's supporting text: the 8-character minimum (kind 0, the only one). */
-public final class PasswordFieldLambda implements e6.e_2 {
+public final class PasswordFieldLambda implements e6.Function2 {
     public final u0_2 textState;
     public final int kind;
 

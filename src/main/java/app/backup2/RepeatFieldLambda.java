@@ -8,7 +8,7 @@ import app.coroutine.u0_2;
  * The repeat field's supporting text: said only while the repeated password differs from the
  * first one (kind 0, the only one).
  */
-public final class RepeatFieldLambda implements e6.e_2 {
+public final class RepeatFieldLambda implements e6.Function2 {
     public final u0_2 repeatState;
     public final u0_2 textState;
     public final int kind;

@@ -11,7 +11,7 @@ import style.ButtonStyle;
  * Kind 0 renders the scaffold and any other kind the card. Both use the same stored style and flag
  * value 7.
  */
-public final class ScheduleLambda implements Function2 {
+public final class ScheduleLambda implements e6.Function2 {
     public final ButtonStyle store;
     public final int kind;
 

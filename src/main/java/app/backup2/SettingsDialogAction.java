@@ -8,7 +8,7 @@ import q0.s5_2;
  * One instance per dialog piece. The int given at construction picks which content h emits, so the
  * constants below and the switch cases must stay in step.
  */
-public final class SettingsDialogAction implements e6.e_2 {
+public final class SettingsDialogAction implements e6.Function2 {
 
     /**
      * The indices 0 to 6 match the switch cases in h. Renumbering a constant changes which text

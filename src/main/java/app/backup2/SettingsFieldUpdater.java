@@ -12,7 +12,7 @@ import app.coroutine.u0_2;
  * Input callback holder. The index picks the handler, target receives the new value, and flag is
  * written after target.
  */
-public final class SettingsFieldUpdater implements e6.c_2 {
+public final class SettingsFieldUpdater implements e6.Function1 {
 
     public final int index;
     public final u0_2 target;

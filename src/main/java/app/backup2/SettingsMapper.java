@@ -11,7 +11,7 @@ import suspension.CoroutineSingletons;
  * Combine transform that builds BackupUiState from record counts, backup settings and a flag. It
  * never suspends.
  */
-public final class SettingsMapper extends SuspendLambda implements Function4 {
+public final class SettingsMapper extends SuspendLambda implements e6.Function4 {
     public boolean enabled;
     public BackupSettings settings;
     public BackupCounts state;

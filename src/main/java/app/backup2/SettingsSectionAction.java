@@ -7,7 +7,7 @@ import q0.s5_2;
  * button's row scope: receiver, composer, changed flags). The constants and the switch cases must
  * stay in step.
  */
-public final class SettingsSectionAction implements e6.f_2 {
+public final class SettingsSectionAction implements e6.Function3 {
     public static final SettingsSectionAction backupToggle = new SettingsSectionAction(0);
     public static final SettingsSectionAction keystore = new SettingsSectionAction(1);
     public static final SettingsSectionAction encryptionInfo = new SettingsSectionAction(2);

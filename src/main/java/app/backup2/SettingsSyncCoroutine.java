@@ -12,7 +12,7 @@ import suspension.CoroutineSingletons;
  * backup now was queued; 3: the app lock can't be turned on, as the device has no screen lock or
  * biometrics set up.
  */
-public final class SettingsSyncCoroutine extends SuspendLambda implements Function2 {
+public final class SettingsSyncCoroutine extends SuspendLambda implements e6.Function2 {
     public final int kind;
     public final HomeViewModel viewModel;
     public int label;

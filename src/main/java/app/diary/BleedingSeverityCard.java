@@ -36,7 +36,7 @@ import app.coroutine.j2_2;
  * MayoBleedingSeverity, then a dismiss button. Clicks go only to onSeveritySelected or onDismiss;
  * the card stores nothing.
  */
-public final class BleedingSeverityCard implements e6.f_2 {
+public final class BleedingSeverityCard implements e6.Function3 {
     public final e6.a_2 onDismiss;
     public final int totalCount;
     public final BleedingSeverityPrompt prompt;

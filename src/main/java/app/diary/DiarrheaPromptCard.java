@@ -31,7 +31,7 @@ import app.coroutine.j2_2;
  * Card body asking whether diarrhea occurred: a title row, then a tinted yes button and an
  * untinted no button, both full width. Answers go only to onYes and onNo.
  */
-public final class DiarrheaPromptCard implements e6.f_2 {
+public final class DiarrheaPromptCard implements e6.Function3 {
     public final e6.a_2 onYes;
     public final long accentColor;
     public final e6.a_2 onNo;

@@ -27,7 +27,7 @@ import util.TrendUtils;
  * One class renders several small composable bodies, and kind picks which one f draws. Kind 6, or
  * any value above 5, reaches the default branch and draws the doctor-note button.
  */
-public final class DiaryActionContent implements e6.f_2 {
+public final class DiaryActionContent implements e6.Function3 {
     public static final DiaryActionContent closeButton = new DiaryActionContent(0);
     public static final DiaryActionContent skipButton = new DiaryActionContent(1);
     public static final DiaryActionContent skipButtonAlt = new DiaryActionContent(2);

@@ -14,7 +14,7 @@ import q0.x0_2;
  * As in DiaryActionContent, kind selects what h draws: 0 draws the delete icon, 1 the help dialog,
  * and any other value the edit icon.
  */
-public final class DiaryDialogContent implements e6.e_2 {
+public final class DiaryDialogContent implements e6.Function2 {
     public static final DiaryDialogContent deleteCommentAction = new DiaryDialogContent(0);
     public static final DiaryDialogContent helpDialog = new DiaryDialogContent(1);
     public static final DiaryDialogContent editCommentAction = new DiaryDialogContent(2);

@@ -29,7 +29,7 @@ public final class HomeUiStateBuilder extends w5.i_2 implements e6.i_2 {
         List comments = (List) commentsArg;
         List bleeding = (List) bleedingArg;
         List diarrhea = (List) diarrheaArg;
-        u5.c_2 continuation = (u5.c_2) continuationArg;
+        u5.c_2 continuation = u5.c_2.of( (kotlin.coroutines.Continuation) continuationArg);
         // A new instance per call keeps one call's lists from overwriting another's. r runs at
         // once with the stored lists.
         HomeUiStateBuilder builder = new HomeUiStateBuilder(viewModel, continuation);

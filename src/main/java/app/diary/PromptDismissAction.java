@@ -10,7 +10,7 @@ import p6.x_2;
  * Click handler for one DiarrheaPrompt, and only its eventId is used. kind 0 passes removal to a
  * RemoveSymptomEventBlock through x_2.u. Any other kind calls removeDiarrheaCause directly.
  */
-public final class PromptDismissAction implements e6.a_2 {
+public final class PromptDismissAction implements functions.Function0 {
     public final int kind;
     public final ReportViewModel viewModel;
     public final DiarrheaPrompt prompt;

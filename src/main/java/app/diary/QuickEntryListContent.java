@@ -28,7 +28,7 @@ import app.coroutine.f1_2;
  * One list item holding a button for each quick entry EventType. The same 10 spaces rows apart and
  * buttons within a row.
  */
-public final class QuickEntryListContent implements e6.f_2 {
+public final class QuickEntryListContent implements e6.Function3 {
     public final ReportViewModel viewModel;
 
     public QuickEntryListContent(ReportViewModel viewModel) {

@@ -55,7 +55,7 @@ import treatment.DosePlanViewModel;
 import app.solvonix.ui.TreatmentShareRequest;
 
 // One click action per kind; the three fields hold the values captured for that kind.
-public final class ActionHandler implements functions.NoArgAction {
+public final class ActionHandler implements functions.Function0 {
     /**
      * Selects which branch invoke runs. Each branch casts first, second and third to its own
      * types, so a kind paired with values of other types fails with ClassCastException when

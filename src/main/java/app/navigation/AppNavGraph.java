@@ -8,7 +8,7 @@ import k4.y_2;
 import q5.p_2;
 
 // Kind 0 builds the navigation graph; any other kind opens the history of the picked day.
-public final class AppNavGraph implements e6.c_2 {
+public final class AppNavGraph implements e6.Function1 {
     public final int kind;
     public final y_2 navController;
 

@@ -50,7 +50,7 @@ import app.coroutine.n_2;
 import app.coroutine.q0_2;
 
 // Composable bodies selected by kind: nav host, history header, severity button, recent entries card, action item.
-public final class HistoryScreenContent implements e6.f_2 {
+public final class HistoryScreenContent implements e6.Function3 {
     public final int kind;
     public final Object payload;
 

@@ -11,7 +11,7 @@ import q0.q3_2;
  * 2 is the number field over the text state, marked as an error while its text is not such a
  * number.
  */
-public final class IntegerDialogLambda implements e6.e_2 {
+public final class IntegerDialogLambda implements e6.Function2 {
     public final int kind;
     /** The entered number, null while the text is not a whole number. */
     public final Integer parsed;

@@ -26,7 +26,7 @@ import app.coroutine.n_2;
 import symptoms.trend.SymptomTrendResult;
 
 // Kind 0 is the screen body of a navigation destination; any other kind renders one labelled list row.
-public final class NavComposableContent implements e6.g {
+public final class NavComposableContent implements e6.Function4 {
     public final int kind;
     public final Object arg;
 

@@ -16,7 +16,7 @@ import ui.ModifierCompanion;
 import units.TrendUtils;
 
 // Draws the icon (kind 0) or the label (other kinds) of a navigation item.
-public final class NavItemContent implements functions.Function2 {
+public final class NavItemContent implements e6.Function2 {
     /**
      * Kind 0 draws the item's icon and any other kind draws its label.
      */

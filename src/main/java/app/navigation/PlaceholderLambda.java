@@ -5,7 +5,7 @@ import app.analysis.HealthChartsKt;
 /**
  * Restart of HealthChartsKt.Placeholder (kind 1): composes it again.
  */
-public final class PlaceholderLambda implements e6.e_2 {
+public final class PlaceholderLambda implements e6.Function2 {
     public final int changed;
     public final int kind;
 

@@ -62,7 +62,7 @@ import updates.ComposeNodeUpdater;
  * Composable content chosen by kind, with first and second cast per kind. Kinds 6 and above, and
  * negatives, run the default branch.
  */
-public final class ScreenContent implements functions.Function2 {
+public final class ScreenContent implements e6.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;

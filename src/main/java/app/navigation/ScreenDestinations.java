@@ -23,7 +23,7 @@ import runtime.GroupComposer;
  * history reads its day from the route argument epochDay (days since the epoch, as AppNavGraph
  * kind 1 writes it).
  */
-public final class ScreenDestinations implements e6.g {
+public final class ScreenDestinations implements e6.Function4 {
     public static final b1.h_2 homeScreen = new b1.h_2(-1409153457, new ScreenDestinations(0), false);
     public static final b1.h_2 historyScreen = new b1.h_2(1532408216, new ScreenDestinations(1), false);
     public static final b1.h_2 historyDayScreen = new b1.h_2(-308925543, new ScreenDestinations(2), false);

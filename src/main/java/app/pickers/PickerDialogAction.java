@@ -7,7 +7,7 @@ import android.content.Context;
  * Opens the system's 24-hour time picker for the medication's reminder time, showing the current
  * one first; the picked time goes to the hour and minute states and the form's error is cleared.
  */
-public final class PickerDialogAction implements e6.Function0 {
+public final class PickerDialogAction implements functions.Function0 {
     public final Context context;
     public final app.coroutine.z0_2 hourState;
     public final app.coroutine.z0_2 minuteState;

@@ -10,7 +10,7 @@ import app.coroutine.Updater;
 /**
  * Re-invokes drawHandle with the captured modifier and flags.
  */
-public final class ComposeNodeFactoryInfo extends Lambda implements Function2 {
+public final class ComposeNodeFactoryInfo extends Lambda implements e6.Function2 {
     public final Modifier modifier;
     public final int changedFlags;
     public final int defaultFlags;

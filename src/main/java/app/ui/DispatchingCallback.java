@@ -21,7 +21,7 @@ import app.node.DragScope;
  * Three callbacks selected by caseIndex: drawing with a transform, placing at a scroll position,
  * and stepping an animation one frame.
  */
-public final class DispatchingCallback extends Lambda implements Function1 {
+public final class DispatchingCallback extends Lambda implements e6.Function1 {
     public final float value;
     public final Object receiver;
     public final Object second;

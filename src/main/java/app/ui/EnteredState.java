@@ -15,7 +15,7 @@ import app.util3.AppUtils;
 /**
  * Two callbacks that share one captured long, selected by caseIndex.
  */
-public final class EnteredState extends Lambda implements Function1 {
+public final class EnteredState extends Lambda implements e6.Function1 {
     public final int caseIndex;
     public final long timestamp;
 

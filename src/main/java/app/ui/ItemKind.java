@@ -33,7 +33,7 @@ import app.widgets.TextKt;
  * Four composable bodies selected by caseIndex. The types of receiver and second depend on the
  * case, and color is used by every case.
  */
-public final class ItemKind extends Lambda implements Function2 {
+public final class ItemKind extends Lambda implements e6.Function2 {
     public final int caseIndex;
     public final long color;
     public final Object receiver;

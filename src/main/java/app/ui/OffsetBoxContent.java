@@ -21,7 +21,7 @@ import app.coroutine.Updater;
  * Draws a handle. The handle is padded by the offset packed in packedSize, or drawn directly on
  * the modifier when no offset is set.
  */
-public final class OffsetBoxContent extends Lambda implements Function2 {
+public final class OffsetBoxContent extends Lambda implements e6.Function2 {
     public final long packedSize;
     public final Modifier modifier;
 

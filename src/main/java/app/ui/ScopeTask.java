@@ -26,7 +26,7 @@ import java.util.List;
  * Coroutine body with three cases. Case 0 launches two pointer jobs, and cases 1 and 2 run an
  * analysis and return its result.
  */
-public final class ScopeTask extends SuspendLambda implements Function2 {
+public final class ScopeTask extends SuspendLambda implements e6.Function2 {
     public final int caseIndex;
     public Object input;
     public final Object first;

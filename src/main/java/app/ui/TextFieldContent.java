@@ -10,7 +10,7 @@ import app.selection.TextFieldState;
 /**
  * Re-invokes cursorHandle with the captured state, enabled flag and flags.
  */
-public final class TextFieldContent extends Lambda implements Function2 {
+public final class TextFieldContent extends Lambda implements e6.Function2 {
     public final TextFieldState state;
     public final boolean enabled;
     public final int imeAction;

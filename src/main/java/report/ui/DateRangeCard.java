@@ -29,7 +29,7 @@ import app.dose.ui.DurationFactory;
  * Both fields share the same context and differ only in date, callback and the trailing 0 or 1
  * passed to DateSelectAction.
  */
-public final class DateRangeCard implements e6.f_2 {
+public final class DateRangeCard implements e6.Function3 {
     public final boolean customRangeActive;
     public final LocalDate endDate;
     public final e6.c_2 onEndDateChange;

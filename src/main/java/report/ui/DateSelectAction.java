@@ -8,7 +8,7 @@ import java.time.LocalDate;
  * The tap on a date field of the custom range: opens the date picker on the field's date (kind 0
  * the start, 1 the end) and hands the picked date to the field's callback.
  */
-public final class DateSelectAction implements e6.a_2 {
+public final class DateSelectAction implements functions.Function0 {
     public final Context context;
     public final LocalDate date;
     public final e6.c_2 onDatePicked;

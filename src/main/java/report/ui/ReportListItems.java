@@ -12,7 +12,7 @@ public final class ReportListItems {
     }
 
     /** The heading item: title and what the screen shows. */
-    static final class TitleItem implements e6.f_2 {
+    static final class TitleItem implements e6.Function3 {
         @Override
         public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
             t0.n_2 composer = (t0.n_2) composerArg;

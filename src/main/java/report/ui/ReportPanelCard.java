@@ -36,7 +36,7 @@ import app.dose.ui.DurationFactory;
  * statistic cells each, and a tinted box naming the peak time of day. Clicks go straight to the
  * four callbacks given to the constructor.
  */
-public final class ReportPanelCard implements e6.f_2 {
+public final class ReportPanelCard implements e6.Function3 {
     public final long bloodColor;
     public final e6.a_2 onBleedingClick;
     public final e6.a_2 onBloodDaysClick;

@@ -16,7 +16,7 @@ import p6.x_2;
  * model's scope on w6.d_2.g. Case 0 passes 1 as the task's last argument, and every other
  * caseIndex passes 0.
  */
-public final class ReportRefreshAction implements e6.Function0 {
+public final class ReportRefreshAction implements functions.Function0 {
     public final ReportViewModel viewModel;
     public final Context context;
     public final int caseIndex;

@@ -12,7 +12,7 @@ import app.coroutine.u0_2;
  * Confirm button content for the cancellation dialog; its click action is a
  * CancelAppointmentAction.
  */
-public final class AppointmentActionsContent implements e6.e_2 {
+public final class AppointmentActionsContent implements e6.Function2 {
     public final e6.c_2 cancelHandler;
     public final DoctorAppointment appointment;
     public final List appointments;

@@ -43,7 +43,7 @@ import app.coroutine.z0_2;
  * new. The editor has the form card, note field, save and cancel. Which part shows depends on
  * whether an appointment exists and on expandedState.
  */
-public final class AppointmentCardContent implements e6.f_2 {
+public final class AppointmentCardContent implements e6.Function3 {
     public final DoctorAppointment appointment;
     public final List appointments;
     public final p6.v_2 router;

@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Captures the arguments to DoctorInfoSection so the same call can be repeated later.
  */
-public final class AppointmentFormContent implements e6.e_2 {
+public final class AppointmentFormContent implements e6.Function2 {
     public final String primaryText;
     public final String secondaryText;
     public final List items;

@@ -7,7 +7,7 @@ import app.coroutine.u0_2;
 /**
  * Fills the appointment form state from an existing appointment and shows the form.
  */
-public final class AppointmentFormPrefill implements e6.a_2 {
+public final class AppointmentFormPrefill implements functions.Function0 {
 
     public final int kind;
     public final DoctorAppointment appointment;

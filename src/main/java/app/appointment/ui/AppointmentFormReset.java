@@ -6,7 +6,7 @@ import java.time.format.DateTimeFormatter;
 import app.coroutine.u0_2;
 
 /** Form callbacks for resetting doctor screen inputs. */
-public final class AppointmentFormReset implements e6.a_2 {
+public final class AppointmentFormReset implements functions.Function0 {
     public final int kind;
     public final u0_2 firstState;
     public final u0_2 secondState;

@@ -9,7 +9,7 @@ import app.coroutine.z0_2;
 /**
  * Keeps the selected appointment index and the appointment form state in sync with the appointment list.
  */
-public final class AppointmentFormSyncCoroutine extends w5.i_2 implements e6.e_2 {
+public final class AppointmentFormSyncCoroutine extends w5.i_2 implements e6.Function2 {
     public final List appointments;
     public final z0_2 selectedIndex;
     public final u0_2 initialized;
@@ -33,7 +33,7 @@ public final class AppointmentFormSyncCoroutine extends w5.i_2 implements e6.e_2
     public final Object h(final Object o, final Object o2) {
         // Each run works on a fresh copy made by p over the same state holders, then drives it
         // with the unit value.
-        final AppointmentFormSyncCoroutine appointmentFormSyncCoroutine = (AppointmentFormSyncCoroutine)this.p((p6.v_2)o, (u5.c_2)o2);
+        final AppointmentFormSyncCoroutine appointmentFormSyncCoroutine = (AppointmentFormSyncCoroutine)this.p((p6.v_2)o, u5.c_2.of((kotlin.coroutines.Continuation) o2));
         final kotlin.Unit unit = q5.p_2.a;
         appointmentFormSyncCoroutine.r(unit);
         return unit;

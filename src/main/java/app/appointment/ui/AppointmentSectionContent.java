@@ -14,7 +14,7 @@ import pl.valradex.wzjg.domain.model.DoctorNote;
  * tap or pencil puts it in editState (the edit dialog), its bin in deleteState (the delete
  * confirmation), and its checkbox marks it "Lekarz poinformowany" or takes the mark back.
  */
-public final class AppointmentSectionContent implements e6.f_2 {
+public final class AppointmentSectionContent implements e6.Function3 {
     public final AppointmentViewModel viewModel;
     public final i2_2 uiState;
     public final t0.u0_2 editState;

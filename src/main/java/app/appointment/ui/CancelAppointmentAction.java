@@ -12,7 +12,7 @@ import app.coroutine.u0_2;
  * Confirms a cancellation. The appointment goes to cancelHandler first, then the form holders are
  * reset.
  */
-public final class CancelAppointmentAction implements e6.a_2 {
+public final class CancelAppointmentAction implements functions.Function0 {
     public final e6.c_2 cancelHandler;
     public final DoctorAppointment appointment;
     public final List appointments;

@@ -12,7 +12,7 @@ import app.coroutine.u0_2;
  * Runs one of two click actions chosen by mode. Mode 0 submits the held values through target. Any
  * other mode resets the form and needs target to be a List.
  */
-public final class ClearSelectionAction implements e6.a_2 {
+public final class ClearSelectionAction implements functions.Function0 {
     public final Object target;
     public final u0_2 appointmentState;
     public final u0_2 timestampState;

@@ -11,7 +11,7 @@ import r5.c0_2;
 /**
  * Each instance is one composable body picked by kind, and the public constants fix kinds 0 to 11.
  */
-public final class DoctorDialogTexts implements e6.e_2 {
+public final class DoctorDialogTexts implements e6.Function2 {
     public static final DoctorDialogTexts noteContentLabel = new DoctorDialogTexts(0);
     public static final DoctorDialogTexts shortInfoLabel = new DoctorDialogTexts(1);
     public static final DoctorDialogTexts noteDeleteMessage = new DoctorDialogTexts(2);

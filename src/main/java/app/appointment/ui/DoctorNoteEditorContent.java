@@ -9,7 +9,7 @@ import pl.valradex.wzjg.domain.model.DoctorNote;
  * The DoctorNote constructor sets kind 0 and the LocalDate constructor sets kind 1. Both ignore
  * flags.
  */
-public final class DoctorNoteEditorContent implements e6.e_2 {
+public final class DoctorNoteEditorContent implements e6.Function2 {
     public final int kind;
     public final Object item;
     public final Object extra;

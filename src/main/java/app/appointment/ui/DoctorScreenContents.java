@@ -6,7 +6,7 @@ package app.appointment.ui;
  * content or a list item) or without; either way the body draws its text. Kind 0, the screen's
  * first list item, draws the title with the help dialog's button.
  */
-public final class DoctorScreenContents implements e6.e_2, e6.f_2 {
+public final class DoctorScreenContents implements e6.Function2, e6.Function3 {
     public static final DoctorScreenContents mainScreenSection = new DoctorScreenContents(0);
     public static final DoctorScreenContents appointmentTopBar = new DoctorScreenContents(1);
     public static final DoctorScreenContents noteEditorButtons = new DoctorScreenContents(2);

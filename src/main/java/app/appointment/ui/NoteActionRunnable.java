@@ -5,7 +5,7 @@ import pl.valradex.wzjg.domain.model.DoctorNote;
 /**
  * Passes the given note to a callback.
  */
-public final class NoteActionRunnable implements e6.a_2 {
+public final class NoteActionRunnable implements functions.Function0 {
     public final int kind;
     public final e6.c_2 action;
     public final DoctorNote note;

@@ -4,7 +4,7 @@ package app.appointment.ui;
  * The stored color and the shape from g0.e_2.a(3) are applied to a modifier built with 9. The
  * change-bit rule matches DoctorDialogTexts.
  */
-public final class PaddedContentLambda implements e6.e_2 {
+public final class PaddedContentLambda implements e6.Function2 {
     public final long color;
 
     public PaddedContentLambda(final long color) {

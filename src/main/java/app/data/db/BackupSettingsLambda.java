@@ -27,7 +27,7 @@ import symptoms.trend.DailySummary;
  * kind selects the body and fixes how previous, second and third must be cast. A mismatch throws
  * ClassCastException.
  */
-public final class BackupSettingsLambda implements e6.c_2 {
+public final class BackupSettingsLambda implements e6.Function1 {
     public final int kind;
     public final Object previous;
     public final Object second;
@@ -72,7 +72,7 @@ public final class BackupSettingsLambda implements e6.c_2 {
                 AppDatabase2 database = (AppDatabase2) firstValue;
                 ArrayList firstList = (ArrayList) secondValue;
                 ArrayList secondList = (ArrayList) thirdValue;
-                u5.c_2 continuation = (u5.c_2) argument;
+                u5.c_2 continuation = u5.c_2.of( (kotlin.coroutines.Continuation) argument);
                 // getClass() throws NullPointerException here if database is null.
                 database.getClass();
                 return TrendUtils.insertAll(database, firstList, secondList, continuation);
@@ -122,7 +122,7 @@ public final class BackupSettingsLambda implements e6.c_2 {
                 AppDatabase2 database = (AppDatabase2) firstValue;
                 SymptomEventEntity symptomEventEntity = (SymptomEventEntity) thirdValue;
                 ArrayList causes = (ArrayList) secondValue;
-                u5.c_2 continuation = (u5.c_2) argument;
+                u5.c_2 continuation = u5.c_2.of( (kotlin.coroutines.Continuation) argument);
                 database.getClass();
                 return TrendCalculations.insertEvent(database, symptomEventEntity, causes, continuation);
             }

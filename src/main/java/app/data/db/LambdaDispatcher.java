@@ -47,7 +47,7 @@ import ui.ItemContentType;
 import ui.LazyScope;
 
 // One class for several callbacks: kind selects the callback, first and second hold its captured values.
-public final class LambdaDispatcher implements Function1 {
+public final class LambdaDispatcher implements e6.Function1 {
     /**
      * Selects the branch of invoke. Only 0 to 12 have their own branch; any other value takes the
      * default branch, which casts first to SolvoNixViewModel.

@@ -4,7 +4,7 @@ package app.data.db;
  * kind 0 sets bleeding_severity of one event. Any other kind loads one event by id and returns
  * null when no row matches.
  */
-public final class SymptomEventLambda implements e6.c_2 {
+public final class SymptomEventLambda implements e6.Function1 {
     public final int kind;
     public final Object previous;
     public final long second;

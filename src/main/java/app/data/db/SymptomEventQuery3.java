@@ -12,7 +12,7 @@ import pl.valradex.wzjg.domain.model.EventType;
  * lists of SymptomEventEntity, and every other kind returns a list of DiarrheaCauseEntity. The
  * caller must know which kind it asked for.
  */
-public final class SymptomEventQuery3 implements e6.c_2 {
+public final class SymptomEventQuery3 implements e6.Function1 {
     public final long fromMillis;
     public final int queryKind;
     public final long toMillis;

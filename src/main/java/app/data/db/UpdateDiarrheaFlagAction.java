@@ -4,7 +4,7 @@ package app.data.db;
  * Sets is_diarrhea on one symptom event. Any type other than stool or stool_blood is written as 0
  * whatever flag is given. An unknown id changes no row.
  */
-public final class UpdateDiarrheaFlagAction implements e6.c_2 {
+public final class UpdateDiarrheaFlagAction implements e6.Function1 {
     public final boolean isDiarrhea;
     public final long eventId;
 

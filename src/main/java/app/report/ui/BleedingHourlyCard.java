@@ -11,7 +11,7 @@ import q0.w5_2;
  * description line. Only hasBleeding chooses the description; hourlyCounts is not checked for
  * that.
  */
-public final class BleedingHourlyCard implements e6.f_2 {
+public final class BleedingHourlyCard implements e6.Function3 {
     public final float chartHeight;
     public final List hourlyCounts;
     public final long axisColor;

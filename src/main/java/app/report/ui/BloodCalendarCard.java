@@ -22,7 +22,7 @@ import app.coroutine.j2_2;
  * uses the Set fields and the text lists use the List fields. Both are supplied separately and
  * nothing here checks that they agree.
  */
-public final class BloodCalendarCard implements e6.f_2 {
+public final class BloodCalendarCard implements e6.Function3 {
     public final Set<LocalDate> bloodDates;
     public final List<LocalDate> bloodDays;
     public final Set<LocalDate> commentDates;

@@ -4,7 +4,7 @@ package app.report.ui;
  * Runs the wrapped action, if there is one. Both variants do the same thing, so variant does not
  * change the behaviour.
  */
-public final class ChainedAction implements e6.a_2 {
+public final class ChainedAction implements functions.Function0 {
     public final int variant;
     public final e6.a_2 action;
 

@@ -23,7 +23,7 @@ import app.coroutine.i2_2;
  * Runs one action, chosen by caseId. Cases 0–3 are explicit, and any other id takes the
  * time-picker branch. Each constructor places its arguments in the fields that its case reads.
  */
-public final class ChartActionHandler implements e6.a_2 {
+public final class ChartActionHandler implements functions.Function0 {
     public final int caseId;
     public final Object first;
     public final Object fourth;

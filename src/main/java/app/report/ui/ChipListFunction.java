@@ -13,7 +13,7 @@ import ui.Modifier;
  * Restart lambda shared by two charts that take identical arguments. Mode 0 draws the timeline
  * chart; any other value draws the blood chart.
  */
-public final class ChipListFunction implements Function2 {
+public final class ChipListFunction implements e6.Function2 {
     public final int mode;
     public final List items;
     public final Modifier itemStyle;

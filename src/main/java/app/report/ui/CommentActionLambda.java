@@ -8,7 +8,7 @@ import app.dose.ui.DurationFactory;
  * render one fixed text or icon; any other index falls to the default branch, the "Instrukcja"
  * icon.
  */
-public final class CommentActionLambda implements e6.e_2 {
+public final class CommentActionLambda implements e6.Function2 {
     public static final CommentActionLambda CONFIRM_DELETE_COMMENT = new CommentActionLambda(0);
     public static final CommentActionLambda SITUATION_DESCRIPTION = new CommentActionLambda(1);
     public static final CommentActionLambda PROBABLE_CAUSE = new CommentActionLambda(2);

@@ -13,7 +13,7 @@ import material.StyledText;
  * constant.
  */
 public final class ConfirmDialogButtons
-        implements CardContent {
+        implements e6.Function3 {
     /**
      * Kinds map to labels: 0 is "Usuń", 1 and 2 are "Anuluj", 3 to 7 are "Zamknij" and 8 is
      * "Rozumiem". Several constants therefore render identical text and differ only in name.

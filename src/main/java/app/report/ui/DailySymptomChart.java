@@ -16,7 +16,7 @@ import pl.valradex.wzjg.domain.model.DailySymptomCount;
  * with toilet-visit and blood bars drawn over it. Day markers, axis ticks, the symptom overlay and
  * date markers are added around the bars.
  */
-public final class DailySymptomChart implements Function1 {
+public final class DailySymptomChart implements e6.Function1 {
     public final List dailySymptoms;
     public final long gridColor;
 

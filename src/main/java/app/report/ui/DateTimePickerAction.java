@@ -25,7 +25,7 @@ import q5.Unit;
  * Variants 1 and 2 pick a visit date and time on a Long state. Variant 3 picks an entry date and
  * any other value an entry time.
  */
-public final class DateTimePickerAction implements Function0 {
+public final class DateTimePickerAction implements functions.Function0 {
     public final int variant;
     public final Context context;
     public final t0.u0_2 state;

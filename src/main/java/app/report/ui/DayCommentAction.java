@@ -11,7 +11,7 @@ import q5.Unit;
  * Click action bound to one DayComment. DayCommentCard creates flags 0 and 2 for edit and 1 and 3
  * for remove.
  */
-public final class DayCommentAction implements Function0 {
+public final class DayCommentAction implements functions.Function0 {
     public final int $flags;
     public final Function1 $onAction;
     public final DayComment $value;

@@ -55,7 +55,7 @@ import ui.VerticalAlignment;
  * then the comment list. dailyCount may be null. summaryData and events are read only when it is
  * not null, and causes is read on every pass.
  */
-public final class DayDetailFunction implements Function2 {
+public final class DayDetailFunction implements e6.Function2 {
     public final DailySymptomCount dailyCount;
     public final List events;
     public final List causes;

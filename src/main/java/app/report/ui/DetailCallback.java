@@ -24,7 +24,7 @@ import pl.valradex.wzjg.domain.model.SymptomEvent;
  * Runs one of fifteen composable calls, chosen by caseId. Which types first, second and fourth
  * must hold depends on the case, and a mismatch fails as a ClassCastException only when h runs.
  */
-public final class DetailCallback implements e6.e_2 {
+public final class DetailCallback implements e6.Function2 {
     public final int caseId;
     public final Object first;
     public final int flags;

@@ -18,7 +18,7 @@ import pl.valradex.wzjg.domain.model.TrendSummary;
  * Kind 4, or any unlisted value, falls through to the dose plan week card. The casts of first and
  * second must match the kind, or they throw ClassCastException.
  */
-public final class DetailContentLambda implements e6.e_2 {
+public final class DetailContentLambda implements e6.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;

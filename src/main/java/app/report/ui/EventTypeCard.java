@@ -28,7 +28,7 @@ import ui.ModifierCompanion;
  * Content lambda for one event type. Kind 0 lays out a row holding the trend for the type. Any
  * other kind shows only the type's label.
  */
-public final class EventTypeCard implements Function2 {
+public final class EventTypeCard implements e6.Function2 {
     public final int kind;
     public final EventType eventType;
 

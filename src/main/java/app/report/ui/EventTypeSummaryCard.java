@@ -44,7 +44,7 @@ import java.util.List;
  * Card for one event type. It shows the total in the type's colour, its share of the report and a
  * fixed description. When a rhythm summary exists, it adds the time-of-day breakdown.
  */
-public final class EventTypeSummaryCard implements Function2 {
+public final class EventTypeSummaryCard implements e6.Function2 {
     public final int total;
     public final EventType eventType;
     public final double percentage;

@@ -13,7 +13,7 @@ import pl.valradex.wzjg.domain.model.HourlySymptomCount;
  * Draws one stacked bar per hour slot. Segments follow EventType.getEntries() order from the
  * baseline upward, each colored from colorsByType.
  */
-public final class HourlyChartDrawer implements e6.c_2 {
+public final class HourlyChartDrawer implements e6.Function1 {
     public final List hourlyCounts;
     public final long barColor;
     public final long gridColor;

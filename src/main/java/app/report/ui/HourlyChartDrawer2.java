@@ -11,7 +11,7 @@ import pl.valradex.wzjg.domain.model.HourlySymptomCount;
  * Plots 24 hourly slots along x and minutes 0–59 along y. Minute 0 sits at the bottom baseline (y
  * = width) and minute 59 at the top (y = 0).
  */
-public final class HourlyChartDrawer2 implements e6.c_2 {
+public final class HourlyChartDrawer2 implements e6.Function1 {
     public final long barColor;
     public final long color;
     public final List counts;

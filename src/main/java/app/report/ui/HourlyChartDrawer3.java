@@ -12,7 +12,7 @@ import pl.valradex.wzjg.domain.model.HourlySymptomCount;
  * Canvas drawer for the hourly chart: 24 slots, one per hour, each with a stacked bar of the
  * BLOOD, STOOL_BLOOD and EXUDATE_BLOOD counts.
  */
-public final class HourlyChartDrawer3 implements e6.c_2 {
+public final class HourlyChartDrawer3 implements e6.Function1 {
     public final List hourlyCounts;
     public final long gridColor;
     public final long labelColor;

@@ -11,7 +11,7 @@ import q0.w5_2;
 /**
  * Card body: a padded column holding the header, the hourly chart and an explanatory line.
  */
-public final class HourlySymptomCard implements e6.f_2 {
+public final class HourlySymptomCard implements e6.Function3 {
     public final long bodyColor;
     public final long color;
     public final List content;

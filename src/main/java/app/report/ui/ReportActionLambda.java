@@ -10,7 +10,7 @@ import pl.valradex.wzjg.domain.model.SymptomEvent;
  * ReportChartsKt.MayoBleedingDetail, 8 SymptomHistoryKt.EventRow and 9 SymptomHistoryKt.EventDetails,
  * each with the captured arguments and the original changed flags with bit 0 set.
  */
-public final class ReportActionLambda implements e6.e_2 {
+public final class ReportActionLambda implements e6.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -6,7 +6,7 @@ import trend.TrendCalculations;
  * Holds the arguments of one TrendCalculations.indicator call (the day-comment mark) so it can be
  * run again later with the same modifier, enabled flag and defaults.
  */
-public final class ReportBlockContent implements e6.e_2 {
+public final class ReportBlockContent implements e6.Function2 {
     public final f1.r_2 modifier;
     public final boolean enabled;
     public final int changed;

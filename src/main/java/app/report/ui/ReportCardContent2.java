@@ -20,7 +20,7 @@ import app.coroutine.j2_2;
  * gives 0; (summary, e6.c_2, color) gives 1. Because the shapes are told apart only by argument
  * order, swapping arguments at a call site picks a different layout.
  */
-public final class ReportCardContent2 implements e6.f_2 {
+public final class ReportCardContent2 implements e6.Function3 {
     public final int variant;
     public final long color;
     /**

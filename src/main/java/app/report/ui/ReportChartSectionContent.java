@@ -13,7 +13,7 @@ import pl.valradex.wzjg.domain.model.RhythmAnalysis;
  * value, negative ones included, falls to the default branch, which draws drawChart bound to
  * showToiletVisits. Each branch reads from summary and gives its chart a callback bound to state.
  */
-public final class ReportChartSectionContent implements e6.f_2 {
+public final class ReportChartSectionContent implements e6.Function3 {
     public final int variant;
     public final ReportSummary summary;
     public final CalendarSelectionState state;

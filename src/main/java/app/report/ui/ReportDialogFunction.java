@@ -12,7 +12,7 @@ import pl.valradex.wzjg.domain.model.ReportSummary;
  * flags). Mode 0 is the blood card, 1 the event counts, 2 the summary content, 3 the bleeding
  * section and 4 the backdrop. Any other value renders summarySection.
  */
-public final class ReportDialogFunction implements Function2 {
+public final class ReportDialogFunction implements e6.Function2 {
     public final int mode;
     public final ReportSummary summary;
     public final Function1 onAction;

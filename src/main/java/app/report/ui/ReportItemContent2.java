@@ -3,7 +3,7 @@ package app.report.ui;
 /**
  * Calls StatCard again with the captured arguments, so the card can be redrawn on its own.
  */
-public final class ReportItemContent2 implements e6.e_2 {
+public final class ReportItemContent2 implements e6.Function2 {
 
     public final s1.e_2 modifier;
     public final String title;

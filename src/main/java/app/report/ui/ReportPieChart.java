@@ -10,7 +10,7 @@ import pl.valradex.wzjg.domain.model.ReportSummary;
  * Draws a ring chart with one arc for each event type whose count is above zero, in EventType
  * entry order. Each arc's length is that type's share of total.
  */
-public final class ReportPieChart implements e6.c_2 {
+public final class ReportPieChart implements e6.Function1 {
 
     public final int total;
     public final long backgroundColor;

@@ -14,7 +14,7 @@ import ui.Modifier;
 /**
  * Restart lambda for the cycle calendar. Every field is forwarded unchanged.
  */
-public final class ReportScreenFunction implements Function2 {
+public final class ReportScreenFunction implements e6.Function2 {
     public final LocalDate from;
     public final LocalDate to;
     public final List firstList;

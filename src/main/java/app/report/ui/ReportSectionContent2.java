@@ -13,7 +13,7 @@ import ui.Modifier;
  * Deferred call to one of two chart composables with captured arguments. Variant 0 draws the plain
  * chart; any other value draws the chart with labels.
  */
-public final class ReportSectionContent2 implements Function2 {
+public final class ReportSectionContent2 implements e6.Function2 {
     public final int variant;
     public final List labels;
     public final List values;

@@ -19,7 +19,7 @@ import ui.Modifier;
  * are cast to different types per branch. A constructor caller must fill the slots its branch
  * reads, or invoke throws ClassCastException.
  */
-public final class ReportSectionFunction implements Function2 {
+public final class ReportSectionFunction implements e6.Function2 {
     public final int branch;
     public final Object first;
     public final Object second;

@@ -11,7 +11,7 @@ import app.dose.ui.SolvoNixScreens;
  * 1 shows a plan card. Loosely typed fields are cast back in h, so each field's runtime type
  * depends on variant.
  */
-public final class ReportSectionLambda implements e6.e_2 {
+public final class ReportSectionLambda implements e6.Function2 {
     public final int variant;
     public final Object subject;
     public final e6.a_2 action;

@@ -53,7 +53,7 @@ import ui.ModifierCompanion;
  * variant 1 (pie chart with totals and legend), the click-handler constructor sets variant 0
  * (per-category list with bars). The handler field holds the map or the handler to match.
  */
-public final class ReportSummaryContent implements CardContent {
+public final class ReportSummaryContent implements e6.Function3 {
     public final int variant;
     public final Object handler;
     public final int total;

@@ -7,7 +7,7 @@ import pl.valradex.wzjg.domain.model.RhythmAnalysis;
  * Draws one rhythm or histogram block chosen by variant. 0 is the rhythm card, 1 is the rhythm
  * panel, and any other value draws histogramPanel from the hourly activity.
  */
-public final class ReportSummaryItems implements e6.f_2 {
+public final class ReportSummaryItems implements e6.Function3 {
     public final int variant;
     public final ReportSummary summary;
 

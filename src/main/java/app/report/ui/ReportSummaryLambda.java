@@ -7,7 +7,7 @@ import app.dose.ui.UiHelpers;
  * variant 0 draws MayoBleedingChart, 1 draws mayoTrendChart, and any other value draws
  * CategoryCountsSection for the same summary.
  */
-public final class ReportSummaryLambda implements e6.e_2 {
+public final class ReportSummaryLambda implements e6.Function2 {
     public final int variant;
     public final ReportSummary summary;
     public final int changed;

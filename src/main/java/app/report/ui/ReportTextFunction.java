@@ -10,7 +10,7 @@ import functions.Function2;
  * Restart lambda for a text block. Mode 0 renders the text as a paragraph list; any other mode
  * renders it as a single text block.
  */
-public final class ReportTextFunction implements Function2 {
+public final class ReportTextFunction implements e6.Function2 {
     public final int mode;
     public final String text;
 

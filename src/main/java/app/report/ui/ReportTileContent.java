@@ -16,7 +16,7 @@ import q0.w5_2;
  * Content lambda for a report tile; kind picks the layout. Kinds 1 and 3 draw the full detail
  * column. Every other kind draws only detail.title with the same text call.
  */
-public final class ReportTileContent implements e6.e_2 {
+public final class ReportTileContent implements e6.Function2 {
     public final int kind;
     public final MetricDetail detail;
 

@@ -10,7 +10,7 @@ import pl.valradex.wzjg.domain.model.RhythmAnalysis;
  * Composable body where kind picks the rhythm view. 0 draws the panel, 1 draws the summary, and
  * any other value draws the card.
  */
-public final class RhythmAnalysisContent implements Function2 {
+public final class RhythmAnalysisContent implements e6.Function2 {
     public final int kind;
     public final RhythmAnalysis analysis;
     public final int changedFlags;

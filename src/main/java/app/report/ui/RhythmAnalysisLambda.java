@@ -6,7 +6,7 @@ import pl.valradex.wzjg.domain.model.RhythmAnalysis;
  * caseId 0 renders the card, and any other value renders the details. Both set the low bit of
  * flags.
  */
-public final class RhythmAnalysisLambda implements e6.e_2 {
+public final class RhythmAnalysisLambda implements e6.Function2 {
     public final int caseId;
     public final RhythmAnalysis analysis;
     public final int flags;

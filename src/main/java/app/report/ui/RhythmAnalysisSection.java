@@ -11,7 +11,7 @@ import pl.valradex.wzjg.domain.model.RhythmAnalysis;
  * Composable body that forwards the analysis and callback to one rhythm view. Kind 0 shows the
  * per-category rhythm, and any other kind shows the full rhythm analysis.
  */
-public final class RhythmAnalysisSection implements Function2 {
+public final class RhythmAnalysisSection implements e6.Function2 {
     public final int kind;
     public final RhythmAnalysis analysis;
     public final Function1 callback;

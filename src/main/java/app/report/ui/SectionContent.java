@@ -8,7 +8,7 @@ import app.util.AppHelpers;
  * Calls DiarrheaCausesSelector again with the captured arguments. The constructor's last int is
  * never stored.
  */
-public final class SectionContent implements e6.e_2 {
+public final class SectionContent implements e6.Function2 {
 
     public final Set items;
     public final String label;

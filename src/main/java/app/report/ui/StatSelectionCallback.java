@@ -9,7 +9,7 @@ import functions.NoArgAction;
  * callback receives a MetricKind, a FieldKind or an Integer, so it must accept whatever type its
  * kind sends.
  */
-public final class StatSelectionCallback implements NoArgAction {
+public final class StatSelectionCallback implements functions.Function0 {
     public final int kind;
     public final Function1 callback;
 

@@ -10,7 +10,7 @@ import app.internal.FloatBox;
 /**
  * Fires at most one of two swipe actions, based on the accumulated drag offset.
  */
-public final class SwipeThresholdAction implements NoArgAction {
+public final class SwipeThresholdAction implements functions.Function0 {
     public final FloatBox state;
     public final float threshold;
     public final MutableStateHolder2 positiveAction;

@@ -4,7 +4,7 @@ package app.report.ui;
  * Forwards stored arguments to drawLabelledValue. changedFlags gets its low bit set, while flags
  * is passed through unchanged.
  */
-public final class SymptomChartContent implements e6.e_2 {
+public final class SymptomChartContent implements e6.Function2 {
     public final int changedFlags;
     public final m1.r_2 color;
     public final boolean enabled;

@@ -10,7 +10,7 @@ import pl.valradex.wzjg.domain.model.DailySymptomCount;
  * Draws three overlaid daily series (total events, WC visits, blood events) on one shared scale,
  * then bars and date markers.
  */
-public final class SymptomCountChart implements e6.c_2 {
+public final class SymptomCountChart implements e6.Function1 {
     public final List days;
     public final long axisColor;
     public final long gridColor;

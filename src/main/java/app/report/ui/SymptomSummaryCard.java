@@ -7,7 +7,7 @@ import app.dose.ui.SolvoNixScreens;
 /**
  * Card body: a column holding a header, a day-by-day chart, a three-entry legend and a footnote.
  */
-public final class SymptomSummaryCard implements e6.f_2 {
+public final class SymptomSummaryCard implements e6.Function3 {
     public final float width;
     public final List days;
     public final long backgroundColor;

@@ -9,7 +9,7 @@ import pl.valradex.wzjg.domain.model.TrendSummary;
  * Draws two bars for each trend point, toilet visits and blood events, side by side. Both are
  * scaled against the highest single value across all points.
  */
-public final class TrendBarsDraw implements e6.c_2 {
+public final class TrendBarsDraw implements e6.Function1 {
 
     public final TrendSummary summary;
     public final long gridColor;

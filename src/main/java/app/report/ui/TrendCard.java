@@ -11,7 +11,7 @@ import pl.valradex.wzjg.domain.model.TrendSummary;
  * Card body, from top to bottom: mode label, bar chart, one label per point, legend, and the two
  * rhythm-trend lines.
  */
-public final class TrendCard implements e6.f_2 {
+public final class TrendCard implements e6.Function3 {
 
     public final TrendSummary summary;
     public final long gridColor;

@@ -8,7 +8,7 @@ import app.util.AppHelpers;
  * Variant 0 draws the causes summary, and any other variant draws the weighted rows. Both receive
  * the captured list and modifier, and the third constructor int is never stored.
  */
-public final class TrendSectionContent implements e6.e_2 {
+public final class TrendSectionContent implements e6.Function2 {
 
     public final int variant;
     public final List items;

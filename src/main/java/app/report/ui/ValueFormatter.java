@@ -12,7 +12,7 @@ import java.util.Map;
  * One function object whose behaviour depends on kind. Kinds 0 to 8 are handled below, and any
  * other value falls through to the Medication case.
  */
-public final class ValueFormatter implements e6.c_2 {
+public final class ValueFormatter implements e6.Function1 {
     public final int kind;
 
     public ValueFormatter(int kind) {

@@ -6,7 +6,7 @@ import q5.Unit;
 
 import app.coroutine.u0_2;
 
-public final class BooleanStateSetter implements Function0 {
+public final class BooleanStateSetter implements functions.Function0 {
    public final int $switch_field;
    public final u0_2 $state;
 

@@ -9,7 +9,7 @@ import q0.t1_2;
  * Two shared instances, picked by variant. 0 builds the "Anuluj" text-button content, and any
  * other value builds the t1_2.a call followed by the "Dodaj lek" label.
  */
-public final class ButtonContentLambda implements e6.f_2 {
+public final class ButtonContentLambda implements e6.Function3 {
     public static final ButtonContentLambda addButton;
     public static final ButtonContentLambda cancelButton;
     public final int variant;

@@ -6,7 +6,7 @@ import app.coroutine.u0_2;
  * The SolvoNix plan form's switches that write their new position into one Boolean state, chosen
  * by kind.
  */
-public final class FlagSetter implements e6.c_2 {
+public final class FlagSetter implements e6.Function1 {
     public final int kind;
     public final u0_2 state;
 

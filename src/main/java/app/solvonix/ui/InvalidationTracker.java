@@ -6,7 +6,7 @@ import java.util.List;
  * The plan editor's week list buttons; kind picks the step. 0 adds an empty week at the end, 1
  * adds a copy of the last week (an empty one when there is none), 2 removes the last week.
  */
-public final class InvalidationTracker implements e6.a_2 {
+public final class InvalidationTracker implements functions.Function0 {
     public final List weeks;
     public final int kind;
 

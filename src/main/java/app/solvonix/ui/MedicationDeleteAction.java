@@ -6,7 +6,7 @@ import app.coroutine.u0_2;
  * Both variants run the same steps. Whatever request.file.delete() returns is ignored, so the
  * state is cleared to null either way.
  */
-public final class MedicationDeleteAction implements e6.a_2 {
+public final class MedicationDeleteAction implements functions.Function0 {
     public final int variant;
     public final TreatmentShareRequest request;
     public final u0_2 state$delegate;

@@ -6,7 +6,7 @@ import app.dose.ui.UiHelpers;
  * Calls UiHelpers.TaperingChoiceButton again with the captured arguments. The incoming Number is
  * cast but its value is never used.
  */
-public final class MedicationFormContent implements e6.e_2 {
+public final class MedicationFormContent implements e6.Function2 {
     public final String $text;
     public final boolean $enabled;
     public final e6.a_2 $onClick;

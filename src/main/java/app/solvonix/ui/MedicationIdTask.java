@@ -8,7 +8,7 @@ import pl.valradex.wzjg.domain.model.Medication;
  * The coroutine the taper start picked in the date dialog runs in: the medication's schedule
  * starts at startMillis.
  */
-public final class MedicationIdTask extends w5.i_2 implements e6.e_2 {
+public final class MedicationIdTask extends w5.i_2 implements e6.Function2 {
     public final Medication medication;
     public final long startMillis;
     public final MedicationsViewModel viewModel;
@@ -23,7 +23,7 @@ public final class MedicationIdTask extends w5.i_2 implements e6.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((MedicationIdTask) p(scope, (u5.c_2) continuation)).r(q5.p_2.a);
+        return ((MedicationIdTask) p(scope, u5.c_2.of( (kotlin.coroutines.Continuation) continuation))).r(q5.p_2.a);
     }
 
     @Override

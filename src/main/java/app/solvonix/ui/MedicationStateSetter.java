@@ -8,7 +8,7 @@ import q5.Unit;
 
 import app.coroutine.u0_2;
 
-public final class MedicationStateSetter implements Function0 {
+public final class MedicationStateSetter implements functions.Function0 {
    public final int $switch_field;
    public final u0_2 $medicationState;
    public final Medication $medication;

@@ -35,7 +35,7 @@ import app.coroutine.u0_2;
  * fills the report LazyColumn. The three Object-typed fields change meaning per variant, so the
  * constructor arguments must match the variant or the casts in j throw ClassCastException.
  */
-public final class ReportScreenLambda implements e6.c_2 {
+public final class ReportScreenLambda implements e6.Function1 {
     public final int variant;
     public final Object launcherOrInteraction;
     public final ViewModel viewModel;

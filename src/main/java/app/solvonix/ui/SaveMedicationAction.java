@@ -14,7 +14,7 @@ import app.coroutine.z0_2;
  * Checks the form in a fixed order: name, dose, unit, tablet count. On the first failure it sets
  * only that error message and returns without calling onSave.
  */
-public final class SaveMedicationAction implements e6.a_2 {
+public final class SaveMedicationAction implements functions.Function0 {
     public final e6.c_2 onSave;
     public final Medication $recordToEdit;
     public final u0_2 $singleTabletDose$delegate;

@@ -8,7 +8,7 @@ import pl.valradex.wzjg.domain.model.Medication;
  * The coroutine a medication dialog's save runs in. Kind 0 comes from the add dialog (the
  * medication has id 0 and is added), kind 1 from the edit dialog (it keeps its id and is updated).
  */
-public final class SaveMedicationLambda extends w5.i_2 implements e6.e_2 {
+public final class SaveMedicationLambda extends w5.i_2 implements e6.Function2 {
     public final SolvoNixViewModel viewModel;
     public final Medication medication;
     public final int kind;
@@ -23,7 +23,7 @@ public final class SaveMedicationLambda extends w5.i_2 implements e6.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((SaveMedicationLambda) p(scope, (u5.c_2) continuation)).r(q5.p_2.a);
+        return ((SaveMedicationLambda) p(scope, u5.c_2.of( (kotlin.coroutines.Continuation) continuation))).r(q5.p_2.a);
     }
 
     @Override

@@ -11,7 +11,7 @@ import pl.valradex.wzjg.domain.model.SolvoNix;
  * change go to the view model. Kind 0 comes from the new-plan editor (the plan has id 0 and is
  * created), kind 1 from the edit dialog (the plan keeps its id and is updated).
  */
-public final class SaveSolvoNixLambda extends w5.i_2 implements e6.e_2 {
+public final class SaveSolvoNixLambda extends w5.i_2 implements e6.Function2 {
     public final SolvoNixViewModel viewModel;
     public final SolvoNix plan;
     public final List weeks;
@@ -30,7 +30,7 @@ public final class SaveSolvoNixLambda extends w5.i_2 implements e6.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((SaveSolvoNixLambda) p(scope, (u5.c_2) continuation)).r(q5.p_2.a);
+        return ((SaveSolvoNixLambda) p(scope, u5.c_2.of( (kotlin.coroutines.Continuation) continuation))).r(q5.p_2.a);
     }
 
     @Override

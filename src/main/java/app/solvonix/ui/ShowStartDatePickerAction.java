@@ -16,7 +16,7 @@ import pl.valradex.wzjg.domain.model.Medication;
  * Opens a date picker for the medication's next start date. The chosen day goes to
  * MedicationIdLauncher through DatePickerListener, using the system time zone throughout.
  */
-public final class ShowStartDatePickerAction implements e6.a_2 {
+public final class ShowStartDatePickerAction implements functions.Function0 {
     public final Context context;
     public final Medication medication;
     public final MedicationViewModel onDateSelected;

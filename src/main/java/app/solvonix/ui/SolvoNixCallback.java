@@ -4,7 +4,7 @@ package app.solvonix.ui;
  * The treatment screen's plan callbacks that open a dialog for a plan; kind picks which: 6 the
  * plan's editor, 7 the question whether to delete it (the plan goes into the dialog's state).
  */
-public final class SolvoNixCallback implements e6.c_2 {
+public final class SolvoNixCallback implements e6.Function1 {
     public final t0.u0_2 state;
     public final int kind;
 

@@ -34,7 +34,7 @@ import app.coroutine.f1_2;
 import app.coroutine.u0_2;
 import app.coroutine.z0_2;
 
-public final class SolvoNixContent implements e6.e_2 {
+public final class SolvoNixContent implements e6.Function2 {
     public final u0_2 planName;
     public final Context context;
     public final u0_2 startDate;

@@ -37,7 +37,7 @@ import app.plan.ui.ProgressChipLabel;
  * closed by a later p(true), and every S(key) by p(false). Moving a child across one of those
  * calls puts it in a different layout or group.
  */
-public final class SolvoNixDetailContent implements e6.f_2 {
+public final class SolvoNixDetailContent implements e6.Function3 {
     public final SolvoNixWithWeeks plan;
     public final SolvoNixProgress progress;
     public final long nowMillis;

@@ -9,7 +9,7 @@ import pl.valradex.wzjg.domain.model.SolvoNixProgress;
  * Calls SolvoNixScreens.DoseProgressSection again with the captured plan, progress and timestamp.
  * The incoming Number is cast and ignored.
  */
-public final class SolvoNixProgressContent implements e6.e_2 {
+public final class SolvoNixProgressContent implements e6.Function2 {
     public final SolvoNix $plan;
     public final SolvoNixProgress $progress;
     public final long $timestamp;

@@ -19,7 +19,7 @@ import app.dosing.DoseValidation;
  * Validates the editor fields. On success it writes a SolvoNixEditorResult to resultState; on
  * failure only errorState receives a message and nothing is built.
  */
-public final class SolvoNixSaveAction implements e6.a_2 {
+public final class SolvoNixSaveAction implements functions.Function0 {
     public final long defaultCreatedAtMillis;
     public final SolvoNixWithWeeks existingPlan;
     public final u0_2 autoCompleteEnabled;

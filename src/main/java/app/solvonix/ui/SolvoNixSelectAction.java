@@ -7,7 +7,7 @@ import pl.valradex.wzjg.domain.model.SolvoNixWithWeeks;
 
 import q5.Unit;
 
-public final class SolvoNixSelectAction implements Function0 {
+public final class SolvoNixSelectAction implements functions.Function0 {
    public final int $switch_field;
    public final SolvoNixWithWeeks $plan;
    public final Function1 $onPlanChange;

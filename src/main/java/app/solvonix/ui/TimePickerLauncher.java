@@ -7,7 +7,7 @@ import android.content.Context;
  * Opens the system's 24-hour time picker for a dose reminder of the plan editor (kind 0 the first
  * dose, 1 the second), showing its time first; the picked time goes to its hour and minute states.
  */
-public final class TimePickerLauncher implements e6.a_2 {
+public final class TimePickerLauncher implements functions.Function0 {
     public final Context context;
     public final app.coroutine.z0_2 hourState;
     public final app.coroutine.z0_2 minuteState;

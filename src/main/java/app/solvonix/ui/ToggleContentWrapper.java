@@ -2,7 +2,7 @@ package app.solvonix.ui;
 
 import app.dose.ui.SolvoNixScreens;
 
-public final class ToggleContentWrapper implements e6.e_2 {
+public final class ToggleContentWrapper implements e6.Function2 {
     public final boolean $checked;
     public final e6.c_2 $onCheckedChange;
     public final String $title;

@@ -7,7 +7,7 @@ import java.util.List;
  * One week row's buttons in the plan editor; kind picks the step. 0 moves the week up, 1 moves it
  * down, 2 removes it, 3 opens it for editing (the editor's edited week index).
  */
-public final class WeekIndexAction implements e6.a_2 {
+public final class WeekIndexAction implements functions.Function0 {
     public final int weekIndex;
     public final int kind;
     public final Object target;

@@ -3,7 +3,7 @@ package app.solvonix.ui;
 import java.util.List;
 
 /** A week row's copy button in the plan editor: the week's copy goes in right after it. */
-public final class WeekItemCallback implements e6.a_2 {
+public final class WeekItemCallback implements functions.Function0 {
     public final List weeks;
     public final int weekIndex;
     public final ChartModelCallback week;

@@ -10,7 +10,7 @@ import app.coroutine.u0_2;
  * Builds the month-deletion warning. recordCount is the number of entries to be deleted and is
  * printed as is.
  */
-public final class DeleteMonthConfirmText implements e6.e_2 {
+public final class DeleteMonthConfirmText implements e6.Function2 {
    public final HistoryMonthGroup month;
    public final int recordCount;
    public final Set selection;

@@ -20,7 +20,7 @@ import q5.p_2;
 /**
  * Reads every form state and hands the values to saver in the order SaveEventAction expects.
  */
-public final class EventDraftSaver implements e6.a_2 {
+public final class EventDraftSaver implements functions.Function0 {
     public final u0_2 causesState;
     public final u0_2 dateState;
     public final u0_2 diarrheaState;

@@ -14,7 +14,7 @@ import r5.v_2;
  * Applies the chosen event type and clears the form fields that type cannot carry, then sets
  * visibleState to false.
  */
-public final class EventTypeResetAction implements e6.a_2 {
+public final class EventTypeResetAction implements functions.Function0 {
     public final EventType eventType;
     public final u0_2 typeState;
     public final u0_2 bleedingState;

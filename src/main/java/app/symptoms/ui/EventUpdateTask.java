@@ -12,7 +12,7 @@ import pl.valradex.wzjg.domain.model.SymptomEvent;
  * The coroutine an edit from the history runs in: the edited values become the event with the
  * same id, which the symptom repository saves with its causes.
  */
-public final class EventUpdateTask extends w5.i_2 implements e6.e_2 {
+public final class EventUpdateTask extends w5.i_2 implements e6.Function2 {
     public final SymptomViewModel viewModel;
     public final long eventId;
     public final EventType type;
@@ -37,7 +37,7 @@ public final class EventUpdateTask extends w5.i_2 implements e6.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((EventUpdateTask) p(scope, (u5.c_2) continuation)).r(q5.p_2.a);
+        return ((EventUpdateTask) p(scope, u5.c_2.of( (kotlin.coroutines.Continuation) continuation))).r(q5.p_2.a);
     }
 
     @Override

@@ -10,7 +10,7 @@ import q5.p_2;
  * One class serves many small actions; classId, fixed at construction, picks what is written to
  * the state.
  */
-public final class FlagToggleAction implements e6.a_2 {
+public final class FlagToggleAction implements functions.Function0 {
     public final int $r8$classId;
     public final u0_2 state;
 

@@ -5,7 +5,7 @@ import q5.p_2;
 /**
  * Holds an info row's arguments and forwards them to InfoRow when invoked.
  */
-public final class HistoryActionContent implements e6.e_2 {
+public final class HistoryActionContent implements e6.Function2 {
     public final int iconRes;
     public final e6.a_2 onCancel;
     public final e6.a_2 onConfirm;

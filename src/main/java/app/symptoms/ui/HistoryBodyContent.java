@@ -9,7 +9,7 @@ import java.util.Set;
 /**
  * Holds the filter panel's arguments and forwards them to TypeFilterPanel each time it is invoked.
  */
-public final class HistoryBodyContent implements e6.e_2 {
+public final class HistoryBodyContent implements e6.Function2 {
     public final int columnCount;
     public final boolean enabled;
     public final boolean expanded;

@@ -23,7 +23,7 @@ import java.util.Set;
  * then the filter panel. After that comes either a single empty-state row or the year, month and
  * event rows.
  */
-public final class HistoryListContent implements e6.c_2 {
+public final class HistoryListContent implements e6.Function1 {
     public final int columnCount;
     public final Set expandedKeys;
     public final List filters;

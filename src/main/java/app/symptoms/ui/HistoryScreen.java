@@ -10,7 +10,7 @@ import q5.p_2;
  * Composable body of the save control; it builds the draft saver from the form states and passes
  * it on.
  */
-public final class HistoryScreen implements e6.e_2 {
+public final class HistoryScreen implements e6.Function2 {
     public final u0_2 dateState;
     public final u0_2 timeState;
     public final e6.i_2 saver;

@@ -18,7 +18,7 @@ import q5.Unit;
  * Action chosen by mode: 0 passes the negated flag to a callback, 1 reports a connection
  * timeout of the pools, anything else hands a plan status and its description to a callback.
  */
-public final class PlanStatusAction implements Function0 {
+public final class PlanStatusAction implements functions.Function0 {
     public final int mode;
     public final Object target;
     public final boolean flag;

@@ -9,7 +9,7 @@ import app.coroutine.u0_2;
 /**
  * Both kinds store the same event into state, so kind does not change the result.
  */
-public final class SelectEventAction implements e6.a_2 {
+public final class SelectEventAction implements functions.Function0 {
    public final int kind;
    public final SymptomEvent event;
    public final u0_2 state;

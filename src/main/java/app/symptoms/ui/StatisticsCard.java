@@ -21,7 +21,7 @@ import app.coroutine.f1_2;
  * Shows list statistics in three rows of tiles. Visit, stool, discharge and blood counts arrive
  * precomputed. The event total and the diarrhoea count are derived here from events.
  */
-public final class StatisticsCard implements e6.f_2 {
+public final class StatisticsCard implements e6.Function3 {
    public final List events;
    public final int visitCount;
    public final int stoolCount;

@@ -32,7 +32,7 @@ import app.coroutine.j2_2;
  * edit and delete buttons sit in a trailing row. onEdit and onDelete go straight to those two
  * buttons.
  */
-public final class SymptomEventCard implements e6.f_2 {
+public final class SymptomEventCard implements e6.Function3 {
    public final SymptomEvent event;
    public final boolean showNote;
    public final e6.a_2 onEdit;

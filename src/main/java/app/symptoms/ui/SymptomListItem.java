@@ -17,7 +17,7 @@ import app.coroutine.u0_2;
  * Feeds the type filter panel. It derives the note count and the total from events, and passes
  * allEvents, selectedIds, groups and count through unchanged.
  */
-public final class SymptomListItem implements e6.f_2 {
+public final class SymptomListItem implements e6.Function3 {
    public final List events;
    public final List allEvents;
    public final Set selectedIds;

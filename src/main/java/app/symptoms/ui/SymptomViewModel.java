@@ -42,7 +42,7 @@ public final class SymptomViewModel extends symptoms.SymptomsViewModel implement
 
     /** Deletes one event with its causes. */
     public final void deleteEvent(long id) {
-        Function2 delete = (scope, continuation) -> symptomRepository.deleteEvent(id, (u5.c_2) continuation);
+        Function2 delete = (scope, continuation) -> symptomRepository.deleteEvent(id, u5.c_2.of( (kotlin.coroutines.Continuation) continuation));
         p6.x_2.u(y0_2.i(this), null, null, delete, 3);
     }
 
@@ -52,7 +52,7 @@ public final class SymptomViewModel extends symptoms.SymptomsViewModel implement
         ZoneId zone = ZoneId.systemDefault();
         long fromMillis = month.atDay(1).atStartOfDay(zone).toInstant().toEpochMilli();
         long toMillis = month.plusMonths(1L).atDay(1).atStartOfDay(zone).toInstant().toEpochMilli();
-        Function2 delete = (scope, continuation) -> symptomRepository.deleteEventsBetween(fromMillis, toMillis, (u5.c_2) continuation);
+        Function2 delete = (scope, continuation) -> symptomRepository.deleteEventsBetween(fromMillis, toMillis, u5.c_2.of( (kotlin.coroutines.Continuation) continuation));
         p6.x_2.u(y0_2.i(this), null, null, delete, 3);
     }
 }

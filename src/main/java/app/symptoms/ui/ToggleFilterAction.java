@@ -9,7 +9,7 @@ import app.coroutine.u0_2;
  * Kind 0 toggles the group's key in a Set held by state. Any other kind stores the group itself.
  * The constructor takes kind last, unlike the field order.
  */
-public final class ToggleFilterAction implements e6.a_2 {
+public final class ToggleFilterAction implements functions.Function0 {
    public final int kind;
    public final HistoryMonthGroup filter;
    public final u0_2 state;
