@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class StringContentLambda implements e6.Function2 {
     /**
-     * Branch 0 draws LabeledValue, 1 ReportTextRow and 2 BackupTextRow. Any other value draws
+     * Branch 0 draws LabeledValue, 1 ReportChartsKt.showHeader and 2 BackupTextRow. Any other value draws
      * LabelValueRow.
      */
     public final int branch;
