@@ -111,6 +111,9 @@ object DiaryComposables {
             )
         }
         if (noteDialog.value == true) {
+            // A group of its own, as compiled Compose gives the branch: the dialog's text and type
+            // leave with it, so the next note starts empty.
+            composer.S(-1446108790)
             CommonUtils.DoctorNoteDialog(
                 null,
                 { noteDialog.value = false },
@@ -119,6 +122,7 @@ object DiaryComposables {
                     noteDialog.value = false
                 },
             )
+            composer.p(false)
         }
     }
 
