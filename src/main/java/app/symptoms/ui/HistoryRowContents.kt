@@ -48,7 +48,8 @@ class InfoRowContent(
 /**
  * The card body of the history's filter panel (TypeFilterPanel): the notes-only and diarrhoea-only
  * chips with their counts, one chip per recorded type (EventTypeHeader draws each chip's label and
- * count), and the button that clears the filters while any is on.
+ * count), and the button that clears the type and diarrhoea filters while one of them is on (the
+ * notes chip is switched off by itself).
  */
 class TypeFilterContent(
     private val availableTypes: List<Any?>,
@@ -80,7 +81,7 @@ class TypeFilterContent(
             for (type in availableTypes) {
                 q0.u0_2.c(type in selectedTypes, { onToggleType.invoke(type) }, EventTypeHeader(type as EventType, 0, typeCounts), null, true, null, null, null, null, null, composer, 0, 0)
             }
-            if (notesOnly || diarrheaOnly || selectedTypes.isNotEmpty()) {
+            if (diarrheaOnly || selectedTypes.isNotEmpty()) {
                 TextButton(onClick = { onClearTypeFilters.invoke() }) {
                     Text("Wyczyść filtry")
                 }
