@@ -7,7 +7,7 @@ import symptoms.trend.SymptomTrendResult;
  * with entries, the days with and without entries, whether the typical count is set, and the
  * confidence of the result that these give.
  */
-public final class CompletenessLambda implements e6.Function3 {
+public final class CompletenessLambda implements e6.Function2 {
     public final SymptomTrendResult analysis;
     /** Whether the typical daily count is set. */
     public final boolean baselineSet;
@@ -18,9 +18,9 @@ public final class CompletenessLambda implements e6.Function3 {
     }
 
     @Override
-    public final Object f(Object scope, Object composerArg, Object changedArg) {
+    public final Object h(Object composerArg, Object changedArg) {
         t0.n_2 composer = (t0.n_2) composerArg;
-        if ((((Number) changedArg).intValue() & 17) == 16 && composer.x()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.N();
         } else {
             HealthChartsKt.LabeledValue("Kompletność", analysis.completenessPercent + "%", composer, 6);
