@@ -9,6 +9,8 @@ public class CreationExtras extends androidx.lifecycle.viewmodel.CreationExtras 
 
     protected CreationExtras(androidx.lifecycle.viewmodel.CreationExtras real) {
         this.real = real;
+        // The real provider copies extras by their map, not through get: the values go there too.
+        getMap$lifecycle_viewmodel_release().putAll(real.getMap$lifecycle_viewmodel_release());
     }
 
     /** Real extras as this type (c_2.of). */

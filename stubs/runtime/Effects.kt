@@ -87,7 +87,7 @@ object Effects {
 
     @JvmStatic
     fun launchedEffect(effect: Any, key: Any?, composer: t0.n_2) {
-        rememberKeyed(key, composer) { LaunchedTask(EmptyCoroutineContext) { runBlock(effect, this) } }
+        rememberKeyed(key, composer) { LaunchedTask(EmptyCoroutineContext) { runBlock(effect, p6.v_2.of(this)) } }
     }
 
     @JvmStatic

@@ -87,7 +87,7 @@ public class n_2 {
         compositeKeyHash = hash;
     }
 
-    /** Ends a pass: groups not reached are dropped, their remembered observers forgotten. */
+    /** Ends a pass: groups and slots not reached are dropped, their remembered observers forgotten. */
     public void endPass() {
         current = outer;
         outer = null;
@@ -147,6 +147,14 @@ public class n_2 {
     }
 
     private void dropChildrenFrom(Frame frame) {
+        // Slots not read in this pass (content no longer composed) are dropped too, as in Compose.
+        List<Object> slots = frame.group.slots;
+        while (slots.size() > frame.slot) {
+            Object slot = slots.remove(slots.size() - 1);
+            if (slot instanceof RememberObserver) {
+                forgotten.add((RememberObserver) slot);
+            }
+        }
         List<Group> children = frame.group.children;
         while (children.size() > frame.child) {
             forgetGroup(children.remove(children.size() - 1));
