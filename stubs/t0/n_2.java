@@ -93,6 +93,7 @@ public class n_2 {
         outer = null;
         Frame frame = frames.pop();
         dropChildrenFrom(frame);
+        dropSlotsFrom(frame);
         for (RememberObserver observer : forgotten) {
             observer.onForgotten();
         }
@@ -143,6 +144,7 @@ public class n_2 {
     private void exitGroup() {
         Frame frame = frames.pop();
         dropChildrenFrom(frame);
+        dropSlotsFrom(frame);
         setKeyHash(Integer.rotateRight(P ^ frame.group.key, 3));
     }
 
@@ -150,6 +152,22 @@ public class n_2 {
         List<Group> children = frame.group.children;
         while (children.size() > frame.child) {
             forgetGroup(children.remove(children.size() - 1));
+        }
+    }
+
+    /**
+     * Slots not read in this pass belong to content that left the composition (source-level
+     * composables open no group of their own, so a dialog shown under an `if` keeps its state at
+     * the group's end): they are dropped, as Compose ends a group, and a dialog shown again starts
+     * afresh.
+     */
+    private void dropSlotsFrom(Frame frame) {
+        List<Object> slots = frame.group.slots;
+        while (slots.size() > frame.slot) {
+            Object slot = slots.remove(slots.size() - 1);
+            if (slot instanceof RememberObserver) {
+                forgotten.add((RememberObserver) slot);
+            }
         }
     }
 

@@ -112,7 +112,7 @@ public final class m0 extends w5.i_2 implements e6.Function2 {
                 // Room refuses to clear its tables on the main thread: the clearing runs on IO.
                 HomeViewModel viewModel = (HomeViewModel) first;
                 kotlin.jvm.functions.Function2 clear = (scope, continuation) ->
-                        new ClearDatabaseSuspend(viewModel, null).invoke(continuation);
+                        new ClearDatabaseSuspend(viewModel, null).invoke(coroutines.Continuation.of((kotlin.coroutines.Continuation<Object>) continuation));
                 outcome = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), clear, this);
                 break;
             }

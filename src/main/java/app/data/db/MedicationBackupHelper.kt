@@ -46,6 +46,8 @@ import javax.crypto.Mac
 import javax.crypto.NoSuchPaddingException
 import javax.crypto.SecretKey
 import kotlin.reflect.KClass
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
@@ -1174,9 +1176,15 @@ class MedicationBackupHelper : Repository, t0.c_2<Any?>, l5.m_2, l5.t_2 {
         val applicationContext = context.applicationContext
         first = BackupPasswordStore(applicationContext, 1)
         second = context.applicationContext.getSharedPreferences("automatic_backup_settings", 0)
-        // The flow reads the preferences when collected and emits once. It does not follow later
-        // edits.
-        third = flow { emit(loadBackupSettings()) }
+        // The flow reads the preferences when collected, and again after each edit (enabling,
+        // the interval, a backup's success or error), so the screen shows what was just done.
+        third = callbackFlow {
+            val preferences = second as SharedPreferences
+            val listener = SharedPreferences.OnSharedPreferenceChangeListener { _, _ -> trySend(loadBackupSettings()) }
+            send(loadBackupSettings())
+            preferences.registerOnSharedPreferenceChangeListener(listener)
+            awaitClose { preferences.unregisterOnSharedPreferenceChangeListener(listener) }
+        }
     }
 
     constructor(database: WorkDatabase_Impl, kind: Int) {

@@ -194,6 +194,22 @@ public final class AppScreen {
         settle();
     }
 
+    /** Taps the first switch or check box after the text showing the label (a switch beside its title). */
+    public void toggle(String label) {
+        boolean labelSeen = false;
+        for (View view : visibleViews()) {
+            if (view instanceof CompoundButton && labelSeen) {
+                view.performClick();
+                settle();
+                return;
+            }
+            if (label.equals(textOf(view))) {
+                labelSeen = true;
+            }
+        }
+        throw new AssertionError("No switch after \"" + label + "\"");
+    }
+
     /** Types into the field whose hint is the label, or the first field after a text showing it. */
     public void type(String label, String value) {
         List<View> views = visibleViews();
