@@ -25,6 +25,10 @@ public class AppStartTest {
         String[][] tabs = {
             {"Historia", "Historia wpisów"},
             {"Leczenie", "Plany dawkowania i leki z przypomnieniami."},
+            {"Aktywność", "Analiza zmian objawów na podstawie zapisanych danych."},
+            {"Raport", "Podsumowanie objawów w wybranym okresie"},
+            {"Lekarz", "Najbliższa wizyta"},
+            {"Ustawienia", "Dane w bazie"},
             {"Dziennik", "Dziennik objawów WZJG"},
         };
         for (String[] tab : tabs) {
