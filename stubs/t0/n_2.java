@@ -93,7 +93,6 @@ public class n_2 {
         outer = null;
         Frame frame = frames.pop();
         dropChildrenFrom(frame);
-        dropSlotsFrom(frame);
         for (RememberObserver observer : forgotten) {
             observer.onForgotten();
         }
@@ -144,7 +143,6 @@ public class n_2 {
     private void exitGroup() {
         Frame frame = frames.pop();
         dropChildrenFrom(frame);
-        dropSlotsFrom(frame);
         setKeyHash(Integer.rotateRight(P ^ frame.group.key, 3));
     }
 
@@ -160,22 +158,6 @@ public class n_2 {
         List<Group> children = frame.group.children;
         while (children.size() > frame.child) {
             forgetGroup(children.remove(children.size() - 1));
-        }
-    }
-
-    /**
-     * Slots not read in this pass belong to content that left the composition (source-level
-     * composables open no group of their own, so a dialog shown under an `if` keeps its state at
-     * the group's end): they are dropped, as Compose ends a group, and a dialog shown again starts
-     * afresh.
-     */
-    private void dropSlotsFrom(Frame frame) {
-        List<Object> slots = frame.group.slots;
-        while (slots.size() > frame.slot) {
-            Object slot = slots.remove(slots.size() - 1);
-            if (slot instanceof RememberObserver) {
-                forgotten.add((RememberObserver) slot);
-            }
         }
     }
 

@@ -17,7 +17,7 @@ import pl.valradex.wzjg.domain.model.SolvoNixWithWeeks;
  * Suspend lambdas R8 merged into one class; kind picks the body r runs and what the captured
  * values are: 10 writes the encrypted backup to the picked file (on the IO dispatcher, for
  * androidx.lifecycle.n0 id 10) and returns its data; 11 sets the automatic backups' password;
- * 20 saves the day comment of a date; 27 saves a dose plan with its weeks; 28 saves a medication.
+ * 20 saves the day comment of a date; 27 deletes a dose plan with its weeks; 28 deletes a medication (the delete questions confirmed).
  */
 public final class p_2 extends w5.i_2 implements e6.Function2 {
     public final int kind;
@@ -75,13 +75,13 @@ public final class p_2 extends w5.i_2 implements e6.Function2 {
             case 20:
                 outcome = ((ReportViewModel) second).saveDayComment((LocalDate) third, (String) first, this);
                 break;
-            case 27: {
-                SolvoNixWithWeeks plan = (SolvoNixWithWeeks) second;
-                outcome = ((app.solvonix.ui.SolvoNixViewModel) first).savePlan(plan.getPlan(), plan.getWeeks(), null, this);
+            case 27:
+                // The plan's delete question confirmed (ActionHandler 13).
+                outcome = ((app.solvonix.ui.SolvoNixViewModel) first).deletePlan((SolvoNixWithWeeks) second, this);
                 break;
-            }
             case 28:
-                outcome = ((app.solvonix.ui.SolvoNixViewModel) first).saveMedication((Medication) second, this);
+                // The medication's delete question confirmed (ActionHandler 14).
+                outcome = ((app.solvonix.ui.SolvoNixViewModel) first).deleteMedication((Medication) second, this);
                 break;
             default:
                 throw new IllegalStateException("androidx.room.p_2 kind " + kind + " is not written");

@@ -16,7 +16,7 @@ import app.dose.ui.UiHelpers;
  * caseIndex picks the behaviour. In case 1, limit is reused as the list position and source must
  * be a StateList. Case 0 ignores source.
  */
-public final class SymptomEventQuery2 implements Function1<Object, Object> {
+public final class SymptomEventQuery2 implements e6.Function1 {
     public final int caseIndex;
     public final Object source;
     public final int limit;

@@ -42,10 +42,10 @@ object SolvoNixPlanCards {
                 val plan = item as SolvoNixWithWeeks
                 PlanCard(
                     plan,
-                    object : e6.a_2 { override fun a(): Any? = onEdit.j(plan) },
-                    object : e6.a_2 { override fun a(): Any? = onDelete.j(plan) },
-                    object : e6.a_2 { override fun a(): Any? = onPdf.j(plan) },
-                    object : e6.e_2 { override fun h(p1: Any?, p2: Any?): Any? = onStatusChange.f(plan, p1, p2) },
+                    object : functions.Function0 { override fun invoke(): Any? = onEdit.j(plan) },
+                    object : functions.Function0 { override fun invoke(): Any? = onDelete.j(plan) },
+                    object : functions.Function0 { override fun invoke(): Any? = onPdf.j(plan) },
+                    object : e6.Function2 { override fun invoke(p1: Any?, p2: Any?): Any? = onStatusChange.f(plan, p1, p2) },
                     composer,
                     0
                 )
@@ -70,7 +70,8 @@ object SolvoNixPlanCards {
         val today = LocalDate.now()
         val progress = SolvoNixProgressCalculator.calculate(planWithWeeks.plan, planWithWeeks.weeks, today)
         val content = SolvoNixDetailContent(
-            planWithWeeks, progress, System.currentTimeMillis(), today, ArrayList(planWithWeeks.weeks),
+            planWithWeeks, progress, System.currentTimeMillis(), today,
+            ArrayList(SolvoNixProgressCalculator.weekRanges(planWithWeeks.plan, planWithWeeks.weeks)),
             onEdit, onDelete, onPdf, onStatusChange
         )
         q0.a4_2.c(

@@ -194,20 +194,43 @@ public final class AppScreen {
         settle();
     }
 
-    /** Taps the first switch or check box after the text showing the label (a switch beside its title). */
+    /**
+     * Taps the switch or check box beside the text showing the label: the first one after it (a
+     * switch after its title), or else the last one before it (a check box before its text).
+     */
     public void toggle(String label) {
+        View before = null;
         boolean labelSeen = false;
         for (View view : visibleViews()) {
             if (view instanceof CompoundButton && labelSeen) {
-                view.performClick();
-                settle();
-                return;
+                before = view;
+                break;
+            }
+            if (view instanceof CompoundButton) {
+                before = view;
             }
             if (label.equals(textOf(view))) {
                 labelSeen = true;
             }
         }
-        throw new AssertionError("No switch after \"" + label + "\"");
+        if (!labelSeen || before == null) {
+            throw new AssertionError("No switch beside \"" + label + "\"");
+        }
+        before.performClick();
+        settle();
+    }
+
+    /** Types into the index-th field (from 0) whose hint is the label, where a form repeats it (a plan's weeks). */
+    public void type(String label, int index, String value) {
+        for (View view : visibleViews()) {
+            if (view instanceof EditText && ((EditText) view).getHint() != null
+                    && label.equals(((EditText) view).getHint().toString()) && index-- == 0) {
+                ((EditText) view).setText(value);
+                settle();
+                return;
+            }
+        }
+        throw new AssertionError("No field labelled \"" + label + "\" at that place");
     }
 
     /** Types into the field whose hint is the label, or the first field after a text showing it. */

@@ -29,6 +29,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -41,6 +42,7 @@ import org.robolectric.shadows.ShadowBiometricPrompt;
 
 import backup.BackupFiles;
 import crypto.BackupCrypto;
+import pl.valradex.wzjg.data.local.AppDatabase;
 import pl.valradex.wzjg.domain.model.SymptomEvent;
 import settings.BackupInterval;
 
@@ -61,6 +63,14 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
 public class SettingsJobsTest {
+    /** The database stays open in a static field: the next test, with its new application, opens its own. */
+    @After
+    public void closeDatabase() {
+        if (AppDatabase.instance != null) {
+            AppDatabase.instance.close();
+            AppDatabase.instance = null;
+        }
+    }
 
     @Test
     public void dataCountsAndDeleteAllData() {

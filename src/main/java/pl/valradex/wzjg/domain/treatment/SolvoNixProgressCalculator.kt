@@ -5,6 +5,7 @@ import pl.valradex.wzjg.domain.model.SolvoNixComputedStatus
 import pl.valradex.wzjg.domain.model.SolvoNixProgress
 import pl.valradex.wzjg.domain.model.SolvoNixStatus
 import pl.valradex.wzjg.domain.model.SolvoNixWeek
+import pl.valradex.wzjg.domain.model.SolvoNixWeekRange
 import java.time.LocalDate
 import java.time.temporal.ChronoUnit
 
@@ -34,4 +35,11 @@ object SolvoNixProgressCalculator {
         }
         return SolvoNixProgress(SolvoNixComputedStatus.ACTIVE, orderedWeeks[weekIndex.toInt()])
     }
+
+    /** The weeks in that order, each with the seven calendar days it covers. */
+    fun weekRanges(plan: SolvoNix, weeks: List<SolvoNixWeek>): List<SolvoNixWeekRange> =
+        weeks.sortedWith(compareBy<SolvoNixWeek>({ it.sortOrder }, { it.weekNumber })).mapIndexed { index, week ->
+            val start = plan.startDate.plusWeeks(index.toLong())
+            SolvoNixWeekRange(week, start, start.plusDays(6))
+        }
 }
