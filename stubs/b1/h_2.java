@@ -31,8 +31,23 @@ public class h_2 implements e6.e_2, e6.f_2, e6.g, e6.h_2, e6.i_2, functions.Func
         this.block = block;
     }
 
-    @SuppressWarnings({"unchecked", "rawtypes"})
+    /**
+     * As ComposableLambdaImpl does, the lambda runs in a group under its key, so that what it
+     * remembers stays its own when another lambda comes to its place (a list item that moved up).
+     */
     private Object call(Object... args) {
+        Object composer = args[args.length - 2];
+        if (!(composer instanceof t0.n_2)) {
+            return callBlock(args);
+        }
+        ((t0.n_2) composer).S(key);
+        Object result = callBlock(args);
+        ((t0.n_2) composer).p(false);
+        return result;
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private Object callBlock(Object... args) {
         switch (args.length) {
             case 2:
                 return ((Function2) block).invoke(args[0], args[1]);

@@ -40,6 +40,13 @@ public class h_2 {
             if (size == 0) {
                 return;
             }
+            if (interval instanceof app.data.db.MedicationBackupHelper) {
+                // items(count, key, contentType, itemContent): R8 merged the library's interval
+                // (key, type, item) into the app's holder of three values.
+                app.data.db.MedicationBackupHelper holder = (app.data.db.MedicationBackupHelper) interval;
+                interval = new Interval(size, (Function1<Object, Object>) holder.getFirst(),
+                        (Function4<Object, Object, Object, Object, Object>) holder.getThird());
+            }
             ((List<Object>) b).add(interval);
             a += size;
         }

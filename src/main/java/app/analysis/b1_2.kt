@@ -17,8 +17,7 @@ import symptoms.trend.SymptomTrendResult
  * transformLatest steps, called with the collector, the value and the continuation. Made with a
  * transform it is mapLatest's step: it emits what the transform gives for each value
  * (ReportViewModel). Made with an InsightsViewModel it runs the disease-activity analysis of each
- * period and settings: it emits their loading state, then the analysed state each time the events
- * of the period change.
+ * period and settings: it emits the analysed state each time the events of the period change.
  */
 class b1_2 private constructor(
     private val transform: Function2<Any?, Continuation<Any?>, Any?>?,
@@ -51,8 +50,8 @@ class b1_2 private constructor(
 
     private suspend fun analyse(collector: FlowCollector<Any?>, request: DiseaseActivityUiState) {
         val owner = viewModel!!
-        // The loading state of the new period shows until its first analysis is done.
-        collector.emit(request)
+        // The state flow starts in the loading state; later periods and settings keep the screen
+        // (and the open settings card) on the last analysis until the new one is done.
         val zoneId = owner.zoneId
         val today = LocalDate.now(zoneId)
         val start = startOf(request.selectedRange, today)

@@ -10,8 +10,10 @@ import android.app.DatePickerDialog;
 import android.app.TimePickerDialog;
 import android.content.DialogInterface;
 
+import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -47,6 +49,10 @@ public class HistoryJobsTest {
     public void close() {
         AppDatabase.instance.close();
         AppDatabase.instance = null;
+    }
+
+    private static long at(LocalDate day, int hour) {
+        return day.atTime(hour, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
     }
 
     private static long at(int year, int month, int day, int hour, int minute) {
@@ -129,6 +135,54 @@ public class HistoryJobsTest {
         app.tap("Tylko z notatką (2)");
         assertEquals("4", counter("Zdarzenia"));
         assertTrue(app.shows("11.05.2024, 09:00"));
+    }
+
+    @Test
+    public void daysHistoryOpenedByItsRouteShowsThatDayOnly() {
+        app = AppScreen.start();
+        repository = ((WzjgApplication) app.activity.getApplication()).appComponent().symptomRepository;
+        // Two stools a day, and more with diarrhoea and blood over the last four days: the
+        // activity chart marks the day the symptoms rose, and that day is picked there.
+        List<SymptomEvent> events = new ArrayList<>();
+        LocalDate today = LocalDate.now();
+        for (int day = 1; day <= 20; day++) {
+            events.add(event(EventType.STOOL, at(today.minusDays(day), 7), "rano " + day, false));
+            events.add(event(EventType.STOOL, at(today.minusDays(day), 13), null, false));
+        }
+        for (int day = 0; day <= 3; day++) {
+            events.add(event(EventType.STOOL, at(today.minusDays(day), 9), null, true));
+            events.add(new SymptomEvent(0L, EventType.STOOL_BLOOD, at(today.minusDays(day), 18), null, 2, true,
+                    Collections.singletonList(new DiarrheaCause(DiarrheaCauseType.DIET, null))));
+            events.add(event(EventType.STOOL, at(today.minusDays(day), 2), null, false));
+        }
+        await(c -> repository.importEvents(events, BackupImportMode.AppendSkipDuplicates, c));
+        app.tap("Aktywność");
+        app.tap("Początek nasilenia");
+        app.tap("Zamknij");
+
+        String day = today.minusDays(3).format(DateTimeFormatter.ofPattern("dd.MM.yyyy"));
+        assertTrue(app.shows("Wpisy z dnia " + day + "."));
+        assertEquals("5", counter("Zdarzenia"));
+        assertTrue(app.shows("rano 3"));
+        assertFalse(app.shows("rano 2"));
+        assertFalse(app.shows("rano 4"));
+        // The filters count within the day.
+        app.tap("Biegunka 2");
+        assertEquals("2", counter("Zdarzenia"));
+        app.tap("Wyczyść filtry");
+
+        // An entry moved to another day leaves the day's list.
+        app.tap("Edytuj wpis");
+        app.tap(day);
+        DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        LocalDate earlier = today.minusDays(5);
+        date.updateDate(earlier.getYear(), earlier.getMonthValue() - 1, earlier.getDayOfMonth());
+        date.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppScreen.settle();
+        app.tap("Zapisz");
+        assertEquals("4", counter("Zdarzenia"));
+        app.back();
+        assertTrue(app.shows("Zmiany objawów"));
     }
 
     @Test
