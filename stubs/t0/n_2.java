@@ -87,12 +87,13 @@ public class n_2 {
         compositeKeyHash = hash;
     }
 
-    /** Ends a pass: groups not reached are dropped, their remembered observers forgotten. */
+    /** Ends a pass: groups and slots not reached are dropped, their remembered observers forgotten. */
     public void endPass() {
         current = outer;
         outer = null;
         Frame frame = frames.pop();
         dropChildrenFrom(frame);
+        dropSlotsFrom(frame);
         for (RememberObserver observer : forgotten) {
             observer.onForgotten();
         }
@@ -143,13 +144,38 @@ public class n_2 {
     private void exitGroup() {
         Frame frame = frames.pop();
         dropChildrenFrom(frame);
+        dropSlotsFrom(frame);
         setKeyHash(Integer.rotateRight(P ^ frame.group.key, 3));
     }
 
     private void dropChildrenFrom(Frame frame) {
+        // Slots not read in this pass (content no longer composed) are dropped too, as in Compose.
+        List<Object> slots = frame.group.slots;
+        while (slots.size() > frame.slot) {
+            Object slot = slots.remove(slots.size() - 1);
+            if (slot instanceof RememberObserver) {
+                forgotten.add((RememberObserver) slot);
+            }
+        }
         List<Group> children = frame.group.children;
         while (children.size() > frame.child) {
             forgetGroup(children.remove(children.size() - 1));
+        }
+    }
+
+    /**
+     * Slots not read in this pass belong to content that left the composition (source-level
+     * composables open no group of their own, so a dialog shown under an `if` keeps its state at
+     * the group's end): they are dropped, as Compose ends a group, and a dialog shown again starts
+     * afresh.
+     */
+    private void dropSlotsFrom(Frame frame) {
+        List<Object> slots = frame.group.slots;
+        while (slots.size() > frame.slot) {
+            Object slot = slots.remove(slots.size() - 1);
+            if (slot instanceof RememberObserver) {
+                forgotten.add((RememberObserver) slot);
+            }
         }
     }
 
