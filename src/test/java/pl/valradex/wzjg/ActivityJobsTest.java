@@ -10,6 +10,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.view.View;
 import android.widget.CompoundButton;
 
@@ -24,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 
 import app.backup.SymptomBackupRepository;
 import pl.valradex.wzjg.data.local.AppDatabase;
@@ -270,11 +272,19 @@ public class ActivityJobsTest {
     @Test
     public void activityNotificationsArePostedOncePerKindPerAnalysisDateWhenEnabled() {
         openActivity();
-        shadowOf(app.activity.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
         assertTrue(notificationTitles().isEmpty());
 
+        // The switch asks for the permission first; granted, notifications are on.
         app.tap("Rozwiń");
         toggle("Powiadomienia lokalne");
+        assertFalse(control("Powiadomienia lokalne").isChecked());
+        ShadowActivity.PermissionsRequest request = shadowOf(app.activity).getLastRequestedPermission();
+        assertEquals("android.permission.POST_NOTIFICATIONS", request.requestedPermissions[0]);
+        shadowOf(app.activity.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        app.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                new int[] {PackageManager.PERMISSION_GRANTED});
+        AppScreen.settle();
+        assertTrue(control("Powiadomienia lokalne").isChecked());
         // Bleeding on 4 days running; frequency needs the typical count, which is not set.
         assertEquals(List.of("Zmiana przebiegu objawów"), notificationTitles());
         SharedPreferences posted = app.activity.getSharedPreferences("disease_activity_notifications", Context.MODE_PRIVATE);
