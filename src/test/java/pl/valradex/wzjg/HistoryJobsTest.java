@@ -20,6 +20,7 @@ import java.util.Collections;
 import java.util.List;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -44,6 +45,15 @@ import pl.valradex.wzjg.domain.model.SymptomEvent;
 public class HistoryJobsTest {
     private AppScreen app;
     private SymptomBackupRepository repository;
+
+    /** A database an earlier test class left open belongs to that test's files: this test starts on its own. */
+    @Before
+    public void dropLeftDatabase() {
+        if (AppDatabase.instance != null) {
+            AppDatabase.instance.close();
+            AppDatabase.instance = null;
+        }
+    }
 
     @After
     public void close() {
