@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.view.WindowManager;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -16,6 +17,11 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
 public class AppStartTest {
+    @After
+    public void closeDatabase() {
+        HostSetup.closeDatabase();
+    }
+
     @Test
     public void opensOnTheDiaryAndEachTabOpensItsScreen() {
         AppScreen app = AppScreen.start();

@@ -21,7 +21,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import pl.valradex.wzjg.data.local.AppDatabase;
 import pl.valradex.wzjg.domain.model.DayComment;
 import pl.valradex.wzjg.domain.model.DoctorNote;
 import pl.valradex.wzjg.domain.model.DoctorNoteType;
@@ -40,8 +39,7 @@ public class DiaryJobsTest {
 
     @After
     public void close() {
-        AppDatabase.instance.close();
-        AppDatabase.instance = null;
+        HostSetup.closeDatabase();
     }
 
     private AppComponent component() {

@@ -16,7 +16,7 @@ import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 
-import org.junit.Before;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,7 +26,6 @@ import org.robolectric.shadows.ShadowDialog;
 import app.data.db.MedicationBackupHelper;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import pl.valradex.wzjg.data.local.AppDatabase;
 import pl.valradex.wzjg.domain.model.DoctorAppointment;
 import pl.valradex.wzjg.domain.model.DoctorNote;
 import pl.valradex.wzjg.domain.model.DoctorNoteType;
@@ -38,12 +37,9 @@ public class DoctorJobsTest {
     private static final DateTimeFormatter SHOWN = DateTimeFormatter.ofPattern("dd.MM.yyyy, HH:mm");
 
     /** The database is the process's one instance: a new test starts with a new one, as the app on a new device. */
-    @Before
-    public void freshDatabase() {
-        if (AppDatabase.instance != null) {
-            AppDatabase.instance.close();
-            AppDatabase.instance = null;
-        }
+    @After
+    public void closeDatabase() {
+        HostSetup.closeDatabase();
     }
 
     @Test

@@ -20,7 +20,6 @@ import java.util.Collections;
 import java.util.List;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,7 +27,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.backup.SymptomBackupRepository;
-import pl.valradex.wzjg.data.local.AppDatabase;
 import pl.valradex.wzjg.domain.model.BackupImportMode;
 import pl.valradex.wzjg.domain.model.DiarrheaCause;
 import pl.valradex.wzjg.domain.model.DiarrheaCauseType;
@@ -46,19 +44,9 @@ public class HistoryJobsTest {
     private AppScreen app;
     private SymptomBackupRepository repository;
 
-    /** A database an earlier test class left open belongs to that test's files: this test starts on its own. */
-    @Before
-    public void dropLeftDatabase() {
-        if (AppDatabase.instance != null) {
-            AppDatabase.instance.close();
-            AppDatabase.instance = null;
-        }
-    }
-
     @After
     public void close() {
-        AppDatabase.instance.close();
-        AppDatabase.instance = null;
+        HostSetup.closeDatabase();
     }
 
     private static long at(LocalDate day, int hour) {

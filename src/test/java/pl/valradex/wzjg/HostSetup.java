@@ -12,6 +12,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
+import pl.valradex.wzjg.data.local.AppDatabase;
 import org.robolectric.RuntimeEnvironment;
 import standin.keystore.AndroidKeyStoreProvider;
 
@@ -54,6 +55,17 @@ public final class HostSetup {
             throw new AssertionError(e);
         }
         WorkManager.initialize(RuntimeEnvironment.getApplication(), new Configuration.Builder().build());
+    }
+
+    /**
+     * Closes and drops the app's database, a static instance that would otherwise carry one test's
+     * rows into the next test of this sandbox.
+     */
+    public static void closeDatabase() {
+        if (AppDatabase.instance != null) {
+            AppDatabase.instance.close();
+            AppDatabase.instance = null;
+        }
     }
 
     @SuppressWarnings("unchecked")

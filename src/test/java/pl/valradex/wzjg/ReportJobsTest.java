@@ -21,14 +21,13 @@ import java.time.temporal.TemporalAdjusters;
 import java.util.Collections;
 import java.util.List;
 
-import org.junit.Before;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-import pl.valradex.wzjg.data.local.AppDatabase;
 import pl.valradex.wzjg.domain.model.EventType;
 import pl.valradex.wzjg.domain.model.SymptomEvent;
 
@@ -40,12 +39,9 @@ public class ReportJobsTest {
     private final LocalDate today = LocalDate.now();
 
     /** The database is the process's one instance: a new test starts with a new one, as the app on a new device. */
-    @Before
-    public void freshDatabase() {
-        if (AppDatabase.instance != null) {
-            AppDatabase.instance.close();
-            AppDatabase.instance = null;
-        }
+    @After
+    public void closeDatabase() {
+        HostSetup.closeDatabase();
     }
 
     @Test

@@ -42,7 +42,6 @@ import org.robolectric.shadows.ShadowBiometricPrompt;
 
 import backup.BackupFiles;
 import crypto.BackupCrypto;
-import pl.valradex.wzjg.data.local.AppDatabase;
 import pl.valradex.wzjg.domain.model.SymptomEvent;
 import settings.BackupInterval;
 
@@ -66,10 +65,7 @@ public class SettingsJobsTest {
     /** The database stays open in a static field: the next test, with its new application, opens its own. */
     @After
     public void closeDatabase() {
-        if (AppDatabase.instance != null) {
-            AppDatabase.instance.close();
-            AppDatabase.instance = null;
-        }
+        HostSetup.closeDatabase();
     }
 
     @Test

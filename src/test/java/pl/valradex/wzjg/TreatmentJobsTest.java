@@ -29,7 +29,6 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowDialog;
 
-import pl.valradex.wzjg.data.local.AppDatabase;
 import pl.valradex.wzjg.domain.model.Medication;
 import pl.valradex.wzjg.domain.model.SolvoNixStatus;
 import pl.valradex.wzjg.domain.model.SolvoNixWithWeeks;
@@ -52,10 +51,7 @@ public class TreatmentJobsTest {
     /** The database stays open in a static field: the next test, with its new application, opens its own. */
     @After
     public void closeDatabase() {
-        if (AppDatabase.instance != null) {
-            AppDatabase.instance.close();
-            AppDatabase.instance = null;
-        }
+        HostSetup.closeDatabase();
     }
 
     @Test
