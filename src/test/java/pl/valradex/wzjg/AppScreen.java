@@ -54,8 +54,6 @@ public final class AppScreen {
     public static AppScreen start() {
         HostSetup.install();
         HostSetup.startWorkManager();
-        // The database an earlier test of this sandbox left open would show its rows.
-        HostSetup.closeDatabase();
         AppScreen screen = new AppScreen(Robolectric.buildActivity(MainActivity.class).setup());
         settle();
         return screen;
