@@ -42,7 +42,7 @@ public final class BloodCalendarCard implements e6.Function3 {
      * References are stored as given. Inner week lists may hold null for padding cells, and
      * onDayClick may be null to make every cell non-clickable.
      */
-    public BloodCalendarCard(String title, List<List<LocalDate>> weeks, List<LocalDate> bloodDays, List<LocalDate> diarrheaDays, List<LocalDate> commentDays, boolean editable, e6.a_2 onPreviousMonth, e6.a_2 onNextMonth, List<String> weekdayLabels, Set<LocalDate> bloodDates, Set<LocalDate> commentDates, Set<LocalDate> diarrheaDates, LocalDate today, e6.c_2 onDayClick) {
+    public BloodCalendarCard(String title, List<List<LocalDate>> weeks, List<LocalDate> bloodDays, List<LocalDate> diarrheaDays, List<LocalDate> commentDays, boolean editable, e6.a_2 onPreviousMonth, e6.a_2 onNextMonth, List<String> weekdayLabels, Set<LocalDate> bloodDates, Set<LocalDate> diarrheaDates, Set<LocalDate> commentDates, LocalDate today, e6.c_2 onDayClick) {
         this.title = title;
         this.weeks = weeks;
         this.bloodDays = bloodDays;

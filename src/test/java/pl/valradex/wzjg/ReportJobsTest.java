@@ -126,6 +126,8 @@ public class ReportJobsTest {
         app.tap("Raport");
         app.tap("Tydzień");
         app.tap("ost. 30 dni");
+        // The blood calendar marks only the day with a comment, not the diarrhoea days.
+        assertEquals(1, java.util.Collections.frequency(app.texts(), "Komentarz dnia"));
 
         assertTrue(app.shows("Rectal Bleeding Subscore (Mayo)"));
         assertEquals("1", before(app, "Epizody Mayo 3"));
