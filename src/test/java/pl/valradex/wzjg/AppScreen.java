@@ -185,6 +185,21 @@ public final class AppScreen {
         settle();
     }
 
+    /** Taps the first visible view showing the text, or its clickable parent. */
+    public void tapFirst(String text) {
+        for (View view : visibleViews()) {
+            if (text.equals(textOf(view))) {
+                while (!view.isClickable() && view.getParent() instanceof View) {
+                    view = (View) view.getParent();
+                }
+                view.performClick();
+                settle();
+                return;
+            }
+        }
+        throw new AssertionError("Nothing on the screen shows \"" + text + "\"");
+    }
+
     /** The system back button, pressed on the topmost window (a dialog, or else the activity). */
     public void back() {
         List<View> roots = roots();

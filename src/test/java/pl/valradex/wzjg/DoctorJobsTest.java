@@ -119,7 +119,7 @@ public class DoctorJobsTest {
         assertTrue(note(app, "Czy zmienić dawkę?").isDoctorInformed());
         assertFalse(app.shows("Brak omówionych notatek."));
 
-        tapFirst(app, "Usuń");
+        app.tapFirst("Usuń");
         assertTrue(app.shows("Usunąć notatkę?"));
         app.tap("Usuń");
         assertTrue(showsMessage(app, "Usunięto notatkę."));
@@ -150,20 +150,6 @@ public class DoctorJobsTest {
         return false;
     }
 
-    /** Taps the first view showing the text (the first note's button), or its clickable parent. */
-    private static void tapFirst(AppScreen app, String text) {
-        for (View view : app.visibleViews()) {
-            if (text.equals(AppScreen.textOf(view))) {
-                while (!view.isClickable() && view.getParent() instanceof View) {
-                    view = (View) view.getParent();
-                }
-                view.performClick();
-                AppScreen.settle();
-                return;
-            }
-        }
-        throw new AssertionError("Nothing on the screen shows \"" + text + "\"");
-    }
 
     private static List<CheckBox> checkBoxes(AppScreen app) {
         List<CheckBox> boxes = new java.util.ArrayList<>();

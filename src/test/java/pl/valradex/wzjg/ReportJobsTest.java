@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.DatePickerDialog;
 import android.content.Intent;
 import android.net.Uri;
-import android.view.View;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -102,14 +101,14 @@ public class ReportJobsTest {
         assertEquals("2", before(app, "Najdłuższa seria dni"));
         assertEquals("1", after(app, "Dni z krwią"));
 
-        tapFirst(app, "Stolce");
+        app.tapFirst("Stolce");
         assertTrue(app.shows("Jak to liczymy"));
         assertTrue(app.shows("Tylko kategoria Stolec."));
         assertTrue(app.shows("Dzień po dniu"));
         assertTrue(app.shows(day(today.minusDays(2))));
         app.tap("Zamknij");
 
-        tapFirst(app, "Śr. zdarzeń z krwią / dobę");
+        app.tapFirst("Śr. zdarzeń z krwią / dobę");
         assertTrue(app.shows("Co to oznacza"));
         assertTrue(app.shows("Zdarzenia z krwią / liczba dni z wpisami w raporcie."));
         app.tap("Zamknij");
@@ -231,20 +230,5 @@ public class ReportJobsTest {
     private static String after(AppScreen app, String label) {
         List<String> texts = app.texts();
         return texts.get(texts.indexOf(label) + 1);
-    }
-
-    /** Taps the first view showing the text, or its clickable parent. */
-    private static void tapFirst(AppScreen app, String text) {
-        for (View view : app.visibleViews()) {
-            if (text.equals(AppScreen.textOf(view))) {
-                while (!view.isClickable() && view.getParent() instanceof View) {
-                    view = (View) view.getParent();
-                }
-                view.performClick();
-                AppScreen.settle();
-                return;
-            }
-        }
-        throw new AssertionError("Nothing on the screen shows \"" + text + "\"");
     }
 }
