@@ -46,7 +46,8 @@ import pl.valradex.wzjg.domain.model.SymptomEvent;
 
 /**
  * The history's view model over the app's database: an edited event is saved with its causes and
- * shown in the events flow; a deleted event and a deleted month are gone, other months stay.
+ * shown in the events flow; a deleted month is gone with its causes, other months stay (deleting one
+ * event is HistoryJobsTest's, through the screen).
  */
 @RunWith(RobolectricTestRunner.class)
 public class HistoryEditsAndDeletionsTest {
@@ -159,34 +160,6 @@ public class HistoryEditsAndDeletionsTest {
         assertNull(mucus.getNote());
         assertFalse(mucus.isDiarrhea());
         assertTrue(mucus.getDiarrheaCauses().isEmpty());
-    }
-
-    @Test
-    public void deletedEventIsGoneAndTheOthersStay() {
-        List<SymptomEvent> stored = store(event(EventType.STOOL, at(2024, 5, 10, 8, 0), "pierwszy"),
-                event(EventType.MUCUS, at(2024, 5, 10, 12, 0), "drugi"));
-
-        viewModel.deleteEvent(find(stored, "pierwszy").getId());
-        waitUntil(() -> shown().size() == 1);
-
-        List<SymptomEvent> left = await(c -> repository.getAllEventsWithCauses(c));
-        assertEquals(1, left.size());
-        assertEquals("drugi", left.get(0).getNote());
-    }
-
-    @Test
-    public void historyDialogsDeleterDeletesTheEventWithItsId() {
-        List<SymptomEvent> stored = store(event(EventType.STOOL, at(2024, 5, 10, 8, 0), "pierwszy"),
-                event(EventType.MUCUS, at(2024, 5, 10, 12, 0), "drugi"));
-
-        // As the history's delete dialog launches it: the view model and the event's id.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                new cleanup.SymptomEventDeleter(viewModel, find(stored, "drugi").getId(), null, 1));
-        waitUntil(() -> shown().size() == 1);
-
-        List<SymptomEvent> left = await(c -> repository.getAllEventsWithCauses(c));
-        assertEquals(1, left.size());
-        assertEquals("pierwszy", left.get(0).getNote());
     }
 
     @Test
