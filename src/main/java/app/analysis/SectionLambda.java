@@ -158,7 +158,7 @@ public final class SectionLambda implements e6.Function2 {
                 t0.n_2 composer5 = (t0.n_2) obj;
                 ((Integer) obj2).intValue();
                 int changed = t0.b_2.x(1);
-                SolvoNixScreens.SolvoNixList(this.items, composer5, changed);
+                SolvoNixScreens.ChangeHistoryList(this.items, composer5, changed);
                 break;
             }
         }

@@ -261,30 +261,6 @@ object SolvoNixScreens {
         }
     }
 
-    /** WeekRow as its restart step (ReminderEditorContent) calls it. */
-    @JvmStatic
-    fun WeekDoseRow(
-        index: Int,
-        week: ChartModelCallback,
-        morningLabel: String,
-        eveningLabel: String,
-        unitLabel: String,
-        onWeekChange: kotlin.jvm.functions.Function1<Any?, Any?>,
-        onMoveUp: e6.a_2,
-        onMoveDown: e6.a_2,
-        onCopy: e6.a_2,
-        onRemove: e6.a_2,
-        onEdit: e6.a_2,
-        composer: t0.n_2,
-        changed: Int
-    ) = WeekRow(index, week, morningLabel, eveningLabel, unitLabel, onWeekChange, onMoveUp, onMoveDown, onCopy, onRemove, onEdit, composer, changed)
-
-    /** ChangeHistoryList as its restart step (analysis.SectionLambda) calls it. */
-    @JvmStatic
-    @Suppress("UNCHECKED_CAST")
-    fun SolvoNixList(changes: List<*>, composer: t0.n_2, changed: Int) =
-        ChangeHistoryList(changes as List<SolvoNixChange>, composer, changed)
-
     /** A label with its value at the end of the row. */
     @JvmStatic
     fun LabeledValueRow(label: String, value: String, modifier: ui.Modifier?, composer: t0.n_2, changed: Int) {

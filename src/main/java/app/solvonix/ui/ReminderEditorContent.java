@@ -9,7 +9,7 @@ import e6.Function2;
 import q5.Unit;
 
 /**
- * Renders one week row by passing every captured value to SolvoNixScreens.WeekDoseRow, in
+ * Renders one week row by passing every captured value to SolvoNixScreens.WeekRow, in
  * constructor order.
  */
 public final class ReminderEditorContent implements Function2 {
@@ -48,7 +48,7 @@ public final class ReminderEditorContent implements Function2 {
       // The flags handed on come from t0.b_2.x(1), not from the incoming changedFlags or the
       // constructor's changed argument.
       int updatedFlags = t0.b_2.x(1);
-      SolvoNixScreens.WeekDoseRow(this.$index, this.$draft, this.$medicationName, this.$doseText, this.$timeText, this.$onPlanChange, this.$onSaveClick, this.$onCancelClick, this.$onDeleteClick, this.$onDateClick, this.$onTimeClick, composer, updatedFlags);
+      SolvoNixScreens.WeekRow(this.$index, this.$draft, this.$medicationName, this.$doseText, this.$timeText, this.$onPlanChange, this.$onSaveClick, this.$onCancelClick, this.$onDeleteClick, this.$onDateClick, this.$onTimeClick, composer, updatedFlags);
       return Unit.INSTANCE;
    }
 }
