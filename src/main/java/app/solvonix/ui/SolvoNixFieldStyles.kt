@@ -1,15 +1,15 @@
 package app.solvonix.ui
 
-import androidx.compose.material3.Text
+import app.symptoms.ui.SymptomHistoryComposables
 
 /**
  * The plan editor's field labels (named as the plan's change history names the fields) and the
  * contents of its week list buttons (see InvalidationTracker).
  */
 object SolvoNixFieldStyles {
-    private fun label(text: String) = b1.h_2(-1, { _: Any?, _: Any? -> Text(text) }, false)
+    private fun label(text: String) = b1.h_2(-1, SymptomHistoryComposables.text(text), false)
 
-    private fun buttonLabel(text: String) = b1.h_2(-1, { _: Any?, _: Any?, _: Any? -> Text(text) }, false)
+    private fun buttonLabel(text: String) = b1.h_2(-1, SymptomHistoryComposables.buttonText(text), false)
 
     @JvmField
     val planNameLabel = label("Nazwa leku")
