@@ -504,10 +504,10 @@ public final class ReportContent implements e6.Function3 {
                                         null, composer, 196614, 0, 131034);
                             }
                             composer.p(false);
-                            // The full-width close button comes last, so it stays below every
+                            // The full-width button to the day's history comes last, so it stays below every
                             // detail row.
                             a4_2.b(onClose, androidx.compose.foundation.layout.c_2.c(companion, 1.0F), false, null, null,
-                                    null, null, null, ComposableSingletons.lambdaJ, composer, 805306416, 508);
+                                    null, null, null, ComposableSingletons.lambdaR, composer, 805306416, 508);
                             composer.p(false);
                         }
                         composer.p(true);

@@ -99,9 +99,10 @@ public final class ActionHandler implements functions.Function0 {
                     currentRoute = null;
                 }
                 String name = fieldKind.route;
-                // From a history day, going to disease activity first tries to pop back to the history route.
+                // From a history day, going to disease activity first tries to pop back to the activity
+                // entry that opened the day.
                 if (currentRoute != null && currentRoute.startsWith("history/day/") && name.equals("disease_activity")) {
-                    String targetRoute = FieldKind.HISTORY.route;
+                    String targetRoute = FieldKind.ACTIVITY.route;
                     navController.getClass();
                     collections.BackStack backStack = navController.backQueue;
                     boolean empty = backStack.isEmpty();
@@ -110,7 +111,7 @@ public final class ActionHandler implements functions.Function0 {
                     if (!empty) {
                         ArrayList poppedEntries = new ArrayList<>();
                         // Walks from the top of the stack downward and stops at the first entry
-                        // that matches the history route. Every entry above it is recorded for
+                        // that matches the activity route. Every entry above it is recorded for
                         // popping.
                         ListIterator iterator = backStack.listIterator(backStack.getSize());
                         Object candidate;
@@ -184,7 +185,7 @@ public final class ActionHandler implements functions.Function0 {
                         return unit;
                     }
                 }
-                // The clicked field's route is used here, not the history route tried above.
+                // The clicked field's route is used here when the pop above did not happen.
                 String route = fieldKind.route;
                 navController.getClass();
                 // Navigate as a single top entry, popping up to the graph and keeping saved state.

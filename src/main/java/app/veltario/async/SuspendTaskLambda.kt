@@ -118,7 +118,7 @@ class SuspendTaskLambda(val taskId: Int, var scope: Any?, val payload: Any?, com
                         val comment = payload as DayComment
                         stage = 1
                         // runs the row operation in a write transaction
-                        val written = o0.c_2.w((repo.first as DayCommentDaoImpl).database as AppDatabase_Impl, RowOperations(0, comment.id), this, false, true)
+                        val written = o0.c_2.w((repo.first as DayCommentDaoImpl).database as AppDatabase_Impl, { connection: androidx.sqlite.SQLiteConnection -> RowOperations(0, comment.id).invoke(u4.a_2.of(connection)) }, this, false, true)
                         if (written === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> result.getOrThrow()

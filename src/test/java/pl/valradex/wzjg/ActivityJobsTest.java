@@ -239,11 +239,19 @@ public class ActivityJobsTest {
         assertTrue(shownTogether("Udział", "40%"));
         assertTrue(app.shows("Prawdopodobne przyczyny: Dieta, Stres"));
 
-        app.tap("Zamknij");
-        assertTrue(app.shows("Wpisy z dnia " + onset.format(DateTimeFormatter.ofPattern("dd.MM.yyyy")) + "."));
+        app.tap("Przejdź do historii wpisów");
+        String dayHistory = "Wpisy z dnia " + onset.format(DateTimeFormatter.ofPattern("dd.MM.yyyy")) + ".";
+        assertTrue(app.shows(dayHistory));
         assertTrue(shownTogether("5", "Zdarzenia"));
         app.back();
         assertTrue(app.shows("Zmiany objawów"));
+
+        // From the day's history, the tab brings the analysis back.
+        app.tap("Początek nasilenia");
+        app.tap("Przejdź do historii wpisów");
+        app.tap("Aktywność");
+        assertTrue(app.shows("Zmiany objawów"));
+        assertFalse(app.shows(dayHistory));
     }
 
     @Test

@@ -149,6 +149,12 @@ public class ReportJobsTest {
         app.tap("Zamknij");
         app.tap(String.valueOf(today.getDayOfMonth()));
         assertTrue(app.shows("Po kolacji gorzej"));
+
+        // The day's comment is deleted from the report.
+        app.tap("Usuń komentarz dnia");
+        app.tap("Usuń");
+        assertFalse(app.shows("Po kolacji gorzej"));
+        assertFalse(app.shows("Dni z komentarzem: "));
     }
 
     @Test
