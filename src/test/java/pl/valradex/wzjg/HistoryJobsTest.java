@@ -156,7 +156,7 @@ public class HistoryJobsTest {
         await(c -> repository.importEvents(events, BackupImportMode.AppendSkipDuplicates, c));
         app.tap("Aktywność");
         app.tap("Początek nasilenia");
-        app.tap("Zamknij");
+        app.tap("Przejdź do historii wpisów");
 
         String day = today.minusDays(3).format(DateTimeFormatter.ofPattern("dd.MM.yyyy"));
         assertTrue(app.shows("Wpisy z dnia " + day + "."));
