@@ -21,9 +21,11 @@ import standin.compose.RememberObserver;
  * Compose stand-in: activity-compose's ManagedActivityResultLauncher under R8's short name (its
  * other names launcher.ContentLauncher and activity.DocumentPicker extend it), and
  * rememberLauncherForActivityResult. While remembered, it is registered with the activity's real
- * ActivityResultRegistry; the result goes to the onResult of the latest pass.
+ * ActivityResultRegistry; the result goes to the onResult of the latest pass. The registration is
+ * the remembered observer, not the launcher, so that a slot that keeps the launcher as a key and
+ * leaves the composition (a dialog's button) does not unregister it.
  */
-public class i_2 extends ActivityResultLauncher<Object> implements RememberObserver {
+public class i_2 extends ActivityResultLauncher<Object> {
     private final String key = UUID.randomUUID().toString();
     private final ActivityResultRegistry registry;
     private ActivityResultContract<Object, Object> contract;
@@ -41,13 +43,13 @@ public class i_2 extends ActivityResultLauncher<Object> implements RememberObser
     public static i_2 remember(ActivityResultContract<?, ?> contract, Function1<?, ?> onResult, t0.n_2 composer) {
         composer.S(-1408504823);
         Object slot = composer.H();
-        if (!(slot instanceof i_2)) {
+        if (!(slot instanceof Registration)) {
             Context context = (Context) composer.k(Composition.LocalContextKey.INSTANCE);
-            slot = new activity.DocumentPicker(registryOf(context), (ActivityResultContract<Object, Object>) contract,
-                    (Function1<Object, ?>) onResult);
+            slot = new Registration(new activity.DocumentPicker(registryOf(context),
+                    (ActivityResultContract<Object, Object>) contract, (Function1<Object, ?>) onResult));
             composer.d0(slot);
         }
-        i_2 launcher = (i_2) slot;
+        i_2 launcher = ((Registration) slot).launcher;
         launcher.contract = (ActivityResultContract<Object, Object>) contract;
         launcher.onResult = (Function1<Object, ?>) onResult;
         composer.p(false);
@@ -77,17 +79,26 @@ public class i_2 extends ActivityResultLauncher<Object> implements RememberObser
         return contract;
     }
 
-    @Override
-    public void onRemembered() {
-        ActivityResultCallback<Object> callback = result -> onResult.invoke(result);
-        registered = registry.register(key, contract, callback);
-    }
+    /** The launcher's registration with the registry, while the composition remembers it. */
+    private static final class Registration implements RememberObserver {
+        final i_2 launcher;
 
-    @Override
-    public void onForgotten() {
-        if (registered != null) {
-            registered.unregister();
-            registered = null;
+        Registration(i_2 launcher) {
+            this.launcher = launcher;
+        }
+
+        @Override
+        public void onRemembered() {
+            ActivityResultCallback<Object> callback = result -> launcher.onResult.invoke(result);
+            launcher.registered = launcher.registry.register(launcher.key, launcher.contract, callback);
+        }
+
+        @Override
+        public void onForgotten() {
+            if (launcher.registered != null) {
+                launcher.registered.unregister();
+                launcher.registered = null;
+            }
         }
     }
 

@@ -12,10 +12,11 @@ public final class n_2 extends WorkContinuationImpl {
 
     /**
      * WorkContinuationImpl(workManager, name, existingWorkPolicy, work); policy is the
-     * ExistingWorkPolicy's ordinal, and the decompiled call passes 0 as parents (none).
+     * ExistingWorkPolicy's ordinal + 1 (R8 unboxed the enum), and the decompiled call passes 0 as
+     * parents (none).
      */
     public n_2(r_2 workManager, String name, int policy, List<? extends WorkRequest> work, int parents) {
-        super(workManager.real, name, ExistingWorkPolicy.values()[policy], work);
+        super(workManager.real, name, ExistingWorkPolicy.values()[policy - 1], work);
     }
 
     /** enqueue() */

@@ -1,7 +1,9 @@
 package standin.compose;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Typeface;
@@ -13,6 +15,7 @@ import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.CheckBox;
 import android.widget.CompoundButton;
 import android.widget.EditText;
@@ -381,6 +384,15 @@ public final class ViewRenderer {
         dialog.setOnDismissListener(onDismiss == null ? null : d -> onDismiss.invoke());
         renderChildren(node, root);
         if (!dialog.isShowing()) {
+            // As a Compose dialog does by default, it takes its parent window's secure flag.
+            Context host = context;
+            while (!(host instanceof Activity) && host instanceof ContextWrapper) {
+                host = ((ContextWrapper) host).getBaseContext();
+            }
+            if (host instanceof Activity
+                    && (((Activity) host).getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_SECURE) != 0) {
+                dialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_SECURE);
+            }
             dialog.show();
         }
     }

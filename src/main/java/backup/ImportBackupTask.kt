@@ -3,6 +3,7 @@ package backup
 import android.content.Context
 import android.net.Uri
 import app.backup2.HomeViewModel
+import app.backup2.StoredDataActions
 import kotlinx.coroutines.CoroutineScope
 import pl.valradex.wzjg.domain.model.BackupImportMode
 
@@ -15,6 +16,14 @@ class ImportBackupTask(
     private val viewModel: HomeViewModel,
     @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?
 ) : suspend (CoroutineScope) -> ImportSummary {
-    override suspend fun invoke(scope: CoroutineScope): ImportSummary =
-        viewModel.backupDataService.importAllData(BackupFiles.read(context, uri, password), mode)
+    /** The reminders of replaced rows are cancelled, those of what is stored after the import set. */
+    override suspend fun invoke(scope: CoroutineScope): ImportSummary {
+        val data = BackupFiles.read(context, uri, password)
+        if (mode == BackupImportMode.ReplaceAll) {
+            StoredDataActions.cancelReminders(viewModel)
+        }
+        val summary = viewModel.backupDataService.importAllData(data, mode)
+        StoredDataActions.scheduleReminders(viewModel)
+        return summary
+    }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 
 import app.backup.PreferenceChangeListener;
 import app.backup.SettingsStore;
-import app.backup2.ClearDatabaseSuspend;
+import app.backup2.StoredDataActions;
 import app.appointment.ui.AppointmentViewModel;
 import app.backup2.HomeViewModel;
 import app.symptoms.ui.SymptomViewModel;
@@ -26,7 +26,7 @@ import pl.valradex.wzjg.domain.model.DoctorNote;
  * 0 the block of a database transaction (AppHelpers.runInTransaction), run as is;
  * 3 and 4 the settings stores' callback flows (analysis settings, app-lock flag);
  * 10 the text field's pointer input, which the Compose stand-in's own text fields handle;
- * 18 deletes all data of the app's database (settings, after the confirmation);
+ * 18 deletes all data of the app (settings, after the confirmation: StoredDataActions);
  * 19 hands a message to the suspend function in first; 21 shows a message in the snackbar of
  * first; 20 shows each message of a doctor-notes view model in its screen's snackbar;
  * 22, 23, 24 and 29 delete an appointment, a doctor note, a history month and a day comment.
@@ -112,7 +112,7 @@ public final class m0 extends w5.i_2 implements e6.Function2 {
                 // Room refuses to clear its tables on the main thread: the clearing runs on IO.
                 HomeViewModel viewModel = (HomeViewModel) first;
                 kotlin.jvm.functions.Function2 clear = (scope, continuation) ->
-                        new ClearDatabaseSuspend(viewModel, null).invoke(coroutines.Continuation.of((kotlin.coroutines.Continuation<Object>) continuation));
+                        StoredDataActions.deleteAllData(viewModel, (kotlin.coroutines.Continuation<Object>) continuation);
                 outcome = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), clear, this);
                 break;
             }

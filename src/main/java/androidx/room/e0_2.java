@@ -7,9 +7,10 @@ import pl.valradex.wzjg.domain.model.SolvoNixStatus;
 
 /**
  * No-argument lambdas R8 merged into one class; kind picks the body and what the captured value
- * is. Kind 5 clears the day picked in the activity chart, 7 puts a swipe's accumulated offset
- * back to zero when the drag is cancelled, 9 pages an appointment card back by one, 11 marks a
- * dose plan completed through the plan's status callback, 12 asks for the notifications permission.
+ * is. Kind 5 clears the day picked in the activity chart, 6 is the settings' privacy-policy link, 7
+ * puts a swipe's accumulated offset back to zero when the drag is cancelled, 9 pages an appointment
+ * card back by one, 11 marks a dose plan completed through the plan's status callback, 12 asks for
+ * the notifications permission.
  */
 public final class e0_2 implements functions.Function0 {
     public final int kind;
@@ -25,6 +26,10 @@ public final class e0_2 implements functions.Function0 {
         switch (kind) {
             case 5:
                 ((InsightsViewModel) captured).selectionFlow.i(null);
+                break;
+            case 6:
+                // The privacy policy's address is in no file of the project, so the link (captured:
+                // the UriHandler) has nothing to open.
                 break;
             case 7:
                 ((FloatBox) captured).element = 0.0f;

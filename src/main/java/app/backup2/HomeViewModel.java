@@ -1,20 +1,13 @@
 package app.backup2;
 
-import android.content.Context;
-import android.content.SharedPreferences;
-import android.net.Uri;
 
 import androidx.lifecycle.ViewModelKt;
-import androidx.lifecycle.n0;
-import androidx.lifecycle.p0_2;
 
 import pl.valradex.wzjg.data.local.AppDatabase;
 
 import app.backup.SettingsStore;
 import app.backup.SymptomBackupRepository;
 import app.ui.backup.BackupViewModel;
-import coroutines.CoroutineLauncher;
-import pl.valradex.wzjg.domain.model.BackupImportMode;
 import app.data.db.MedicationBackupHelper;
 import app.dose.ui.ChannelFactory;
 import backup.scheduling.BackupScheduler;
@@ -117,77 +110,5 @@ public final class HomeViewModel extends BackupViewModel {
     @Override
     public kotlinx.coroutines.flow.Flow<String> getMessages() {
         return sharedFlow;
-    }
-
-    @Override
-    public void exportBackup(Uri uri, char[] password) {
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new n0(password, this, uri, null, 10), 3);
-    }
-
-    @Override
-    public void importBackup(Context context, Uri uri, BackupImportMode mode, char[] password) {
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new p0_2(password, context, uri, mode, this, null, 3), 3);
-    }
-
-    @Override
-    public void enableAutoBackup(Context context, Uri folderUri, BackupInterval interval, char[] password) {
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new p0_2(password, context, folderUri, this, interval, null, 2), 3);
-    }
-
-    /** Switches the automatic backups off and cancels their periodic and one-off work. */
-    @Override
-    public void disableAutoBackup() {
-        ((SharedPreferences) backupSettingsRepository.getSecond()).edit().putBoolean("enabled", false).apply();
-        androidx.work.WorkManager workManager = ((d5.r_2) backupScheduler.first).real;
-        workManager.cancelUniqueWork("wzjg_automatic_backup");
-        workManager.cancelUniqueWork("wzjg_automatic_backup_now");
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new SettingsSyncCoroutine(this, null, 0), 3);
-    }
-
-    @Override
-    public void changeBackupPassword(char[] password) {
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new androidx.room.p_2(password, this, null, 11), 3);
-    }
-
-    /** The interval is always saved; the work is rescheduled only while the backups are on. */
-    @Override
-    public void updateInterval(BackupInterval interval) {
-        Intrinsics.checkNotNullParameter(interval, "interval");
-        ((SharedPreferences) backupSettingsRepository.getSecond()).edit().putInt("interval_days", interval.days).apply();
-        if (backupSettingsRepository.loadBackupSettings().enabled) {
-            backupScheduler.scheduleAutomaticBackup(interval, false);
-        }
-    }
-
-    /** Runs a backup now when the automatic backups are on; otherwise only says they are off. */
-    @Override
-    public void runAutomaticBackupNow() {
-        if (backupSettingsRepository.loadBackupSettings().enabled) {
-            backupScheduler.enqueueBackupNow();
-            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new SettingsSyncCoroutine(this, null, 2), 3);
-        } else {
-            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new SettingsSyncCoroutine(this, null, 1), 3);
-        }
-    }
-
-    @Override
-    public void deleteAllData() {
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new androidx.lifecycle.m0(this, null, 18), 3);
-    }
-    /**
-     * Turning the lock on needs a device that can confirm the user (strong biometrics or the
-     * screen lock); otherwise the setting stays off and the screen says why.
-     */
-    @Override
-    public void setAppLock(Context context, boolean enabled) {
-        int authenticators = androidx.biometric.BiometricManager.Authenticators.BIOMETRIC_STRONG
-                | androidx.biometric.BiometricManager.Authenticators.DEVICE_CREDENTIAL;
-        if (enabled && androidx.biometric.BiometricManager.from(context).canAuthenticate(authenticators)
-                != androidx.biometric.BiometricManager.BIOMETRIC_SUCCESS) {
-            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new SettingsSyncCoroutine(this, null, 3), 3);
-        } else {
-            privacySettingsRepository.preferences.edit().putBoolean("app_lock_enabled", enabled).apply();
-            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new AppLockToggleJob(this, enabled, null, 0), 3);
-        }
     }
 }

@@ -113,11 +113,11 @@ import database.MedicationDao as AppDao
 import app.data.db.AppDaoImpl
 import androidx.compose.ui.layout.ScaleFactor as ScaleFactors
 import app.ui.AppViewModelProvider
-import app.ui.backup.AutomaticBackupContent
 import app.ui.backup.BackupActionsContent
 import app.ui.backup.BackupDialogTexts
 import app.ui.backup.BackupScreenContent
 import app.ui.backup.BackupStatusContent
+import app.backup2.BackupScreenLambda
 import app.backup2.BackupUiState
 import app.ui.backup.BackupViewModel
 import app.ui.backup.CloseDialogButton
@@ -904,7 +904,7 @@ abstract class CommonUtils {
             InfoCard(title, text, modifier)
         }
 
-        /** content is a composable lambda, invoked with the composer and its changed flags. */
+        /** content is a card's body, as SectionCard's. */
         @JvmStatic
         fun ShowScaffold(content: Any, composer: t0.n_2, changed: Int) {
             SectionCard { invokeComposable(content) }
@@ -915,9 +915,9 @@ abstract class CommonUtils {
             SectionCard { invokeComposable(content) }
         }
 
-        @Suppress("UNCHECKED_CAST")
+        /** content is a card's body: it gets the column scope, the composer and its changed flags. */
         private fun invokeComposable(content: Any) {
-            (content as Function2<Any?, Any?, Any?>).invoke(androidx.compose.runtime.currentComposer, 1)
+            (content as e6.f_2).f(layout.ColumnScope.INSTANCE, androidx.compose.runtime.currentComposer, 1)
         }
 
         /** A line of the settings with its explanation below it. */
@@ -940,33 +940,11 @@ abstract class CommonUtils {
             composer: t0.n_2,
             changed: Int
         ) {
-            AutomaticBackupCard(
-                state,
-                { onAutoBackupChange.invoke(it) },
-                { onIntervalChange.invoke(it) },
-                { onChooseFolder.invoke() },
-                { onBackupNow.invoke() },
-                { onChangePassword.invoke() }
+            SectionCard(
+                BackupScreenLambda(state, onChooseFolder, onBackupNow, onChangePassword, onAutoBackupChange, onIntervalChange, 0),
+                composer,
+                changed
             )
-        }
-
-        /**
-         * The automatic backups: the switch (turning it on asks for a folder and a password), and
-         * while they are on the folder, the interval, a backup now and the password change.
-         */
-        @JvmStatic
-        @Composable
-        fun AutomaticBackupCard(
-            state: BackupUiState,
-            onAutoBackupChange: (Boolean) -> Unit,
-            onIntervalChange: (BackupInterval) -> Unit,
-            onChooseFolder: () -> Unit,
-            onBackupNow: () -> Unit,
-            onChangePassword: () -> Unit
-        ) {
-            SectionCard {
-                AutomaticBackupContent(state, onAutoBackupChange, onIntervalChange, onChooseFolder, onBackupNow, onChangePassword)
-            }
         }
 
         @JvmStatic

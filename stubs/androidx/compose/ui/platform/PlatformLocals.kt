@@ -1,6 +1,6 @@
 /**
  * Compose stand-in: ui's platform locals under their real names (LocalContext,
- * LocalClipboardManager, LocalSavedStateRegistryOwner) and ViewConfiguration. LocalContext reads
+ * LocalClipboardManager, LocalUriHandler, LocalSavedStateRegistryOwner) and ViewConfiguration. LocalContext reads
  * the host Context a composition provides under Composition.LocalContextKey; the saved-state owner
  * where none is provided is the host view's view-tree owner, else the activity in that Context.
  */
@@ -32,6 +32,13 @@ object LocalClipboardManager {
     val current: ClipboardManager
         get() = ClipboardManager(LocalContext.current)
 }
+
+/** The UriHandler (e2.ScreenNavigator): the code opens no address through it, so it has no members. */
+object LocalUriHandler {
+    val current: e2.ScreenNavigator get() = HostUriHandler
+}
+
+private object HostUriHandler : e2.ScreenNavigator
 
 val LocalSavedStateRegistryOwner: ProvidableCompositionLocal<SavedStateRegistryOwner> =
     ProvidableCompositionLocal { hostSavedStateRegistryOwner() }

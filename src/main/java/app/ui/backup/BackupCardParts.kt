@@ -10,36 +10,21 @@ import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import app.backup2.BackupSectionContent
 import app.backup2.BackupUiState
 import settings.BackupInterval
-import java.time.Instant
-import java.time.ZoneId
-import java.time.format.DateTimeFormatter
 
-/** The backup screen's two cards: what the database holds with the last run's outcome, and the backup actions. */
+/** The backup screen's two cards: what the database holds, and the backup actions. */
 
+/** What the database holds (the first commit's data summary, BackupSectionContent's second body). */
 @Composable
 fun BackupStatusContent(state: BackupUiState) {
-    Text("Dane w bazie", fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.titleSmall)
-    Text("Objawy: " + state.eventCount)
-    Text("Leki: " + state.medicationCount)
-    Text("Plany: " + state.solvoNixCount)
-    Text("Notatki: " + state.doctorNoteCount)
-    Text("Komentarze: " + state.dayCommentCount)
-    val lastSuccess = state.lastSuccessMillis
-    if (lastSuccess != null) {
-        val time = DateTimeFormatter.ofPattern("dd.MM.yyyy, HH:mm").format(Instant.ofEpochMilli(lastSuccess).atZone(ZoneId.systemDefault()))
-        val fileLine = state.lastFileName?.let { "\n" + it } ?: ""
-        Text("Ostatnia udana kopia: " + time + fileLine, style = MaterialTheme.typography.bodySmall)
-    }
-    val lastError = state.lastError
-    if (lastError != null) {
-        Text("Ostatni błąd: " + lastError, color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodySmall)
-    }
+    BackupSectionContent(state, 1).f(layout.ColumnScope.INSTANCE, currentComposer, 1)
 }
 
 /** The interval chips hand on the entry's ordinal. */
@@ -83,42 +68,4 @@ fun intervalLabel(interval: BackupInterval): String = when (interval) {
     BackupInterval.DAILY -> "1 dzień"
     BackupInterval.EVERY_THREE_DAYS -> "3 dni"
     BackupInterval.WEEKLY -> "1 tydzień"
-}
-
-/** The automatic backups' card: the switch, and while they are on the folder, interval and actions. */
-@Composable
-fun AutomaticBackupContent(
-    state: BackupUiState,
-    onAutoBackupChange: (Boolean) -> Unit,
-    onIntervalChange: (BackupInterval) -> Unit,
-    onChooseFolder: () -> Unit,
-    onBackupNow: () -> Unit,
-    onChangePassword: () -> Unit
-) {
-    Row(
-        modifier = Modifier.fillMaxWidth(),
-        horizontalArrangement = Arrangement.spacedBy(8.dp),
-        verticalAlignment = Alignment.CenterVertically
-    ) {
-        Text("Automatyczne kopie", fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.titleSmall)
-        Switch(checked = state.automaticEnabled, onCheckedChange = onAutoBackupChange)
-    }
-    if (!state.automaticEnabled) {
-        Text("Wyłączone. Po włączeniu wybierz folder i ustaw hasło kopii.")
-        return
-    }
-    Text("Folder: " + (state.folderUri?.lastPathSegment ?: "nie wybrano"))
-    Text("Częstotliwość")
-    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-        for (interval in BackupInterval.entries) {
-            if (interval == state.interval) {
-                Button(onClick = { onIntervalChange(interval) }) { Text(intervalLabel(interval)) }
-            } else {
-                OutlinedButton(onClick = { onIntervalChange(interval) }) { Text(intervalLabel(interval)) }
-            }
-        }
-    }
-    Button(onClick = onBackupNow) { Text("Wykonaj kopię teraz") }
-    OutlinedButton(onClick = onChooseFolder) { Text("Zmień folder") }
-    TextButton(onClick = onChangePassword) { Text("Zmień hasło") }
 }

@@ -3,12 +3,16 @@ package app.ui.backup
 import android.net.Uri
 import androidx.activity.result.ActivityResultLauncher
 import androidx.compose.runtime.MutableState
-import app.navigation.DateFormats
-import java.time.LocalDateTime
+import app.backup2.BackupFlagUpdater
+import app.backup2.SettingsFieldUpdater
+import app.backup2.StateResetAction
+import app.coroutine.MutableStateHolder2
+import app.data.db.BackupSettingsLambda
 
 /**
  * The backup screen's dialog steps that only move its own state: the new backup's password kept
- * until the file is chosen, the picked import file and backup folder, and cancelling them.
+ * until the file is chosen, the picked import file and backup folder, and cancelling them. Each is
+ * the first commit's handler over the screen's states.
  */
 
 /** Keeps the password for the export and asks where to save the file. */
@@ -18,24 +22,17 @@ fun startBackupExport(
     newBackupPassword: MutableState<String?>,
     password: String
 ) {
-    showNewBackupPassword.value = false
-    newBackupPassword.value = password
-    exportLauncher.launch("wzjg-kopia-danych-" + DateFormats.fileTimestamp.format(LocalDateTime.now()) + ".wzjgbak")
+    BackupSettingsLambda(exportLauncher, showNewBackupPassword, newBackupPassword, 7).j(password)
 }
 
-/**
- * A picked file waits for its password; a cancelled pick changes nothing. pendingImportUri keeps
- * the replace mark (Uri.EMPTY) the warning left, or null for an import that adds.
- */
+/** A picked file waits for its password when an import mode was chosen; a cancelled pick clears the mode. */
 fun onImportFileSelected(
     pendingImportUri: MutableState<Uri?>,
     selectedImportUri: MutableState<Uri?>,
     showDecryptDialog: MutableState<Boolean>,
     uri: Uri?
 ) {
-    if (uri == null) return
-    selectedImportUri.value = uri
-    showDecryptDialog.value = true
+    BackupSettingsLambda(pendingImportUri, selectedImportUri, showDecryptDialog, 8).j(uri)
 }
 
 fun cancelImport(
@@ -43,9 +40,8 @@ fun cancelImport(
     pendingImportUri: MutableState<Uri?>,
     selectedImportUri: MutableState<Uri?>
 ) {
-    showDecryptDialog.value = false
-    pendingImportUri.value = null
-    selectedImportUri.value = null
+    BackupFlagUpdater(showDecryptDialog as MutableStateHolder2, pendingImportUri as MutableStateHolder2,
+        selectedImportUri as MutableStateHolder2, 0).invoke()
 }
 
 /** A picked folder waits for the automatic backups' password; a cancelled pick changes nothing. */
@@ -54,12 +50,9 @@ fun onAutoBackupFolderSelected(
     showAutoBackupPassword: MutableState<Boolean>,
     uri: Uri?
 ) {
-    if (uri == null) return
-    autoBackupFolderUri.value = uri
-    showAutoBackupPassword.value = true
+    SettingsFieldUpdater(autoBackupFolderUri as app.coroutine.u0_2, showAutoBackupPassword as app.coroutine.u0_2, 0).j(uri)
 }
 
 fun cancelAutoBackupSetup(showAutoBackupPassword: MutableState<Boolean>, autoBackupFolderUri: MutableState<Uri?>) {
-    showAutoBackupPassword.value = false
-    autoBackupFolderUri.value = null
+    StateResetAction(showAutoBackupPassword as MutableStateHolder2, autoBackupFolderUri as MutableStateHolder2, 0).invoke()
 }

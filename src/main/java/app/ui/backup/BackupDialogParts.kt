@@ -6,27 +6,27 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import app.analysis.ScreenContentLambda
+import app.backup2.FieldContentLambda
+import app.backup2.SettingsComposables
 
 /**
  * The backup screen's dialog pieces: the titles and texts of the replace-on-import warning and the
- * delete-all confirmation, the buttons, the password fields, and a section card's body.
+ * delete-all confirmation (the first commit's SettingsDialogAction contents), the buttons, the
+ * password fields, and a section card's body.
  */
 object BackupDialogTexts {
-    val importWarningTitle: () -> Unit = { Text("Zastąpić dane?") }
-    val importWarningText: () -> Unit = {
-        Text("Obecne wpisy zostaną usunięte i zastąpione zawartością wybranej kopii. Tego działania nie da się cofnąć.")
-    }
-    val confirmActionTitle: () -> Unit = { Text("Usunąć wszystkie dane?") }
-    val confirmActionText: () -> Unit = {
-        Text("Znikną objawy, komentarze, leki, plany dawkowania, notatki, wizyty i ustawienia analiz. Pliki kopii zapisane poza aplikacją pozostaną. Tej operacji nie da się cofnąć.")
-    }
+    val importWarningTitle: () -> Unit = { SettingsComposables.replaceDataDialogContent.h(currentComposer, 0) }
+    val importWarningText: () -> Unit = { SettingsComposables.replaceEntriesDialogContent.h(currentComposer, 0) }
+    val confirmActionTitle: () -> Unit = { SettingsComposables.deleteAllDataDialogContent.h(currentComposer, 0) }
+    val confirmActionText: () -> Unit = { SettingsComposables.deleteEntriesDialogContent.h(currentComposer, 0) }
 }
 
 /** Closes the dialog its flag shows. */
@@ -37,21 +37,14 @@ fun CloseDialogButton(visible: MutableState<Boolean>) {
     }
 }
 
-/** Closes the warning and opens the document picker for the backup file to import. */
+/** Closes the warning and opens the document picker for a backup file that replaces the data. */
 @Composable
 fun ImportWarningConfirmButton(
     importLauncher: ActivityResultLauncher<Array<String>>,
     showImportWarning: MutableState<Boolean>,
     pendingImportUri: MutableState<Uri?>
 ) {
-    TextButton(onClick = {
-        showImportWarning.value = false
-        // Uri.EMPTY marks that the file picked next replaces the data instead of being added.
-        pendingImportUri.value = Uri.EMPTY
-        importLauncher.launch(arrayOf("*/*"))
-    }) {
-        Text("Importuj")
-    }
+    ScreenContentLambda(importLauncher, showImportWarning, pendingImportUri, 1).h(currentComposer, 0)
 }
 
 /** Hands the typed password on; enabled only once the dialog's checks pass. */
@@ -62,9 +55,10 @@ fun PasswordConfirmButton(
     password: MutableState<String>,
     confirmLabel: String
 ) {
-    TextButton(onClick = { onConfirm(password.value) }, enabled = canConfirm) {
-        Text(confirmLabel)
+    val confirm = object : e6.Function1 {
+        override fun invoke(p1: Any?): Any? = onConfirm(p1 as String)
     }
+    FieldContentLambda(confirm, canConfirm, password as app.coroutine.u0_2, confirmLabel).h(currentComposer, 0)
 }
 
 /** The dialog's message, the hidden password field and, when asked for, the repeat field. */
@@ -75,28 +69,8 @@ fun PasswordFields(
     password: MutableState<String>,
     confirmation: MutableState<String>
 ) {
-    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        Text(message)
-        OutlinedTextField(
-            value = password.value,
-            onValueChange = { password.value = it },
-            modifier = Modifier.fillMaxWidth(),
-            label = { Text("Hasło") },
-            visualTransformation = t2.q_2(),
-            singleLine = true
-        )
-        if (requireConfirmation) {
-            OutlinedTextField(
-                value = confirmation.value,
-                onValueChange = { confirmation.value = it },
-                modifier = Modifier.fillMaxWidth(),
-                label = { Text("Powtórz hasło") },
-                isError = confirmation.value.isNotEmpty() && confirmation.value != password.value,
-                visualTransformation = t2.q_2(),
-                singleLine = true
-            )
-        }
-    }
+    FieldContentLambda(message, requireConfirmation, password as app.coroutine.u0_2, confirmation as app.coroutine.u0_2)
+        .h(currentComposer, 0)
 }
 
 /** A section card's padded column. */

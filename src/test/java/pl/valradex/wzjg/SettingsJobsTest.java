@@ -1,8 +1,10 @@
 package pl.valradex.wzjg;
 
 import android.app.Activity;
+import android.app.AlarmManager;
 import android.content.ContentProvider;
 import android.content.ContentValues;
+import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
@@ -37,11 +39,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowBiometricManager;
 import org.robolectric.shadows.ShadowBiometricPrompt;
+import org.robolectric.shadows.ShadowDialog;
 
 import backup.BackupFiles;
 import crypto.BackupCrypto;
+import pl.valradex.wzjg.domain.model.Medication;
 import pl.valradex.wzjg.domain.model.SymptomEvent;
 import settings.BackupInterval;
 
@@ -73,20 +78,26 @@ public class SettingsJobsTest {
         AppScreen app = AppScreen.start();
         app.tap("Stolec");
         app.tap("Śluz");
+        // The analysis settings and their notification state go with the data.
+        app.activity.getSharedPreferences("disease_activity_settings", 0).edit().putInt("baseline_bowel_movements_per_day", 3).commit();
+        app.activity.getSharedPreferences("disease_activity_notifications", 0).edit().putString("last_bleeding", "2026-01-01").commit();
         app.tap("Ustawienia");
         assertTrue(app.shows("Dane w bazie"));
-        assertTrue(app.shows("Objawy: 2"));
+        assertEquals("2", after(app, "Objawy"));
 
-        // Closing the confirmation keeps everything.
+        // Closing the confirmation keeps everything; its window is screenshot-protected, as the activity's.
         app.tap("Usuń wszystkie dane z urządzenia");
         assertTrue(app.shows("Usunąć wszystkie dane?"));
+        assertTrue((ShadowDialog.getLatestDialog().getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_SECURE) != 0);
         app.tap("Zamknij");
-        assertTrue(app.shows("Objawy: 2"));
+        assertEquals("2", after(app, "Objawy"));
 
         app.tap("Usuń wszystkie dane z urządzenia");
         app.tap("Usuń wszystko");
-        assertTrue(app.shows("Objawy: 0"));
+        assertEquals("0", after(app, "Objawy"));
         assertTrue(storedEvents(app).isEmpty());
+        assertNull(component(app).coroutineExecutor.loadAnalysisSettings().typicalDailyCount);
+        assertTrue(app.activity.getSharedPreferences("disease_activity_notifications", 0).getAll().isEmpty());
     }
 
     @Test
@@ -94,12 +105,15 @@ public class SettingsJobsTest {
         AppScreen app = AppScreen.start();
         app.tap("Stolec");
         app.tap("Śluz");
+        AppComponent component = component(app);
+        Medication medication = new Medication(0, "Mesalazyna", "1000 mg", 500, "mg", 2, 0, 0, 0, null, true, 8, 0, false);
+        HostSetup.await(c -> component.solvoNixRepository.addMedication(medication, c));
         app.tap("Ustawienia");
         File file = new File(app.activity.getCacheDir(), "kopia.wzjgbak");
         Uri document = pickedFile(app, file);
 
         // A password shorter than 8 characters, or a repeat that differs, opens no file picker.
-        app.tap("Eksport pełnej kopii");
+        app.tap("Eksportuj kopię");
         app.type("Hasło", "krotkie");
         app.type("Powtórz hasło", "krotkie");
         app.tap("Dalej");
@@ -114,30 +128,33 @@ public class SettingsJobsTest {
         assertTrue(BackupCrypto.isEncrypted(Files.readAllBytes(file.toPath())));
         passMessage();
 
-        // Append: the deleted event comes back, the kept one is skipped as a duplicate.
-        AppComponent component = component(app);
+        // Append: the deleted event comes back, the kept one is skipped as a duplicate, and the stored
+        // medication (added without its alarm) gets its reminder.
+        assertTrue(alarms(app).isEmpty());
         long oneEvent = storedEvents(app).get(0).getId();
         HostSetup.await(c -> component.symptomRepository.deleteEvent(oneEvent, c));
-        importFile(app, "Import kopii", document, "zle-haslo-1");
+        importFile(app, "Importuj i dopisz", document, "zle-haslo-1");
         assertTrue(app.shows("Nie udało się zaimportować kopii: Nieprawidłowe hasło albo uszkodzony plik kopii."));
         passMessage();
         assertEquals(1, storedEvents(app).size());
-        importFile(app, "Import kopii", document, "dobre-haslo");
-        assertTrue(app.shows("Zaimportowano dane: 1 objawów, 0 leków, 0 planów dawkowania, 0 notatek dla lekarza i 0 komentarzy dziennych. Duplikaty pominięte: 1."));
-        assertTrue(app.shows("Objawy: 2"));
+        importFile(app, "Importuj i dopisz", document, "dobre-haslo");
+        assertTrue(app.shows("Zaimportowano dane: 1 objawów, 0 leków, 0 planów dawkowania, 0 notatek dla lekarza i 0 komentarzy dziennych. Duplikaty pominięte: 2."));
+        assertEquals("2", after(app, "Objawy"));
+        assertEquals(1, alarms(app).size());
         passMessage();
 
-        // Replace: an event added after the export is gone.
+        // Replace: an event added after the export is gone; the imported medication keeps one reminder.
         app.tap("Dziennik");
         app.tap("Wysięk");
         app.tap("Ustawienia");
-        assertTrue(app.shows("Objawy: 3"));
-        app.tap("Zastąp dane kopią");
+        assertEquals("3", after(app, "Objawy"));
+        app.tap("Importuj i zastąp");
         assertTrue(app.shows("Zastąpić dane?"));
-        importFile(app, "Importuj", document, "dobre-haslo");
-        assertTrue(app.shows("Zastąpiono dane: 2 objawów"));
-        assertTrue(app.shows("Objawy: 2"));
+        importFile(app, "Wybierz plik", document, "dobre-haslo");
+        assertTrue(app.shows("Zastąpiono dane: 2 objawów, 1 leków"));
+        assertEquals("2", after(app, "Objawy"));
         assertEquals(2, storedEvents(app).size());
+        assertEquals(1, alarms(app).size());
     }
 
     @Test
@@ -159,7 +176,7 @@ public class SettingsJobsTest {
         app.type("Powtórz hasło", "haslo-kopii");
         app.tap("Włącz kopie");
         assertTrue(app.shows("Włączono automatyczne kopie. Pierwsza kopia zostanie wykonana teraz."));
-        assertTrue(app.shows("Folder: primary:Kopie"));
+        assertTrue(app.shows("Folder kopii został wybrany i ma trwały dostęp przez system Android."));
         waitForBackups(1);
         assertTrue(app.shows("Ostatnia udana kopia: "));
         assertTrue(app.shows(backupNames().get(0)));
@@ -183,9 +200,22 @@ public class SettingsJobsTest {
         assertThrows(IllegalArgumentException.class, () -> BackupFiles.decode(newest, "haslo-kopii".toCharArray()));
         passMessage();
 
+        // A run that failed on the folder waits to retry; a backup now replaces it and runs at once.
+        FolderProvider.full = true;
+        app.tap("Wykonaj kopię teraz");
+        for (int i = 0; i < 40 && !app.shows("Ostatni błąd: "); i++) {
+            AppScreen.settle();
+        }
+        assertTrue(app.shows("Ostatni błąd: "));
+        FolderProvider.full = false;
+        passMessage();
+        app.tap("Wykonaj kopię teraz");
+        waitForBackups(3);
+        passMessage();
+
         app.toggle("Automatyczne kopie");
         assertTrue(app.shows("Wyłączono automatyczne kopie."));
-        assertTrue(app.shows("Wyłączone. Po włączeniu wybierz folder i ustaw hasło kopii."));
+        assertEquals("Wyłączone", after(app, "Automatyczne kopie"));
         assertEquals(WorkInfo.State.CANCELLED, periodicWork(app).getState());
     }
 
@@ -194,6 +224,9 @@ public class SettingsJobsTest {
         AppScreen app = AppScreen.start();
         assertTrue((app.activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_SECURE) != 0);
         app.tap("Ustawienia");
+        // The privacy policy's address is nowhere in the app: its button opens nothing and the screen stays.
+        app.tap("Polityka prywatności");
+        assertTrue(app.shows("Prywatność i bezpieczeństwo"));
         ShadowBiometricManager biometrics = Shadow.extract(app.activity.getSystemService(BiometricManager.class));
 
         // A phone without a screen lock or biometrics can't lock the app.
@@ -223,6 +256,8 @@ public class SettingsJobsTest {
     public static class FolderProvider extends ContentProvider {
         static final String AUTHORITY = "com.android.externalstorage.documents";
         static File dir;
+        /** While set, the folder takes no new file, as a full one. */
+        static boolean full;
 
         @Override
         public boolean onCreate() {
@@ -237,7 +272,12 @@ public class SettingsJobsTest {
                 String name = extras.getString(DocumentsContract.Document.COLUMN_DISPLAY_NAME);
                 Uri created = DocumentsContract.buildDocumentUriUsingTree(target, name);
                 File file = new File(dir, name);
-                shadowOf(getContext().getContentResolver()).registerOutputStreamSupplier(created, () -> output(file));
+                shadowOf(getContext().getContentResolver()).registerOutputStreamSupplier(created, () -> {
+                    if (full) {
+                        throw new UncheckedIOException(new IOException("Brak miejsca w folderze"));
+                    }
+                    return output(file);
+                });
                 out.putParcelable(DocumentsContract.EXTRA_URI, created);
             } else if (method.equals("android:deleteDocument")) {
                 new File(dir, DocumentsContract.getDocumentId(target)).delete();
@@ -318,6 +358,16 @@ public class SettingsJobsTest {
         String[] names = FolderProvider.dir.list();
         Arrays.sort(names);
         return Arrays.asList(names);
+    }
+
+    private static List<ShadowAlarmManager.ScheduledAlarm> alarms(AppScreen app) {
+        return shadowOf((AlarmManager) app.activity.getSystemService(Context.ALARM_SERVICE)).getScheduledAlarms();
+    }
+
+    /** The text shown just after the first text equal to label (a count after its name). */
+    private static String after(AppScreen app, String label) {
+        List<String> texts = app.texts();
+        return texts.get(texts.indexOf(label) + 1);
     }
 
     private static WorkInfo periodicWork(AppScreen app) throws Exception {
