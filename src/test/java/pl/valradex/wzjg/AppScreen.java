@@ -29,14 +29,6 @@ import org.robolectric.android.controller.ActivityController;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The app's host: starts MainActivity as a device would, then performs the steps given in
- * -Dsteps, separated by ';': "tap:TEXT" (taps the visible view showing TEXT), "type:LABEL=VALUE"
- * (types into the field labelled LABEL), "back" (the system back button), "wait" (lets background
- * work finish). After each step it prints the screen's visible texts, and at the end it writes a
- * PNG screenshot to target/apphost.png. Left out of the plain test run:
- * mvn -q test -Dtest=AppHost -Dsteps='tap:Historia'
- */
-/**
  * Drives the app as a user would, for the host and the job tests: starts MainActivity as a device
  * would, taps a visible text, types into a labelled field, presses back, lets background work
  * finish, and reads the visible texts; a PNG screenshot is drawn with java.awt.
