@@ -63,6 +63,12 @@ public final class AppScreen {
         return texts;
     }
 
+    /** The text shown just after the first text equal to label (a value after its name). */
+    public String textAfter(String label) {
+        List<String> texts = texts();
+        return texts.get(texts.indexOf(label) + 1);
+    }
+
     /** Whether a visible view shows the text, whole or in part. */
     public boolean shows(String text) {
         for (String shown : texts()) {

@@ -99,7 +99,7 @@ public class ReportJobsTest {
         assertEquals("2", before(app, "Wydzielina bez stolca i krwi"));
         assertEquals("2", before(app, "Dni z biegunką"));
         assertEquals("2", before(app, "Najdłuższa seria dni"));
-        assertEquals("1", after(app, "Dni z krwią"));
+        assertEquals("1", app.textAfter("Dni z krwią"));
 
         app.tapFirst("Stolce");
         assertTrue(app.shows("Jak to liczymy"));
@@ -131,7 +131,7 @@ public class ReportJobsTest {
         assertTrue(app.shows("Rectal Bleeding Subscore (Mayo)"));
         assertEquals("1", before(app, "Epizody Mayo 3"));
         assertEquals("Mayo 3", before(app, "Najwyższy wynik"));
-        assertEquals("40,0%", after(app, "Odsetek krwi"));
+        assertEquals("40,0%", app.textAfter("Odsetek krwi"));
         assertTrue(app.shows("Objawy nocne: 1 (20,0%)"));
         assertTrue(app.shows("Krwawienia nocne: 1 (50,0%)"));
         assertTrue(app.shows("Dni z krwią: " + day(today.minusDays(1))));
@@ -231,10 +231,5 @@ public class ReportJobsTest {
     private static String before(AppScreen app, String label) {
         List<String> texts = app.texts();
         return texts.get(texts.indexOf(label) - 1);
-    }
-
-    private static String after(AppScreen app, String label) {
-        List<String> texts = app.texts();
-        return texts.get(texts.indexOf(label) + 1);
     }
 }

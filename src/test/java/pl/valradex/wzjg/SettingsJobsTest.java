@@ -83,18 +83,18 @@ public class SettingsJobsTest {
         app.activity.getSharedPreferences("disease_activity_notifications", 0).edit().putString("last_bleeding", "2026-01-01").commit();
         app.tap("Ustawienia");
         assertTrue(app.shows("Dane w bazie"));
-        assertEquals("2", after(app, "Objawy"));
+        assertEquals("2", app.textAfter("Objawy"));
 
         // Closing the confirmation keeps everything; its window is screenshot-protected, as the activity's.
         app.tap("Usuń wszystkie dane z urządzenia");
         assertTrue(app.shows("Usunąć wszystkie dane?"));
         assertTrue((ShadowDialog.getLatestDialog().getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_SECURE) != 0);
         app.tap("Zamknij");
-        assertEquals("2", after(app, "Objawy"));
+        assertEquals("2", app.textAfter("Objawy"));
 
         app.tap("Usuń wszystkie dane z urządzenia");
         app.tap("Usuń wszystko");
-        assertEquals("0", after(app, "Objawy"));
+        assertEquals("0", app.textAfter("Objawy"));
         assertTrue(storedEvents(app).isEmpty());
         assertNull(component(app).coroutineExecutor.loadAnalysisSettings().typicalDailyCount);
         assertTrue(app.activity.getSharedPreferences("disease_activity_notifications", 0).getAll().isEmpty());
@@ -139,7 +139,7 @@ public class SettingsJobsTest {
         assertEquals(1, storedEvents(app).size());
         importFile(app, "Importuj i dopisz", document, "dobre-haslo");
         assertTrue(app.shows("Zaimportowano dane: 1 objawów, 0 leków, 0 planów dawkowania, 0 notatek dla lekarza i 0 komentarzy dziennych. Duplikaty pominięte: 2."));
-        assertEquals("2", after(app, "Objawy"));
+        assertEquals("2", app.textAfter("Objawy"));
         assertEquals(1, alarms(app).size());
         passMessage();
 
@@ -147,12 +147,12 @@ public class SettingsJobsTest {
         app.tap("Dziennik");
         app.tap("Wysięk");
         app.tap("Ustawienia");
-        assertEquals("3", after(app, "Objawy"));
+        assertEquals("3", app.textAfter("Objawy"));
         app.tap("Importuj i zastąp");
         assertTrue(app.shows("Zastąpić dane?"));
         importFile(app, "Wybierz plik", document, "dobre-haslo");
         assertTrue(app.shows("Zastąpiono dane: 2 objawów, 1 leków"));
-        assertEquals("2", after(app, "Objawy"));
+        assertEquals("2", app.textAfter("Objawy"));
         assertEquals(2, storedEvents(app).size());
         assertEquals(1, alarms(app).size());
     }
@@ -215,7 +215,7 @@ public class SettingsJobsTest {
 
         app.toggle("Automatyczne kopie");
         assertTrue(app.shows("Wyłączono automatyczne kopie."));
-        assertEquals("Wyłączone", after(app, "Automatyczne kopie"));
+        assertEquals("Wyłączone", app.textAfter("Automatyczne kopie"));
         assertEquals(WorkInfo.State.CANCELLED, periodicWork(app).getState());
     }
 
@@ -362,12 +362,6 @@ public class SettingsJobsTest {
 
     private static List<ShadowAlarmManager.ScheduledAlarm> alarms(AppScreen app) {
         return shadowOf((AlarmManager) app.activity.getSystemService(Context.ALARM_SERVICE)).getScheduledAlarms();
-    }
-
-    /** The text shown just after the first text equal to label (a count after its name). */
-    private static String after(AppScreen app, String label) {
-        List<String> texts = app.texts();
-        return texts.get(texts.indexOf(label) + 1);
     }
 
     private static WorkInfo periodicWork(AppScreen app) throws Exception {
