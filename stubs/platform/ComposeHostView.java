@@ -5,6 +5,7 @@ import android.widget.FrameLayout;
 
 import standin.compose.Composition;
 import standin.compose.UiNode;
+import standin.compose.ViewRenderer;
 
 /**
  * Compose stand-in: ComposeView under the decompiler's invented name: a FrameLayout that composes
@@ -28,6 +29,15 @@ public class ComposeHostView extends FrameLayout {
     /** The composed tree of the last pass. */
     public UiNode tree() {
         return composition.tree();
+    }
+
+    /**
+     * As Compose's view: the window's size is the content's upper bound, and content that fills
+     * its size (the app's Scaffold) takes all of it, though the host's own layout params wrap it.
+     */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(ViewRenderer.fillSpec(this, widthMeasureSpec, true), ViewRenderer.fillSpec(this, heightMeasureSpec, false));
     }
 
     @Override

@@ -142,7 +142,7 @@ public final class ViewRenderer {
             case UiNode.SPACER:
                 return new View(context);
             case UiNode.BUTTON: {
-                LinearLayout button = new LinearLayout(context);
+                LinearLayout button = new FillLinearLayout(context);
                 button.setOrientation(LinearLayout.HORIZONTAL);
                 button.setGravity(Gravity.CENTER);
                 return button;
@@ -162,9 +162,9 @@ public final class ViewRenderer {
 
     private ViewGroup layoutFor(int orientation) {
         if (orientation == LayoutPolicy.BOX) {
-            return new FrameLayout(context);
+            return new FillFrameLayout(context);
         }
-        LinearLayout layout = new LinearLayout(context);
+        LinearLayout layout = new FillLinearLayout(context);
         layout.setOrientation(orientation == LayoutPolicy.ROW ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
         if (orientation == LayoutPolicy.ROW) {
             layout.setGravity(Gravity.CENTER_VERTICAL);
@@ -229,8 +229,6 @@ public final class ViewRenderer {
                 shape.setShape(GradientDrawable.OVAL);
                 shape.setColor(Colors.toArgb(color(node, "tint"), Color.DKGRAY));
                 view.setBackground(shape);
-                view.setMinimumWidth(px(24));
-                view.setMinimumHeight(px(24));
                 break;
             }
             case UiNode.CANVAS:
@@ -335,6 +333,9 @@ public final class ViewRenderer {
         ModifierElements.Fill fill = ModifierElements.find(node.modifier, ModifierElements.Fill.class);
         ModifierElements.Size size = ModifierElements.find(node.modifier, ModifierElements.Size.class);
         ModifierElements.Weight w = ModifierElements.find(node.modifier, ModifierElements.Weight.class);
+        if (node.kind == UiNode.ICON && !(view instanceof ProgressBar)) {
+            width = height = px(24); // Compose's Icon is 24 dp square unless a modifier sizes it
+        }
         if (fill != null && fill.width > 0) {
             width = ViewGroup.LayoutParams.MATCH_PARENT;
         }
@@ -394,6 +395,45 @@ public final class ViewRenderer {
                 dialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_SECURE);
             }
             dialog.show();
+        }
+    }
+
+    /**
+     * As Compose's fill modifiers: a child that fills its parent takes the bound the parent is
+     * given, so the parent takes it too, where Android's wrapping parent would stay as small as its
+     * other children.
+     */
+    public static int fillSpec(ViewGroup group, int spec, boolean width) {
+        if (View.MeasureSpec.getMode(spec) == View.MeasureSpec.AT_MOST) {
+            for (int i = 0; i < group.getChildCount(); i++) {
+                ViewGroup.LayoutParams params = group.getChildAt(i).getLayoutParams();
+                if ((width ? params.width : params.height) == ViewGroup.LayoutParams.MATCH_PARENT) {
+                    return View.MeasureSpec.makeMeasureSpec(View.MeasureSpec.getSize(spec), View.MeasureSpec.EXACTLY);
+                }
+            }
+        }
+        return spec;
+    }
+
+    static final class FillFrameLayout extends FrameLayout {
+        FillFrameLayout(Context context) {
+            super(context);
+        }
+
+        @Override
+        protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+            super.onMeasure(fillSpec(this, widthMeasureSpec, true), fillSpec(this, heightMeasureSpec, false));
+        }
+    }
+
+    static final class FillLinearLayout extends LinearLayout {
+        FillLinearLayout(Context context) {
+            super(context);
+        }
+
+        @Override
+        protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+            super.onMeasure(fillSpec(this, widthMeasureSpec, true), fillSpec(this, heightMeasureSpec, false));
         }
     }
 

@@ -3,6 +3,8 @@ package pl.valradex.wzjg;
 import android.app.Activity;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
@@ -312,10 +314,15 @@ public final class AppScreen {
     static void draw(Graphics2D g, View view, int x, int y) {
         int w = view.getWidth();
         int h = view.getHeight();
-        if (view.getBackground() instanceof ColorDrawable) {
-            int color = ((ColorDrawable) view.getBackground()).getColor();
-            if (Color.alpha(color) > 0) {
-                g.setColor(new java.awt.Color(Color.red(color), Color.green(color), Color.blue(color), Color.alpha(color)));
+        Drawable background = view.getBackground();
+        int color = background instanceof ColorDrawable ? ((ColorDrawable) background).getColor()
+                : background instanceof GradientDrawable && ((GradientDrawable) background).getColor() != null
+                        ? ((GradientDrawable) background).getColor().getDefaultColor() : 0;
+        if (Color.alpha(color) > 0) {
+            g.setColor(new java.awt.Color(Color.red(color), Color.green(color), Color.blue(color), Color.alpha(color)));
+            if (background instanceof GradientDrawable && ((GradientDrawable) background).getShape() == GradientDrawable.OVAL) {
+                g.fillOval(x, y, w, h);
+            } else {
                 g.fillRect(x, y, w, h);
             }
         }
@@ -338,8 +345,8 @@ public final class AppScreen {
                 text = textView.getHint();
                 g.setColor(java.awt.Color.GRAY);
             } else {
-                int color = textView.getCurrentTextColor();
-                g.setColor(new java.awt.Color(Color.red(color), Color.green(color), Color.blue(color)));
+                int textColor = textView.getCurrentTextColor();
+                g.setColor(new java.awt.Color(Color.red(textColor), Color.green(textColor), Color.blue(textColor)));
             }
             if (text != null) {
                 float size = Math.max(8f, Math.min(40f, textView.getTextSize()));
