@@ -1,7 +1,6 @@
 package platform;
 
 import android.content.Context;
-import android.widget.FrameLayout;
 
 import standin.compose.Composition;
 import standin.compose.UiNode;
@@ -9,9 +8,11 @@ import standin.compose.ViewRenderer;
 
 /**
  * Compose stand-in: ComposeView under the decompiler's invented name: a FrameLayout that composes
- * its content and shows it as plain views.
+ * its content and shows it as plain views. As Compose's view, it takes the window's size as its
+ * content's bound: content that fills (the app's Scaffold) takes all of it, though the host's own
+ * layout params wrap it.
  */
-public class ComposeHostView extends FrameLayout {
+public class ComposeHostView extends ViewRenderer.FillFrameLayout {
     private final Composition composition;
 
     public ComposeHostView(Context context) {
@@ -29,15 +30,6 @@ public class ComposeHostView extends FrameLayout {
     /** The composed tree of the last pass. */
     public UiNode tree() {
         return composition.tree();
-    }
-
-    /**
-     * As Compose's view: the window's size is the content's upper bound, and content that fills
-     * its size (the app's Scaffold) takes all of it, though the host's own layout params wrap it.
-     */
-    @Override
-    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        super.onMeasure(ViewRenderer.fillSpec(this, widthMeasureSpec, true), ViewRenderer.fillSpec(this, heightMeasureSpec, false));
     }
 
     @Override

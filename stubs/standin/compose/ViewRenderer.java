@@ -403,7 +403,7 @@ public final class ViewRenderer {
      * given, so the parent takes it too, where Android's wrapping parent would stay as small as its
      * other children.
      */
-    public static int fillSpec(ViewGroup group, int spec, boolean width) {
+    private static int fillSpec(ViewGroup group, int spec, boolean width) {
         if (View.MeasureSpec.getMode(spec) == View.MeasureSpec.AT_MOST) {
             for (int i = 0; i < group.getChildCount(); i++) {
                 ViewGroup.LayoutParams params = group.getChildAt(i).getLayoutParams();
@@ -415,8 +415,9 @@ public final class ViewRenderer {
         return spec;
     }
 
-    static final class FillFrameLayout extends FrameLayout {
-        FillFrameLayout(Context context) {
+    /** A box that measures as Compose's (fillSpec); the host view is one too. */
+    public static class FillFrameLayout extends FrameLayout {
+        public FillFrameLayout(Context context) {
             super(context);
         }
 
