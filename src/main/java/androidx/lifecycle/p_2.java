@@ -18,6 +18,7 @@ public final class p_2 extends w5.i_2 implements e6.Function2 {
     public final Object owner;
     public final int kind;
     public Object value;
+    private int label;
 
     public p_2(Object owner, u5.c_2 continuation, int kind) {
         super(2, continuation);
@@ -47,6 +48,10 @@ public final class p_2 extends w5.i_2 implements e6.Function2 {
     public final Object r(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         if (kind == 5) {
+            if (label == 1) {
+                return result;
+            }
+            label = 1;
             return ((kotlin.jvm.functions.Function2) owner).invoke(value, this);
         }
         InsightsViewModel viewModel = (InsightsViewModel) owner;
