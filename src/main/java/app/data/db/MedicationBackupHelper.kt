@@ -353,10 +353,13 @@ class MedicationBackupHelper : Repository, t0.c_2<Any?>, l5.m_2, l5.t_2 {
     ): TreatmentImportResult {
         val dao = first as TreatmentDao
         return when (mode) {
-            // clearAll runs first, so stored rows are replaced rather than merged. Ids are reset
+            // clearAll runs before any insert, so stored rows are replaced rather than merged. Ids are reset
             // to 0 so the database assigns new ones, and old medication links are dropped because
             // the old ids no longer match. The counts are the input sizes, with zero skipped.
             BackupImportMode.ReplaceAll -> {
+                for (planWithWeeks in plans) {
+                    validateSolvoNix(planWithWeeks.plan, normalizeWeeks(planWithWeeks.weeks, 0L))
+                }
                 dao.clearAll()
                 for (medication in medications) {
                     dao.insertMedication(MedicationMappers.toEntity(normalizeMedication(medication, 0L)))
@@ -364,8 +367,8 @@ class MedicationBackupHelper : Repository, t0.c_2<Any?>, l5.m_2, l5.t_2 {
                 for (planWithWeeks in plans) {
                     val plan = planWithWeeks.plan.copy(id = 0L, medicationId = null)
                     val weeks = planWithWeeks.weeks.map { week -> week.copy(id = 0L, planId = 0L) }
-                    // An invalid plan makes createSolvoNix throw, which ends the import after
-                    // clearAll and the medication inserts have already run.
+                    // Every plan was validated before clearAll, so an invalid plan ends the
+                    // import before any stored row is removed.
                     createSolvoNix(plan, weeks, "Import kopii zapasowej")
                 }
                 dao.insertMedicationLogs(
@@ -597,20 +600,7 @@ class MedicationBackupHelper : Repository, t0.c_2<Any?>, l5.m_2, l5.t_2 {
         val normalizedPlan = normalizeSolvoNix(plan, 0L, now)
         val normalizedWeeks = normalizeWeeks(weeks, 0L)
         // All validation runs before the first insert, so a rejected plan writes nothing.
-        if (normalizedPlan.title.isBlank()) {
-            throw IllegalArgumentException("Podaj nazw\u0119 leku w planie dawkowania.")
-        }
-        if (normalizedWeeks.isEmpty()) {
-            throw IllegalArgumentException("Plan dawkowania musi mie\u0107 co najmniej jeden tydzie\u0144.")
-        }
-        for (week in normalizedWeeks) {
-            if (!DoseValues.isValid(week.firstDoseValue)) {
-                throw IllegalArgumentException("Dawka w tygodniu ${week.weekNumber} jest nieprawid\u0142owa.")
-            }
-            if (!DoseValues.isValid(week.secondDoseValue)) {
-                throw IllegalArgumentException("Dawka w tygodniu ${week.weekNumber} jest nieprawid\u0142owa.")
-            }
-        }
+        validateSolvoNix(normalizedPlan, normalizedWeeks)
         // Weeks are bound to the id that the plan insert returns, which overrides any planId they
         // arrive with.
         val planId = dao.insertSolvoNix(SolvoNixMappers.toEntity(normalizedPlan))
@@ -624,6 +614,24 @@ class MedicationBackupHelper : Repository, t0.c_2<Any?>, l5.m_2, l5.t_2 {
         val change = SolvoNixChange(0L, planId, now, "plan", null, "Utworzono plan: " + normalizedPlan.title, source)
         dao.insertSolvoNixChange(SolvoNixMappers.toEntity(change))
         return planId
+    }
+
+    /** The checks a plan passes before it is stored: a name, at least one week, valid doses. */
+    private fun validateSolvoNix(plan: SolvoNix, normalizedWeeks: List<SolvoNixWeek>) {
+        if (plan.title.isBlank()) {
+            throw IllegalArgumentException("Podaj nazw\u0119 leku w planie dawkowania.")
+        }
+        if (normalizedWeeks.isEmpty()) {
+            throw IllegalArgumentException("Plan dawkowania musi mie\u0107 co najmniej jeden tydzie\u0144.")
+        }
+        for (week in normalizedWeeks) {
+            if (!DoseValues.isValid(week.firstDoseValue)) {
+                throw IllegalArgumentException("Dawka w tygodniu ${week.weekNumber} jest nieprawid\u0142owa.")
+            }
+            if (!DoseValues.isValid(week.secondDoseValue)) {
+                throw IllegalArgumentException("Dawka w tygodniu ${week.weekNumber} jest nieprawid\u0142owa.")
+            }
+        }
     }
 
     fun recycle() {

@@ -1,6 +1,7 @@
 package app.solvonix.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static pl.valradex.wzjg.HostSetup.await;
@@ -37,6 +38,7 @@ import org.robolectric.shadows.ShadowAlarmManager;
 import app.data.db.MedicationBackupHelper;
 import pl.valradex.wzjg.HostSetup;
 import pl.valradex.wzjg.data.local.AppDatabase;
+import pl.valradex.wzjg.domain.model.BackupImportMode;
 import pl.valradex.wzjg.domain.model.SolvoNix;
 import pl.valradex.wzjg.domain.model.SolvoNixStatus;
 import pl.valradex.wzjg.domain.model.SolvoNixWeek;
@@ -46,7 +48,8 @@ import reminders.ReminderScheduler;
 
 /**
  * Dose plans through the treatment view model over the app's database: a plan without weeks is
- * refused with the repository's message; a saved plan gets the alarms its options choose, the daily
+ * refused with the repository's message, and a replace-all import that carries one keeps the stored
+ * plans; a saved plan gets the alarms its options choose, the daily
  * one posts the dose of the week in force, and deleting the plan cancels them all.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -76,6 +79,17 @@ public class DosePlanRemindersTest extends TreatmentFixture {
         assertEquals("Nie uda\u0142o si\u0119 zapisa\u0107 planu: Plan dawkowania musi mie\u0107 co najmniej jeden tydzie\u0144.", message());
         assertTrue(((List<?>) await(c -> repository.getAllDosePlans(c))).isEmpty());
         assertTrue(alarms.getScheduledAlarms().isEmpty());
+    }
+
+    @Test
+    public void replaceAllImportWithAPlanWithoutWeeksKeepsTheStoredPlan() {
+        await(c -> viewModel.savePlan(plan(LocalDate.now()), Collections.singletonList(week(1, "4")), "lekarz", c));
+        assertEquals("Zapisano plan: Prednizon", message());
+        SolvoNixWithWeeks withoutWeeks = new SolvoNixWithWeeks(plan(LocalDate.now()), Collections.emptyList(), Collections.emptyList());
+
+        assertThrows(IllegalArgumentException.class, () -> await(c -> repository.importTreatmentBackup(Collections.emptyList(),
+                Collections.singletonList(withoutWeeks), Collections.emptyList(), BackupImportMode.ReplaceAll, c)));
+        assertEquals(1, ((List<?>) await(c -> repository.getAllDosePlans(c))).size());
     }
 
     @Test
