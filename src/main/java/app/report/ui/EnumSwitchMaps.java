@@ -163,7 +163,7 @@ public abstract class EnumSwitchMaps {
         try {
             eventTypeMap[EventType.EXUDATE_BLOOD.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$app$report$ui$ReportMetric = eventTypeMap;
+        $SwitchMap$app$report$ui$ReportMetric = reportMetricMap;
         // MONDAY to SUNDAY map to 1 to 7, which is the same numbering DayOfWeek.getValue()
         // returns.
         int[] dayOfWeekMap = new int[DayOfWeek.values().length];
