@@ -79,9 +79,9 @@ public final class HourlySymptomCard implements e6.Function3 {
             List list = this.events;
             boolean zChanged3 = zChanged2 | composer.i(list);
             long j3 = this.size;
-            // content is not among the checked keys, so changing content alone keeps the
-            // previously built drawer.
-            boolean zChanged4 = zChanged3 | composer.f(j3);
+            // content is among the checked keys, so changing content alone rebuilds the
+            // drawer.
+            boolean zChanged4 = zChanged3 | composer.f(j3) | composer.i(this.content);
             Object objRememberedValue = composer.H();
             if (zChanged4 || objRememberedValue == t0.k_2.a) {
                 // Arguments map as follows: content → events (minute guide lines), bodyColor →
