@@ -30,6 +30,7 @@ import app.report.ui.CalendarSelectionState;
 import app.report.ui.StatSelectionCallback;
 
 import app.symptoms.ui.FlagToggleAction;
+import app.symptoms.ui.HistoryMonthGroup;
 import app.symptoms.ui.HistoryYearGroup;
 import app.symptoms.ui.SymptomHistoryKt;
 
@@ -507,9 +508,8 @@ public final class ReportContentLambda implements Function3 {
                         composer.N();
                     } else {
                         String title = String.valueOf(year);
-                        // The subtitle is the entry count followed by " wpisów", so 5 gives "5
-                        // wpisów".
-                        String subtitle = group.eventCount + " wpis\u00f3w";
+                        // The subtitle is the entry count in its plural form, as a month's is.
+                        String subtitle = HistoryMonthGroup.entryCountLabel(group.eventCount);
                         // A year is expanded exactly when the set held in expandedYears contains
                         // it. year is boxed to Integer for that lookup.
                         boolean expanded = ((Set) expandedYears.getValue()).contains(year);

@@ -32,8 +32,12 @@ public final class HistoryMonthGroup {
             format = String.valueOf(f0_2.V(format.charAt(0), new Locale("pl", "PL"))) + format.substring(1);
         }
         this.title = format;
-        // The suffix is fixed and not chosen by count, so 3 events give "3 wpisów".
-        this.eventCountLabel = events.size() + " wpis\u00f3w";
+        this.eventCountLabel = entryCountLabel(events.size());
+    }
+
+    /** A count of entries in the Polish plural form it takes: 1 wpis, 3 wpisy, 5 or 13 wpisów. */
+    public static String entryCountLabel(int count) {
+        return count + (count == 1 ? " wpis" : (count % 10 >= 2 && count % 10 <= 4 && (count % 100 < 12 || count % 100 > 14)) ? " wpisy" : " wpis\u00f3w");
     }
 
     public final boolean equals(Object obj) {

@@ -93,8 +93,8 @@ public class HistoryJobsTest {
         assertEquals("1", counter("Biegunka"));
         // The newest year and its newest month start open.
         List<String> texts = app.texts();
-        assertTrue(texts.containsAll(Arrays.asList("2024", "3 wpisów", "Maj 2024", "2 wpisów", "11.05.2024, 09:00", "10.05.2024, 08:00",
-                "Kwiecień 2024", "1 wpisów", "2023")));
+        assertTrue(texts.containsAll(Arrays.asList("2024", "3 wpisy", "Maj 2024", "2 wpisy", "11.05.2024, 09:00", "10.05.2024, 08:00",
+                "Kwiecień 2024", "1 wpis", "2023")));
         assertFalse(app.shows("02.04.2024"));
         assertFalse(app.shows("Grudzień 2023"));
 
