@@ -55,9 +55,8 @@ public final class PlanStatusAction implements functions.Function0 {
                     // reached only if the helper returns normally
                     throw null;
                 } catch (SQLException exception) {
-                    exception.printStackTrace();
+                    throw exception;
                 }
-                return Unit.a;
             default:
                 // A true flag sends ACTIVE with the resume label. A false flag sends PAUSED with
                 // the other label.
