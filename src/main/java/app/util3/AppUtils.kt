@@ -648,7 +648,7 @@ abstract class AppUtils {
                     dirty2 = dirty and 0xe000.inv()
                 } else {
                     dirty2 = dirty and 0xe000.inv()
-                    touchTargetSize = 9205357640488583168L
+                    touchTargetSize = minTouchTargetSize
                 }
                 composer.endDefaults()
                 val isLeft: Boolean
