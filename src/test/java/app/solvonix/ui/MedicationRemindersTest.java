@@ -90,7 +90,7 @@ public class MedicationRemindersTest extends TreatmentFixture {
         waitForPosted(1, 300);
         Notification reminder = posted().get(0);
         assertEquals("Przypomnienie o leku", reminder.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
-        assertEquals("Mesalazyna", reminder.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+        assertEquals("Mesalazyna: 2 tabletki", reminder.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
         assertEquals("medication_reminders", reminder.getChannelId());
         assertEquals(reminder, shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE))
                 .getNotification((int) saved.getId()));

@@ -150,7 +150,7 @@ public class TreatmentJobsTest {
         alarms(app).fireAlarm(alarms.get(0));
         Notification reminder = waitForNotification(app);
         assertEquals("Przypomnienie o leku", reminder.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
-        assertEquals("Mesalazyna", reminder.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+        assertEquals("Mesalazyna: 2 tabl. (1000 mg)", reminder.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
 
         app.tap("Edytuj lek");
         app.type("Instrukcje", "Po posiłku");

@@ -112,10 +112,13 @@ class MedicationReminderReceiver : BroadcastReceiver() {
         val notification = NotificationCompat.Builder(context, "medication_reminders")
             .applyNotificationIcon(context)
             .setContentTitle("Przypomnienie o leku")
-            .setContentText(medication.name)
+            .setContentText(if (medication.dose.isBlank()) medication.name else "${medication.name}: ${medication.dose}")
             .setStyle(
                 NotificationCompat.BigTextStyle()
-                    .bigText("Czas przyjąć lek: ${medication.name}.")
+                    .bigText(
+                        if (medication.dose.isBlank()) "Czas przyjąć lek: ${medication.name}."
+                        else "Czas przyjąć lek: ${medication.name}.\n${medication.dose}"
+                    )
             )
             .setContentIntent(openAppPendingIntent)
             .setAutoCancel(true)
