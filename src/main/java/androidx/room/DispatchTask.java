@@ -32,7 +32,7 @@ import platformviews.FocusableView;
 import pl.valradex.wzjg.domain.model.ReportMode;
 import references.BoundMethodReference;
 import report.ui.ReportViewModel;
-import results.VoidResult;
+import kotlin.Unit;
 import screens.Screen;
 import viewcompat.ViewDecorHelper;
 
@@ -53,13 +53,13 @@ public final class DispatchTask extends BoundMethodReference implements function
         switch (this.caseId) {
             case 0:
                 ConnectionCloser._access$onClosed((ConnectionCloser) this.receiver);
-                return VoidResult.VALUE;
+                return Unit.INSTANCE;
             case 1:
                 ((Screen) this.receiver).dismiss();
-                return VoidResult.VALUE;
+                return Unit.INSTANCE;
             case 2:
                 ((Screen) this.receiver).dismiss();
-                return VoidResult.VALUE;
+                return Unit.INSTANCE;
             case 3:
                 View view = (View) this.receiver;
                 // Capture is turned on only from API 30, while a session is looked up from API 29.
@@ -80,7 +80,7 @@ public final class DispatchTask extends BoundMethodReference implements function
                     }
                     focusableView.clearFocus();
                 }
-                return VoidResult.VALUE;
+                return Unit.INSTANCE;
             case 5:
                 return ((FocusableView) this.receiver).getState();
             case 6:
@@ -213,7 +213,7 @@ public final class DispatchTask extends BoundMethodReference implements function
                 // Cleared last so a new invalidation can be scheduled only after both sets are
                 // empty.
                 invalidator.scheduled = false;
-                return VoidResult.VALUE;
+                return Unit.INSTANCE;
             case 7:
                 FocusController controller = (FocusController) this.receiver;
                 // The cleared callback runs when no request is active or the root target is
@@ -221,7 +221,7 @@ public final class DispatchTask extends BoundMethodReference implements function
                 if (controller.activeRequest == null || controller.rootTarget.getFocusStatus() == FocusStatus.Inactive) {
                     controller.onFocusCleared.run();
                 }
-                return VoidResult.VALUE;
+                return Unit.INSTANCE;
             case 8:
                 HomeViewModel homeViewModel = (HomeViewModel) this.receiver;
                 // The scheduler is reset only when the setting is enabled, and each branch
@@ -232,54 +232,54 @@ public final class DispatchTask extends BoundMethodReference implements function
                 } else {
                     CoroutineLauncher.launch(ViewModelKt.getViewModelScope(homeViewModel), null, null, new SettingsSyncCoroutine(homeViewModel, null, 1), 3);
                 }
-                return VoidResult.VALUE;
+                return Unit.INSTANCE;
             case 9:
                 ((CalendarSelectionState) this.receiver).clear();
-                return VoidResult.VALUE;
+                return Unit.INSTANCE;
             case 10:
                 ((CalendarSelectionState) this.receiver).clear();
-                return VoidResult.VALUE;
+                return Unit.INSTANCE;
             case 11:
                 ((CalendarSelectionState) this.receiver).clear();
-                return VoidResult.VALUE;
+                return Unit.INSTANCE;
             case 12:
                 ((CalendarSelectionState) this.receiver).clear();
-                return VoidResult.VALUE;
+                return Unit.INSTANCE;
             case 13:
                 ((CalendarSelectionState) this.receiver).clear();
-                return VoidResult.VALUE;
+                return Unit.INSTANCE;
             case 14:
                 CalendarSelectionState calendarSelectionState = (CalendarSelectionState) this.receiver;
                 // getClass throws NullPointerException if the receiver is null, before any state
                 // changes.
                 calendarSelectionState.getClass();
                 calendarSelectionState.selectMetric(MetricKind.TOTAL_EVENTS);
-                return VoidResult.VALUE;
+                return Unit.INSTANCE;
             case 15:
                 CalendarSelectionState calendarSelectionState2 = (CalendarSelectionState) this.receiver;
                 calendarSelectionState2.getClass();
                 calendarSelectionState2.selectMetric(MetricKind.BLOOD_EVENTS);
-                return VoidResult.VALUE;
+                return Unit.INSTANCE;
             case 16:
                 CalendarSelectionState calendarSelectionState3 = (CalendarSelectionState) this.receiver;
                 calendarSelectionState3.getClass();
                 calendarSelectionState3.selectMetric(MetricKind.BLOOD_EVENTS);
-                return VoidResult.VALUE;
+                return Unit.INSTANCE;
             case 17:
                 CalendarSelectionState calendarSelectionState4 = (CalendarSelectionState) this.receiver;
                 calendarSelectionState4.getClass();
                 calendarSelectionState4.selectMetric(MetricKind.TOTAL_EVENTS);
-                return VoidResult.VALUE;
+                return Unit.INSTANCE;
             case 18:
                 CalendarSelectionState calendarSelectionState5 = (CalendarSelectionState) this.receiver;
                 calendarSelectionState5.getClass();
                 calendarSelectionState5.selectMetric(MetricKind.TOTAL_EVENTS);
-                return VoidResult.VALUE;
+                return Unit.INSTANCE;
             case 19:
                 CalendarSelectionState calendarSelectionState6 = (CalendarSelectionState) this.receiver;
                 calendarSelectionState6.getClass();
                 calendarSelectionState6.selectMetric(MetricKind.TOILET_VISITS);
-                return VoidResult.VALUE;
+                return Unit.INSTANCE;
             case 20:
                 ReportViewModel reportViewModel = (ReportViewModel) this.receiver;
                 reportViewModel.getClass();
@@ -295,39 +295,39 @@ public final class DispatchTask extends BoundMethodReference implements function
                     endState.getClass();
                     endState.updateState(null, date);
                 }
-                return VoidResult.VALUE;
+                return Unit.INSTANCE;
             case 21:
                 ((ReportViewModel) this.receiver).previousPeriod();
-                return VoidResult.VALUE;
+                return Unit.INSTANCE;
             case 22:
                 ((ReportViewModel) this.receiver).nextPeriod();
-                return VoidResult.VALUE;
+                return Unit.INSTANCE;
             case 23:
                 CalendarSelectionState calendarSelectionState7 = (CalendarSelectionState) this.receiver;
                 calendarSelectionState7.getClass();
                 calendarSelectionState7.selectMetric(MetricKind.TOILET_VISITS);
-                return VoidResult.VALUE;
+                return Unit.INSTANCE;
             case 24:
                 CalendarSelectionState calendarSelectionState8 = (CalendarSelectionState) this.receiver;
                 calendarSelectionState8.getClass();
                 calendarSelectionState8.selectMetric(MetricKind.BLOOD_EVENTS);
-                return VoidResult.VALUE;
+                return Unit.INSTANCE;
             case 25:
                 CalendarSelectionState calendarSelectionState9 = (CalendarSelectionState) this.receiver;
                 calendarSelectionState9.getClass();
                 calendarSelectionState9.selectMetric(MetricKind.BLOOD_PERCENTAGE);
-                return VoidResult.VALUE;
+                return Unit.INSTANCE;
             case 26:
                 CalendarSelectionState calendarSelectionState10 = (CalendarSelectionState) this.receiver;
                 calendarSelectionState10.getClass();
                 calendarSelectionState10.selectMetric(MetricKind.BLOOD_DAYS);
-                return VoidResult.VALUE;
+                return Unit.INSTANCE;
             case 27:
                 ((ReportViewModel) this.receiver).previousPeriod();
-                return VoidResult.VALUE;
+                return Unit.INSTANCE;
             default:
                 ((ReportViewModel) this.receiver).nextPeriod();
-                return VoidResult.VALUE;
+                return Unit.INSTANCE;
         }
     }
 }

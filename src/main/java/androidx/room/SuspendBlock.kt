@@ -50,7 +50,6 @@ import app.diary.ReportViewModel as SymptomLog
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.launch
 import androidx.lifecycle.viewModelScope
-import units.UnitValue
 
 /**
  * Suspend lambdas of several callers share this class; [stateIndex] selects the body that runs.
@@ -124,21 +123,21 @@ class SuspendBlock : SuspendLambdaBase, TwoArgFunction {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         when (stateIndex) {
             1 -> {
-                (create(p1, p2 as ContinuationRef) as SuspendBlock).r(UnitValue.instance)
-                return UnitValue.instance
+                (create(p1, p2 as ContinuationRef) as SuspendBlock).r(Unit)
+                return Unit
             }
             11 -> {
-                (create(p1, p2 as ContinuationRef) as SuspendBlock).r(UnitValue.instance)
+                (create(p1, p2 as ContinuationRef) as SuspendBlock).r(Unit)
                 return SuspendMarker.COROUTINE_SUSPENDED
             }
-            else -> return (create(p1, p2 as ContinuationRef) as SuspendBlock).r(UnitValue.instance)
+            else -> return (create(p1, p2 as ContinuationRef) as SuspendBlock).r(Unit)
         }
     }
 
     override fun r(result: Any?): Any? {
         var value = result
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
-        val unit = UnitValue.instance
+        val unit = Unit
         // stateIndex picks the body, and label records the step to continue from on resume. Every
         // suspending call sets label first so the resumed call enters the matching branch.
         when (stateIndex) {

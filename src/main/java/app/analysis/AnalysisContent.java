@@ -4,7 +4,7 @@ import java.time.LocalDate;
 import java.util.List;
 
 import composable.ComposableCache;
-import core.Unit;
+import kotlin.Unit;
 import functions.CardContent;
 import graphics.ColorValue;
 import icons.DoseIcons;

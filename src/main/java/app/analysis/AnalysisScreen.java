@@ -1,6 +1,6 @@
 package app.analysis;
 
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import functions.Function2;
 import app.coroutine.Composer;

@@ -2,7 +2,7 @@ package app.analysis;
 
 import androidx.compose.foundation.layout.PaddingKt;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Function3;
 import helpers.NodeUpdates;
 import internal.Intrinsics;

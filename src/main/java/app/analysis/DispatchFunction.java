@@ -15,7 +15,7 @@ import app.diary.DiaryComposables;
 import app.report.ui.ReportChartsKt;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.n0;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineLauncher;
 import functions.Function1;
 import functions.Function2;

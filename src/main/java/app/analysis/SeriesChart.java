@@ -3,7 +3,7 @@ package app.analysis;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 
-import base.Unit;
+import kotlin.Unit;
 import collections.ArraysKt;
 import collections.CollectionsKt;
 import collections.ListsKt;

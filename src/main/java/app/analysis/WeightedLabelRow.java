@@ -3,7 +3,7 @@ package app.analysis;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 
-import base.Unit;
+import kotlin.Unit;
 import checks.Checks;
 import functions.Function3;
 import helpers.NodeUpdates;

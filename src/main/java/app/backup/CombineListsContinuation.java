@@ -7,7 +7,7 @@ import e6.Function4;
 
 import java.util.List;
 
-import q5.Unit;
+import kotlin.Unit;
 
 import u5.Continuation;
 

@@ -29,7 +29,7 @@ import pl.valradex.wzjg.domain.model.DiarrheaCauseType;
 import pl.valradex.wzjg.domain.model.SolvoNixWeek;
 import pl.valradex.wzjg.domain.model.TimeOfDaySegment;
 
-import q5.Unit;
+import kotlin.Unit;
 
 import r5.CollectionsKt;
 

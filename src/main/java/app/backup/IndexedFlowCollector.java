@@ -1,6 +1,6 @@
 package app.backup;
 
-import q5.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 

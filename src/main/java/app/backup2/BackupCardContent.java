@@ -36,7 +36,7 @@ public final class BackupCardContent implements e6.Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int intValue;
         int i = this.kind;
-        kotlin.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ColumnScope columnScope = ColumnScope.INSTANCE;
         styles.ButtonStyle buttonStyle = this.action;
         modifiers.ModifierCompanion modifierCompatibleNode = modifiers.ModifierCompanion.INSTANCE;

@@ -6,7 +6,7 @@ import androidx.lifecycle.n0;
 import androidx.lifecycle.y0_2;
 
 import builders.CoroutineLauncher;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import intrinsics.Intrinsics;
 import app.coroutine.MutableStateHolder2;

@@ -2,7 +2,7 @@ package app.backup2;
 
 import app.symptoms.ui.SymptomHistoryKt;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.NoArgAction;
 import app.coroutine.MutableStateHolder2;
 

@@ -7,7 +7,7 @@ import androidx.lifecycle.p0_2;
 import androidx.lifecycle.y0_2;
 
 import builders.CoroutineLauncher;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import intrinsics.Intrinsics;
 import pl.valradex.wzjg.domain.model.BackupImportMode;

@@ -1,7 +1,7 @@
 package app.backup2;
 
 import app.dose.ui.DurationFactory;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Continuation;
 import functions.Function1;
 import lambdas.SuspendLambda;

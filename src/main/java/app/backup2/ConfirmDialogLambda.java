@@ -41,6 +41,6 @@ public final class ConfirmDialogLambda implements e6.Function2 {
         // with bit 0 forced on, so 4 becomes 5 and 5 stays 5. height is passed through unchanged
         // as the last argument.
         CommonUtils.PasswordInputDialog(this.tag, this.label, this.description, this.enabled, this.visible, this.onDismiss, this.content, $composer2, Updater.changedFlags(this.width | 1), this.height);
-        return stdlib.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -155,6 +155,6 @@ public final class DispatchLambda implements e6.Function2 {
                 // Reached only when neither context holds a Job, so nothing is counted.
                 return Integer.valueOf(count);
         }
-        return stdlib.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -48,6 +48,6 @@ public final class ExportLambda implements e6.Function2 {
                 SolvoNixScreens.LabeledValueRow(this.path, this.name, this.exporter, composer2, Updater.changedFlags(1));
                 break;
         }
-        return stdlib.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

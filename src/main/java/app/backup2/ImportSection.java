@@ -75,7 +75,7 @@ public final class ImportSection implements e6.Function3 {
                     a4_2.i(onDialog, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), false, null, null, null, null,
                             ComposableSingletons.importDialogButtonLabel, composer, 805306422, 508);
                 }
-                return q5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 c0.c_2 itemScope = (c0.c_2) scope;
@@ -90,7 +90,7 @@ public final class ImportSection implements e6.Function3 {
                     // launcher and two states.
                     app.util2.CommonUtils.SectionCard(b1.n_2.d(-137406050, new ImportSection(this.first, second, thirdState, 0), composer), composer, 6);
                 }
-                return q5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -38,6 +38,6 @@ public final class ScheduleLambda implements e6.Function2 {
                 ReportChartsKt.card(captureView, $composer22, Updater.changedFlags(7));
                 break;
         }
-        return stdlib.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

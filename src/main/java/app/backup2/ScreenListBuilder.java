@@ -121,7 +121,7 @@ public final class ScreenListBuilder implements e6.Function1 {
                 // content.
                 c0.h_2.b(listScope, null, new b1.h_2(1846939064, importSection, true), 3);
 
-                return q5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 SolvoNixViewModel planViewModel = (SolvoNixViewModel) this.source;
@@ -169,7 +169,7 @@ public final class ScreenListBuilder implements e6.Function1 {
                     listScope.a.a(size, new app.data.db.MedicationBackupHelper(keyLambda, contentTypeLambda, itemLambda, 5));
                 }
 
-                return q5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -58,7 +58,7 @@ public final class SectionCards implements e6.Function3 {
         q0_2 empty = t0.k_2.a;
         u0_2 onAction = this.onAction;
         f1.o_2 modifier = f1.o_2.a;
-        kotlin.Unit unit = q5.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;

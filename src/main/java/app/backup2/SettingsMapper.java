@@ -48,7 +48,7 @@ public final class SettingsMapper extends SuspendLambda implements e6.Function4 
         settingsMapper.state = state;
         settingsMapper.settings = settings;
         settingsMapper.enabled = enabled;
-        invoke = settingsMapper.invokeSuspend(stdlib.Unit.INSTANCE);
+        invoke = settingsMapper.invokeSuspend(kotlin.Unit.INSTANCE);
         return invoke;
     }
 }

@@ -25,7 +25,7 @@ public final class StateResetAction implements Function0 {
     @Override
     public final Object invoke() {
         int kindValue = this.kind;
-        kotlin.Unit unit = stdlib.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         MutableStateHolder2 mutableStateFlow = this.flagFlow;
         MutableStateHolder2 mutableStateFlow2 = this.stateFlow;
         // Kind 0 clears a Boolean and nulls the flag holder. Any other kind empties a collection

@@ -38,7 +38,7 @@ public final class SummaryItem implements e6.Function3 {
                     // state holds at that moment.
                     app.util2.CommonUtils.ShowSection((BackupUiState) uiState.getValue(), composer, 8);
                 }
-                return q5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 c0.c_2 itemScope = (c0.c_2) scope;
@@ -56,7 +56,7 @@ public final class SummaryItem implements e6.Function3 {
                             composer,
                             TrendSummary.$stable);
                 }
-                return q5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -8,7 +8,7 @@ import android.util.Log;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.m0;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineLauncher;
 

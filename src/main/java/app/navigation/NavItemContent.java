@@ -3,7 +3,7 @@ package app.navigation;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.TestTagKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import material.IconComponent;
 import material.StyledText;

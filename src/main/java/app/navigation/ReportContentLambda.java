@@ -69,7 +69,7 @@ import q0.w5_2;
 import q0.x0_2;
 import q0.x2;
 
-import q5.Unit;
+import kotlin.Unit;
 
 import report.ui.ReportLambdas;
 import report.ui.ReportRefreshAction;

@@ -3,7 +3,7 @@ package app.navigation;
 import androidx.compose.foundation.layout.SizeKt;
 
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 
 import insights.TextFieldCallback;
 

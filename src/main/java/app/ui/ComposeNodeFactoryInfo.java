@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.function.Function2;
 import app.internal.Lambda;
 import app.modifier.Modifier;

@@ -3,7 +3,7 @@ package app.ui;
 import app.animation.ScrollState;
 import app.animation.Vector;
 import app.common.CanvasContext;
-import app.core.Unit;
+import kotlin.Unit;
 import app.drawing.PointerState;
 import app.function.Function1;
 import app.gesture.AnimationState;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.draw.PointerEvent;
 import app.function.Function1;
 import app.graphics.MotionValue;

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.composable.ComposableLambda;
 import app.composable.ComposableLambdas;
-import app.core.Unit;
+import kotlin.Unit;
 import app.function.ColorLambda;
 import app.function.Function2;
 import app.function.NoArgAction;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.compose.ComposeNodeUpdater;
-import app.core.Unit;
+import kotlin.Unit;
 import app.function.Function2;
 import app.internal.Intrinsics;
 import app.internal.Lambda;

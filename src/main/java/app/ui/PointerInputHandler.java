@@ -5,7 +5,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.callbacks.RefCallback;
 import app.common.SettingsCallback;
 import app.concurrent.CoroutineLauncher;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutine.Continuation;
 import app.function.Function1;
 import app.gesture.DragGestureLambda;

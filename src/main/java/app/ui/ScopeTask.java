@@ -8,7 +8,7 @@ import app.concurrent.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
 import app.concurrent.CoroutineStart;
 import app.continuations.SuspendLambda;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutine.Continuation;
 import app.errors.UnexpectedCaseException;
 import app.function.Function2;

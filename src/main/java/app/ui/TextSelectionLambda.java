@@ -3,7 +3,7 @@ package app.ui;
 import app.animation.LayoutValue;
 import app.animation.ScrollHolder;
 import app.collections.StateDeque;
-import app.core.Unit;
+import kotlin.Unit;
 import app.editing.EditBuffer;
 import app.focus.FocusTarget;
 import app.function.Function1;

@@ -24,7 +24,7 @@ import androidx.work.impl.WorkDatabase;
 
 import animation.DecaySpec;
 
-import basics.UnitValue;
+import kotlin.Unit;
 import basics.ValuePair;
 
 import boxes.BoxPolicies;
@@ -1787,7 +1787,7 @@ public abstract class AppHelpers {
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

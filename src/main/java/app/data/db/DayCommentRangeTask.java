@@ -2,7 +2,7 @@ package app.data.db;
 
 import app.dose.ui.UiHelpers;
 import java.util.ArrayList;
-import q5.Unit;
+import kotlin.Unit;
 
 /**
  * Runs one of three day-range statements, chosen by kind, against the connection passed to invoke.

@@ -1,6 +1,6 @@
 package app.data.db;
 
-import q5.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 writes the comment through holder.tertiary and returns Unit. Any other kind inserts it

@@ -14,7 +14,7 @@ import java.time.ZonedDateTime;
 import java.time.chrono.ChronoLocalDate;
 import java.util.Map;
 import tuples.Pair;
-import q5.Unit;
+import kotlin.Unit;
 import u5.Continuation;
 
 import pl.valradex.wzjg.domain.model.SymptomEvent;

@@ -1,6 +1,6 @@
 package app.data.db;
 
-import q5.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 inserts the dose plan and returns the insert adapter's result. Any other kind runs

@@ -27,7 +27,7 @@ import app.navigation.NavComposableContent;
 import app.util3.AppUtils;
 import continuations.Continuation;
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineLauncher;
 import coroutines.DispatcherSet;
 import functions.Function1;

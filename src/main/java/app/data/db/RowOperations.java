@@ -2,7 +2,7 @@ package app.data.db;
 
 import app.dose.ui.UiHelpers;
 import java.util.ArrayList;
-import q5.Unit;
+import kotlin.Unit;
 
 /**
  * Runs one statement keyed by rowId, chosen by kind. Kinds 0–2, 4–6, 9 and any other value delete

@@ -11,7 +11,7 @@ import e6.Function1;
 
 import f6.Intrinsics;
 
-import q5.Unit;
+import kotlin.Unit;
 
 /**
  * Canvas drawer for daily bleeding scores on a 0..3 scale. Days without a score break the line.

@@ -3,7 +3,7 @@ package app.report.ui;
 import e6.Function3;
 import f6.Intrinsics;
 import q0.s5_2;
-import q5.Unit;
+import kotlin.Unit;
 
 /**
  * Row-scoped button label. Variant 0 is the TextButton content and any other value the

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.coroutine.Composer;
 import app.coroutine.Updater;
-import common.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import functions.NoArgAction;
 import ui.Modifier;

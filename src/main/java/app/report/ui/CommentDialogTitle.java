@@ -2,7 +2,7 @@ package app.report.ui;
 
 import e6.Function2;
 import q0.s5_2;
-import q5.Unit;
+import kotlin.Unit;
 
 /**
  * editing selects between the two titles. Mask 3 with value 2 takes the first branch.

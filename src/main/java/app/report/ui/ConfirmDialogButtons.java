@@ -2,7 +2,7 @@ package app.report.ui;
 
 import app.coroutine.Composer;
 import app.util.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import functions.CardContent;
 import layout.WeightScope;
 import material.StyledText;

@@ -5,7 +5,7 @@ import java.util.List;
 
 import app.util.Intrinsics;
 import collections.CollectionIndexes;
-import core.Unit;
+import kotlin.Unit;
 import drawing.CanvasScope;
 import functions.Function1;
 import graphics.ColorValue;

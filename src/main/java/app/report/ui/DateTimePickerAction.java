@@ -18,7 +18,7 @@ import app.appointment.ui.DatePickerListener;
 import app.appointment.ui.DateTimeTimeSetListener;
 import e6.Function0;
 import f6.Intrinsics;
-import q5.Unit;
+import kotlin.Unit;
 
 /**
  * Opens a platform picker dialog for the state. Variant 0 picks a date into a LocalDate state.

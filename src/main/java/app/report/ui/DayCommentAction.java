@@ -5,7 +5,7 @@ import pl.valradex.wzjg.domain.model.DayComment;
 import e6.Function0;
 import functions.Function1;
 
-import q5.Unit;
+import kotlin.Unit;
 
 /**
  * Click action bound to one DayComment. DayCommentCard creates flags 0 and 2 for edit and 1 and 3

@@ -17,7 +17,7 @@ import q0.s5_2;
 import q0.v5_2;
 import q0.w5_2;
 
-import q5.Unit;
+import kotlin.Unit;
 
 /**
  * Row for one day comment. Case 0 shows edit and remove buttons only for non-null callbacks. Any

@@ -19,7 +19,7 @@ import backup.scheduling.TextAlignment;
 import collections.CollectionsKt;
 import collections.ListsKt;
 import common.Pair;
-import common.Unit;
+import kotlin.Unit;
 import composition.ComposeNodeUpdater;
 import functions.Function1;
 import functions.Function2;

@@ -12,7 +12,7 @@ import q0.q3_2;
 import q0.s5_2;
 import q0.v5_2;
 import q0.w5_2;
-import q5.Unit;
+import kotlin.Unit;
 import app.coroutine.i2_2;
 import app.coroutine.j2_2;
 

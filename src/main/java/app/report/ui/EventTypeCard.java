@@ -5,7 +5,7 @@ import app.coroutine.ComposerState;
 import app.coroutine.Updater;
 import app.util.Intrinsics;
 import composition.ComposeNodeUpdater;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import layout.ColumnDefaults;
 import layout.ColumnLayoutResult;

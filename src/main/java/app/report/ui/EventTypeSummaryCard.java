@@ -11,7 +11,7 @@ import collections.CollectionSizes;
 import collections.CollectionsKt;
 import composition.ComposeNodeUpdater;
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 import errors.NoWhenBranchMatchedException;
 import functions.Function1;
 import functions.Function2;

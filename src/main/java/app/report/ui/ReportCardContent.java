@@ -8,7 +8,7 @@ import f6.Intrinsics;
 import q0.s5_2;
 import q0.v5_2;
 import q0.w5_2;
-import q5.Unit;
+import kotlin.Unit;
 import app.coroutine.j2_2;
 
 /**

@@ -2,7 +2,7 @@ package app.report.ui;
 
 import app.coroutine.Composer;
 import app.coroutine.Updater;
-import common.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import functions.Function2;
 import pl.valradex.wzjg.domain.model.ReportSummary;

@@ -1,7 +1,7 @@
 package app.report.ui;
 
 import e6.Function2;
-import q5.Unit;
+import kotlin.Unit;
 
 public final class ReportItemContent implements Function2 {
     public final String label;

@@ -5,7 +5,7 @@ import java.util.List;
 import app.symptoms.ui.SymptomHistoryKt;
 import e6.Function3;
 import f6.Intrinsics;
-import q5.Unit;
+import kotlin.Unit;
 
 /**
  * Variant 0 expects a ColumnScope from ReportSectionCard and draws items as a chart. Any other

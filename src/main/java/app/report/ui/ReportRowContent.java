@@ -2,7 +2,7 @@ package app.report.ui;
 
 import e6.Function0;
 import e6.Function2;
-import q5.Unit;
+import kotlin.Unit;
 
 /**
  * Replays ReportChartsKt.labelledValueRow with the arguments captured at construction.

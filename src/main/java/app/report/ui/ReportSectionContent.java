@@ -3,7 +3,7 @@ package app.report.ui;
 import java.util.List;
 
 import e6.Function2;
-import q5.Unit;
+import kotlin.Unit;
 
 public final class ReportSectionContent implements Function2 {
     public final int variant;

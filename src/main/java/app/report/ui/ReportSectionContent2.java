@@ -2,7 +2,7 @@ package app.report.ui;
 
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import functions.NoArgAction;
 import app.coroutine.Composer;

@@ -6,7 +6,7 @@ import app.coroutine.Composer;
 import app.coroutine.Updater;
 import app.diary.SummaryTile;
 import app.dose.ui.UiHelpers;
-import common.Unit;
+import kotlin.Unit;
 import util.TrendUtils;
 import functions.Function1;
 import functions.Function2;

@@ -8,7 +8,7 @@ import pl.valradex.wzjg.domain.model.ReportSummary;
 import app.backup.ActionRunner;
 import app.dose.ui.SolvoNixScreens;
 import trend.TrendCalculations;
-import core.Unit;
+import kotlin.Unit;
 import font.FontWeights;
 import functions.CardContent;
 import functions.Function1;

@@ -3,7 +3,7 @@ package app.report.ui;
 import app.coroutine.Composer;
 import app.coroutine.Updater;
 import app.util2.CommonUtils;
-import common.Unit;
+import kotlin.Unit;
 import functions.Function2;
 
 /**

@@ -6,7 +6,7 @@ import pl.valradex.wzjg.domain.model.RhythmAnalysis;
 import q0.s5_2;
 import q0.v5_2;
 import q0.w5_2;
-import q5.Unit;
+import kotlin.Unit;
 
 /**
  * Both variants expect a ColumnScope from ReportSectionCard. Variant 0 shows a header and the

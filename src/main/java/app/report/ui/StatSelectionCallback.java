@@ -1,6 +1,6 @@
 package app.report.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import functions.NoArgAction;
 

@@ -3,7 +3,7 @@ package app.report.ui;
 import android.graphics.Paint;
 
 import app.coroutine.MutableStateHolder2;
-import common.Unit;
+import kotlin.Unit;
 import functions.NoArgAction;
 import app.internal.FloatBox;
 

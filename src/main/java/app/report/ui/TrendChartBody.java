@@ -4,7 +4,7 @@ import java.util.List;
 
 import e6.Function2;
 
-import q5.Unit;
+import kotlin.Unit;
 
 /**
  * Deferred call to ReportChartsKt.hourlyHistogram using the captured values, modifier and row

@@ -14,7 +14,7 @@ import q0.v5_2;
 import q0.w5_2;
 
 import q5.Pair;
-import q5.Unit;
+import kotlin.Unit;
 
 /**
  * Card body for the day-by-day trend chart. The header, canvas, three-entry legend and footnote

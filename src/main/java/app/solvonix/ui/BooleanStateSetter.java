@@ -2,7 +2,7 @@ package app.solvonix.ui;
 
 import e6.Function0;
 
-import q5.Unit;
+import kotlin.Unit;
 
 import app.coroutine.u0_2;
 

@@ -9,7 +9,7 @@ import e6.Function2;
 
 import pl.valradex.wzjg.domain.model.SolvoNix;
 
-import q5.Unit;
+import kotlin.Unit;
 
 public final class ContentWrapper implements Function2 {
    public final int $switch_field;

@@ -6,7 +6,7 @@ import e6.Function1;
 
 import f6.Intrinsics;
 
-import q5.Unit;
+import kotlin.Unit;
 
 // Copies the edited text into the draft; modes 0 and 1 normalize decimal input first.
 public final class DraftFieldSetter implements Function1 {

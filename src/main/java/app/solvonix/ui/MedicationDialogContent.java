@@ -8,7 +8,7 @@ import pl.valradex.wzjg.domain.model.Medication;
 
 import q0.s5_2;
 
-import q5.Unit;
+import kotlin.Unit;
 
 /**
  * Mode 0 draws the dialog title, any other mode the delete confirmation text for $medication.

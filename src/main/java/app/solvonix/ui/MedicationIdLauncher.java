@@ -8,7 +8,7 @@ import f6.Intrinsics;
 
 import pl.valradex.wzjg.domain.model.Medication;
 
-import q5.Unit;
+import kotlin.Unit;
 
 public final class MedicationIdLauncher implements Function1 {
    public final MedicationsViewModel $viewModel;

@@ -4,7 +4,7 @@ import e6.Function0;
 
 import pl.valradex.wzjg.domain.model.Medication;
 
-import q5.Unit;
+import kotlin.Unit;
 
 import app.coroutine.u0_2;
 

@@ -6,7 +6,7 @@ import e6.Function0;
 import e6.Function1;
 import e6.Function2;
 
-import q5.Unit;
+import kotlin.Unit;
 
 /**
  * Renders one week row by passing every captured value to SolvoNixScreens.WeekRow, in

@@ -5,7 +5,7 @@ import e6.Function1;
 
 import pl.valradex.wzjg.domain.model.SolvoNixWithWeeks;
 
-import q5.Unit;
+import kotlin.Unit;
 
 public final class SolvoNixSelectAction implements functions.Function0 {
    public final int $switch_field;

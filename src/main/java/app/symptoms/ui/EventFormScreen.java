@@ -56,7 +56,7 @@ import q0.SwitchControl;
 import q0.ThemeLocal;
 import q0.ThemeValues;
 
-import q5.Unit;
+import kotlin.Unit;
 
 import app.coroutine.Composer;
 import app.coroutine.ComposerDefaults;
@@ -350,6 +350,6 @@ public final class EventFormScreen implements Function2 {
             // Matches the outer column, which is the first node opened in this method.
             composer.p(true);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ import q0.StyledText;
 import q0.ThemeLocal;
 import q0.ThemeValues;
 
-import q5.Unit;
+import kotlin.Unit;
 
 import app.coroutine.Composer;
 import app.coroutine.ComposerState;
@@ -109,6 +109,6 @@ public final class EventTypeHeader implements Function2 {
             StyledText.b(countText, null, ((ContentColorValues) composer.k(ContentColorLocal.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
             composer.p(true);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

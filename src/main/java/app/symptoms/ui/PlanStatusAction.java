@@ -12,7 +12,7 @@ import o4.ConnectionPools;
 
 import pl.valradex.wzjg.domain.model.SolvoNixStatus;
 
-import q5.Unit;
+import kotlin.Unit;
 
 /**
  * Action chosen by mode: 0 passes the negated flag to a callback, 1 reports a connection
@@ -34,7 +34,7 @@ public final class PlanStatusAction implements functions.Function0 {
         switch (this.mode) {
             case 0:
                 ((Function1) this.target).invoke(Boolean.valueOf(!this.flag));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 boolean reader = this.flag;
                 ConnectionPools connectionPools = (ConnectionPools) this.target;
@@ -62,7 +62,7 @@ public final class PlanStatusAction implements functions.Function0 {
                 // the other label.
                 boolean resume = this.flag;
                 ((Function2) this.target).invoke(resume ? SolvoNixStatus.ACTIVE : SolvoNixStatus.PAUSED, resume ? "Wznowienie cyklu" : "Wstrzymanie cyklu bez przesuwania dat");
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

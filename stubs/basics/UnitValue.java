@@ -1,9 +1,0 @@
-package basics;
-
-/** Shim: an invented name for kotlin-stdlib's kotlin.Unit; each member hands on to the real one. */
-public final class UnitValue {
-    private UnitValue() {}
-
-    /** Unit.INSTANCE: the real singleton. */
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-}
