@@ -15,7 +15,6 @@ import composables.ComposableCache;
 import functions.NoArgAction;
 import graphics.ColorValue;
 import helpers.ComposeHelpers;
-import lang.EqualityCheck;
 import layout.Arrangements;
 import layout.Boxes;
 import layout.ColumnPolicies;
@@ -68,7 +67,7 @@ import pl.valradex.wzjg.domain.model.TrendSummary;
 import q0.v5_2;
 import q0.w5_2;
 import app.coroutine.j2_2;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionSizes;
 import collections.CollectionsKt;
 import collections.ListsKt;
@@ -192,7 +191,7 @@ public abstract class ReportComponents {
          NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
          // The composite key hash is written on insertion, and afterwards only when the stored
          // slot no longer matches, so an unchanged node is left alone.
-         if ($composer.inserting || !EqualityCheck.areEqual($composer.nextSlot(), keyHash)) {
+         if ($composer.inserting || !Intrinsics.areEqual($composer.nextSlot(), keyHash)) {
             ComposeHelpers.updateCompositeKeyHash(keyHash, $composer, keyHash, setKeyHash);
          }
          NodeUpdater.set(UiNodeSetters.setModifier, materialized, $composer);
@@ -220,7 +219,7 @@ public abstract class ReportComponents {
             NodeUpdater.set(UiNodeSetters.setMeasurePolicy, rowPolicy, $composer);
             NodeUpdater.set(UiNodeSetters.setLocals, rowLocals, $composer);
             NodeSetter rowSetKeyHash = UiNodeSetters.setCompositeKeyHash;
-            if ($composer.inserting || !EqualityCheck.areEqual($composer.nextSlot(), rowKeyHash)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.nextSlot(), rowKeyHash)) {
                ComposeHelpers.updateCompositeKeyHash(rowKeyHash, $composer, rowKeyHash, rowSetKeyHash);
             }
             NodeUpdater.set(UiNodeSetters.setModifier, rowMaterialized, $composer);
@@ -357,7 +356,7 @@ public abstract class ReportComponents {
          NodeUpdater.set(UiNodeSetters.setMeasurePolicy, columnPolicy, $composer);
          NodeUpdater.set(UiNodeSetters.setLocals, locals, $composer);
          NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
-         if ($composer.inserting || !EqualityCheck.areEqual($composer.nextSlot(), keyHash)) {
+         if ($composer.inserting || !Intrinsics.areEqual($composer.nextSlot(), keyHash)) {
             ComposeHelpers.updateCompositeKeyHash(keyHash, $composer, keyHash, setKeyHash);
          }
          NodeUpdater.set(UiNodeSetters.setModifier, materialized, $composer);
@@ -429,7 +428,7 @@ public abstract class ReportComponents {
          NodeSetter setLocals = UiNodeSetters.setLocals;
          NodeUpdater.set(setLocals, locals, $composer);
          NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
-         if ($composer.inserting || !EqualityCheck.areEqual($composer.nextSlot(), keyHash)) {
+         if ($composer.inserting || !Intrinsics.areEqual($composer.nextSlot(), keyHash)) {
             ComposeHelpers.updateCompositeKeyHash(keyHash, $composer, keyHash, setKeyHash);
          }
          NodeSetter setModifier = UiNodeSetters.setModifier;
@@ -449,7 +448,7 @@ public abstract class ReportComponents {
          }
          NodeUpdater.set(setMeasurePolicy, rowPolicy, $composer);
          NodeUpdater.set(setLocals, rowLocals, $composer);
-         if ($composer.inserting || !EqualityCheck.areEqual($composer.nextSlot(), rowKeyHash)) {
+         if ($composer.inserting || !Intrinsics.areEqual($composer.nextSlot(), rowKeyHash)) {
             ComposeHelpers.updateCompositeKeyHash(rowKeyHash, $composer, rowKeyHash, setKeyHash);
          }
          NodeUpdater.set(setModifier, rowMaterialized, $composer);
@@ -481,7 +480,7 @@ public abstract class ReportComponents {
          }
          NodeUpdater.set(setMeasurePolicy, boxPolicy, $composer);
          NodeUpdater.set(setLocals, boxLocals, $composer);
-         if ($composer.inserting || !EqualityCheck.areEqual($composer.nextSlot(), boxKeyHash)) {
+         if ($composer.inserting || !Intrinsics.areEqual($composer.nextSlot(), boxKeyHash)) {
             ComposeHelpers.updateCompositeKeyHash(boxKeyHash, $composer, boxKeyHash, setKeyHash);
          }
          NodeUpdater.set(setModifier, boxMaterialized, $composer);

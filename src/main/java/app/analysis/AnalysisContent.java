@@ -8,7 +8,7 @@ import kotlin.Unit;
 import functions.CardContent;
 import graphics.ColorValue;
 import icons.DoseIcons;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ColumnDefaults;
 import layout.ColumnLayout;
 import layout.ColumnLayoutResult;

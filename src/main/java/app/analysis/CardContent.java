@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import kotlin.Unit;
 import functions.Function3;
 import helpers.NodeUpdates;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.CardScope;
 import layout.ColumnDefaults;
 import layout.ColumnLayout;

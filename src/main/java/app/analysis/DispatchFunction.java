@@ -20,7 +20,7 @@ import coroutines.CoroutineLauncher;
 import functions.Function1;
 import functions.Function2;
 import functions.NoArgAction;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import pl.valradex.wzjg.domain.model.DayComment;
 import pl.valradex.wzjg.domain.model.EventType;
 import pl.valradex.wzjg.domain.model.ReportMode;

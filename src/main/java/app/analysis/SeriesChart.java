@@ -12,7 +12,7 @@ import functions.Function1;
 import graphics.AndroidCanvas;
 import graphics.ColorKt;
 import graphics.ColorValue;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import symptoms.trend.DailySummary;
 import symptoms.trend.DailyTrendEntry;
 import symptoms.trend.ChartSeries;

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import checks.Checks;
 import functions.Function3;
 import helpers.NodeUpdates;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ButtonStyle;
 import layout.CardScope;
 import layout.ColumnDefaults;

@@ -13,7 +13,7 @@ import app.util2.CommonUtils;
 
 import e6.Function1;
 
-import f6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import g4.CreationExtras;
 

@@ -1,6 +1,6 @@
 package app.backup2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ColumnDefaults;
 import layout.ColumnLayout;
 import layout.ColumnScope;

@@ -8,7 +8,7 @@ import androidx.lifecycle.y0_2;
 import builders.CoroutineLauncher;
 import kotlin.Unit;
 import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.coroutine.MutableStateHolder2;
 
 /**

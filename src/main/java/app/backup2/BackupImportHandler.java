@@ -9,7 +9,7 @@ import androidx.lifecycle.y0_2;
 import builders.CoroutineLauncher;
 import kotlin.Unit;
 import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import pl.valradex.wzjg.domain.model.BackupImportMode;
 import app.coroutine.MutableStateHolder;
 import app.coroutine.MutableStateHolder2;

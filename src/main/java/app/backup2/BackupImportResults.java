@@ -1,6 +1,6 @@
 package app.backup2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import pl.valradex.wzjg.domain.model.BackupImportResult;
 import pl.valradex.wzjg.domain.model.DoctorImportResult;

@@ -3,7 +3,7 @@ package app.backup2;
 import android.net.Uri;
 
 import formatting.StringFormatter;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import settings.BackupInterval;
 
 /**

@@ -16,7 +16,7 @@ import coroutines.ContextElement;
 import coroutines.ContextKey;
 import functions.Function2;
 import internal.FloatRef;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jobs.ChildHandle;
 import jobs.Job;
 import jobs.JobKey;

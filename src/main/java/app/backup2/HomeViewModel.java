@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.Flow;
 import flow.FlowOperators;
 import flow.SharingStartedFactory;
 import flow.StateFlow;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import reminders.DosePlanReminderScheduler;
 import reminders.ReminderScheduler;
 

@@ -34,7 +34,7 @@ public final class ImportSection implements e6.Function3 {
                 a0.x_2 columnScope = (a0.x_2) scope;
                 t0.n_2 composer = (t0.n_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                f6.Intrinsics.checkNotNullParameter(columnScope, "$this$SectionCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$SectionCard");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.N();
                 } else {
@@ -81,7 +81,7 @@ public final class ImportSection implements e6.Function3 {
                 c0.c_2 itemScope = (c0.c_2) scope;
                 t0.n_2 composer = (t0.n_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                f6.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.N();
                 } else {

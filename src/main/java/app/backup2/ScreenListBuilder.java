@@ -94,7 +94,7 @@ public final class ScreenListBuilder implements e6.Function1 {
                 d.FilePickerLauncher importLauncher = (d.FilePickerLauncher) extraCallback;
                 c0.h_2 listScope = (c0.h_2) scope;
                 // A null scope fails here, before any item is added to the list.
-                f6.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
 
                 // Items appear in the order they are added here. Moving a call reorders the
                 // screen.
@@ -128,7 +128,7 @@ public final class ScreenListBuilder implements e6.Function1 {
                 u0_2 extraState = (u0_2) this.extra;
                 u0_2 extraCallbackState = (u0_2) extraCallback;
                 c0.h_2 listScope = (c0.h_2) scope;
-                f6.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
 
                 // Report header first. Every other item in this branch follows it.
                 c0.h_2.b(listScope, null, ReportComposables.reportLambda6, 3);

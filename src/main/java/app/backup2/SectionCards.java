@@ -69,7 +69,7 @@ public final class SectionCards implements e6.Function3 {
                 t0.n_2 composer = (t0.n_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 ScreenNavigator navigator = (ScreenNavigator) first;
-                f6.Intrinsics.checkNotNullParameter(columnScope, "$this$SectionCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$SectionCard");
                 // The same test as in the other item lambdas: when bit 0x10 is set and bit 0x01 is
                 // clear, the branch may be skipped.
                 if ((changed & 0x11) == 16 && composer.x()) {
@@ -139,7 +139,7 @@ public final class SectionCards implements e6.Function3 {
                     d2.g setHash = d2.h_2.f;
                     // The hash is written only on creation or when it differs from the stored
                     // value. This keeps repeated renders from rewriting it.
-                    if (composer.O || !f6.Intrinsics.areEqual(composer.H(), rowHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowHash)) {
                         a1.c_2.u(rowHash, composer, rowHash, setHash);
                     }
                     d2.g setModifier = d2.h_2.c;
@@ -162,7 +162,7 @@ public final class SectionCards implements e6.Function3 {
                     }
                     t0.b_2.u(setMeasurePolicy, columnPolicy, composer);
                     t0.b_2.u(setLocals, columnLocals, composer);
-                    if (composer.O || !f6.Intrinsics.areEqual(composer.H(), columnHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnHash)) {
                         a1.c_2.u(columnHash, composer, columnHash, setHash);
                     }
                     t0.b_2.u(setModifier, columnModifier, composer);
@@ -230,7 +230,7 @@ public final class SectionCards implements e6.Function3 {
                 c0.c_2 itemScope = (c0.c_2) scope;
                 t0.n_2 composer = (t0.n_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                f6.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.N();
                 } else {
@@ -245,7 +245,7 @@ public final class SectionCards implements e6.Function3 {
                 a0.x_2 columnScope = (a0.x_2) scope;
                 t0.n_2 composer = (t0.n_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                f6.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.N();
                 } else {
@@ -272,7 +272,7 @@ public final class SectionCards implements e6.Function3 {
                     t0.b_2.u(d2.h_2.e, columnPolicy, composer);
                     t0.b_2.u(d2.h_2.d, columnLocals, composer);
                     d2.g setHash = d2.h_2.f;
-                    if (composer.O || !f6.Intrinsics.areEqual(composer.H(), columnHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnHash)) {
                         a1.c_2.u(columnHash, composer, columnHash, setHash);
                     }
                     t0.b_2.u(d2.h_2.c, columnModifier, composer);
@@ -317,7 +317,7 @@ public final class SectionCards implements e6.Function3 {
                         t0.b_2.u(d2.h_2.e, rowPolicy, composer);
                         t0.b_2.u(d2.h_2.d, rowLocals, composer);
                         d2.g setRowHash = d2.h_2.f;
-                        if (composer.O || !f6.Intrinsics.areEqual(composer.H(), rowHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowHash)) {
                             a1.c_2.u(rowHash, composer, rowHash, setRowHash);
                         }
                         t0.b_2.u(d2.h_2.c, rowModifier, composer);

@@ -27,7 +27,7 @@ public final class SummaryItem implements e6.Function3 {
                 c0.c_2 itemScope = (c0.c_2) scope;
                 t0.n_2 composer = (t0.n_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                f6.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The first branch is possible only when bit 0x10 is set and bit 0x01 is clear.
                 // For example, changed = 16 gives 16 & 0x11 = 16, while changed = 17 gives 17 and
                 // always renders.
@@ -44,7 +44,7 @@ public final class SummaryItem implements e6.Function3 {
                 c0.c_2 itemScope = (c0.c_2) scope;
                 t0.n_2 composer = (t0.n_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                f6.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.N();
                 } else {

@@ -42,7 +42,7 @@ import e6.Function3;
 
 import f1.o_2;
 
-import f6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;
 import java.util.Iterator;

@@ -3,7 +3,7 @@ package app.ui;
 import app.compose.ComposeNodeUpdater;
 import kotlin.Unit;
 import app.function.Function2;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.internal.Lambda;
 import app.layout.BoxKt;
 import app.measure.MeasurePolicy;

@@ -128,7 +128,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import jvm.CallableRef;
 import jvm.ClassRef;
 import jvm.ClassRefs;
-import jvm.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableContent;
 import lambdas.ComposableLambdas;
@@ -870,7 +870,7 @@ public abstract class AppHelpers {
             NodeSetter setLocals = NodeSetters.setLocalMap;
             RuntimeFunctions.updateNode(setLocals, columnLocals, composer);
             NodeSetter setHash = NodeSetters.setCompoundHash;
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 GeneralUtils.updateCompoundHash(columnHash, composer, columnHash, setHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
@@ -890,7 +890,7 @@ public abstract class AppHelpers {
             }
             RuntimeFunctions.updateNode(setPolicy, rowPolicy, composer);
             RuntimeFunctions.updateNode(setLocals, rowLocals, composer);
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 GeneralUtils.updateCompoundHash(rowHash, composer, rowHash, setHash);
             }
             RuntimeFunctions.updateNode(setModifier, rowModifier, composer);
@@ -1041,7 +1041,7 @@ public abstract class AppHelpers {
             RuntimeFunctions.updateNode(NodeSetters.setMeasurePolicy, rowPolicy, composer);
             RuntimeFunctions.updateNode(NodeSetters.setLocalMap, rowLocals, composer);
             NodeSetter setHash = NodeSetters.setCompoundHash;
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 GeneralUtils.updateCompoundHash(rowHash, composer, rowHash, setHash);
             }
             RuntimeFunctions.updateNode(NodeSetters.setModifier, rowModifier, composer);
@@ -1125,7 +1125,7 @@ public abstract class AppHelpers {
             NodeSetter setLocals = NodeSetters.setLocalMap;
             RuntimeFunctions.updateNode(setLocals, columnLocals, composer);
             NodeSetter setHash = NodeSetters.setCompoundHash;
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 GeneralUtils.updateCompoundHash(columnHash, composer, columnHash, setHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
@@ -1145,7 +1145,7 @@ public abstract class AppHelpers {
             }
             RuntimeFunctions.updateNode(setPolicy, headerPolicy, composer);
             RuntimeFunctions.updateNode(setLocals, headerLocals, composer);
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), headerHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                 GeneralUtils.updateCompoundHash(headerHash, composer, headerHash, setHash);
             }
             RuntimeFunctions.updateNode(setModifier, headerModifier, composer);
@@ -1165,7 +1165,7 @@ public abstract class AppHelpers {
             }
             RuntimeFunctions.updateNode(setPolicy, textPolicy, composer);
             RuntimeFunctions.updateNode(setLocals, textLocals, composer);
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), textHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textHash)) {
                 GeneralUtils.updateCompoundHash(textHash, composer, textHash, setHash);
             }
             RuntimeFunctions.updateNode(setModifier, textModifier, composer);
@@ -1206,7 +1206,7 @@ public abstract class AppHelpers {
             }
             RuntimeFunctions.updateNode(setPolicy, iconsPolicy, composer);
             RuntimeFunctions.updateNode(setLocals, iconsLocals, composer);
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), iconsHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iconsHash)) {
                 GeneralUtils.updateCompoundHash(iconsHash, composer, iconsHash, setHash);
             }
             RuntimeFunctions.updateNode(setModifier, iconsModifier, composer);
@@ -1245,7 +1245,7 @@ public abstract class AppHelpers {
             }
             RuntimeFunctions.updateNode(setPolicy, informedPolicy, composer);
             RuntimeFunctions.updateNode(setLocals, informedLocals, composer);
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), informedHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), informedHash)) {
                 GeneralUtils.updateCompoundHash(informedHash, composer, informedHash, setHash);
             }
             RuntimeFunctions.updateNode(setModifier, informedModifier, composer);
@@ -1584,7 +1584,7 @@ public abstract class AppHelpers {
             RuntimeFunctions.updateNode(NodeSetters.setMeasurePolicy, BoxPolicies.emptyPolicy, composer);
             RuntimeFunctions.updateNode(NodeSetters.setLocalMap, boxLocals, composer);
             NodeSetter setHash = NodeSetters.setCompoundHash;
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), boxHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 GeneralUtils.updateCompoundHash(boxHash, composer, boxHash, setHash);
             }
             RuntimeFunctions.updateNode(NodeSetters.setModifier, boxModifier, composer);
@@ -2005,7 +2005,7 @@ public abstract class AppHelpers {
         String[] strings = new String[count];
         for (; index < count; index++) {
             String value = stream.readUTF();
-            if (NullChecks.areEqual(value, "androidx.work.Data-95ed6082-b8e9-46e8-a73f-ff56f00f5d9d")) {
+            if (Intrinsics.areEqual(value, "androidx.work.Data-95ed6082-b8e9-46e8-a73f-ff56f00f5d9d")) {
                 value = null;
             }
             strings[index] = value;

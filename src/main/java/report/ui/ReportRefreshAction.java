@@ -6,7 +6,7 @@ import androidx.lifecycle.y0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import f6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import p6.f0_2;
 import p6.x_2;
@@ -36,7 +36,7 @@ public final class ReportRefreshAction implements functions.Function0 {
         switch (index) {
             case 0:
                 {
-                    Intrinsics.f(context, "context");
+                    Intrinsics.checkNotNullParameter(context, "context");
                     i4.a_2 scope = y0_2.i(reportViewModel);
                     w6.e_2 dispatcher = f0_2.a;
                     x_2.u(scope, w6.d_2.g, null, new ReportRefreshTask(reportViewModel, context, null, 1), 2);
@@ -44,7 +44,7 @@ public final class ReportRefreshAction implements functions.Function0 {
                 }
             default:
                 {
-                    Intrinsics.f(context, "context");
+                    Intrinsics.checkNotNullParameter(context, "context");
                     i4.a_2 scope = y0_2.i(reportViewModel);
                     w6.e_2 dispatcher = f0_2.a;
                     x_2.u(scope, w6.d_2.g, null, new ReportRefreshTask(reportViewModel, context, null, 0), 2);

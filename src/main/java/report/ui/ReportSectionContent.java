@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import f6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import o2.l0_2;
 
@@ -57,7 +57,7 @@ public final class ReportSectionContent implements e6.Function3 {
                     c0.c_2 lazyItemScope = (c0.c_2) first;
                     t0.n_2 composer = (t0.n_2) second;
                     int changed = ((Number) third).intValue();
-                    Intrinsics.f(lazyItemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                     // Only bits 0x11 of changed are tested, and the body is skipped only when just
                     // 0x10 of them is set and composer.x() is true. For example, changed = 16
                     // gives 16 & 17 = 16 and may skip, while changed = 17 gives 17 and always
@@ -106,7 +106,7 @@ public final class ReportSectionContent implements e6.Function3 {
                     c0.c_2 lazyItemScope = (c0.c_2) first;
                     t0.n_2 composer = (t0.n_2) second;
                     int changed = ((Number) third).intValue();
-                    Intrinsics.f(lazyItemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
@@ -152,7 +152,7 @@ public final class ReportSectionContent implements e6.Function3 {
                     a0.x_2 columnScope = (a0.x_2) first;
                     t0.n_2 composer = (t0.n_2) second;
                     int changed = ((Number) third).intValue();
-                    Intrinsics.f(columnScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
@@ -217,7 +217,7 @@ public final class ReportSectionContent implements e6.Function3 {
                     c0.c_2 lazyItemScope = (c0.c_2) first;
                     t0.n_2 composer = (t0.n_2) second;
                     int changed = ((Number) third).intValue();
-                    Intrinsics.f(lazyItemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {

@@ -18,7 +18,7 @@ import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
-import f6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.channels.BufferOverflow;
 
@@ -59,9 +59,9 @@ public final class ReportViewModel extends ViewModel {
 
     public ReportViewModel(SymptomBackupRepository symptomRepository, MedicationBackupHelper treatmentRepository, androidx.room.a_2 dayCommentRepository) {
         super();
-        Intrinsics.f(symptomRepository, "symptomRepository");
-        Intrinsics.f(treatmentRepository, "treatmentRepository");
-        Intrinsics.f(dayCommentRepository, "dayCommentRepository");
+        Intrinsics.checkNotNullParameter(symptomRepository, "symptomRepository");
+        Intrinsics.checkNotNullParameter(treatmentRepository, "treatmentRepository");
+        Intrinsics.checkNotNullParameter(dayCommentRepository, "dayCommentRepository");
         this.dayCommentRepository = dayCommentRepository;
         ReportMode reportMode = ReportMode.DAY;
         this.modeState = h0_2.c(reportMode);
@@ -101,16 +101,16 @@ public final class ReportViewModel extends ViewModel {
         LocalDate localDate3 = LocalDate.now();
         DateTimeFormatter rangeFormatter = ReportRanges.FORMATTER;
         LocalDate localDate4 = LocalDate.now();
-        Intrinsics.e(localDate4, "now(...)");
+        Intrinsics.checkNotNullExpressionValue(localDate4, "now(...)");
         ReportRange reportRange = ReportRanges.rangeFor(localDate4);
         EmptyList emptyList = EmptyList.INSTANCE;
         ReportSummary summary = ReportSummaries.summarize(emptyList, reportRange, null, 12);
         LocalDate localDate5 = LocalDate.now();
-        Intrinsics.e(localDate5, "now(...)");
+        Intrinsics.checkNotNullExpressionValue(localDate5, "now(...)");
         TreatmentReportSummary treatmentSummary = TreatmentSummaries.summarize(emptyList, ReportRanges.rangeFor(localDate5));
         DateTimeFormatter trendFormatter = TrendSummaries.FORMATTER;
         LocalDate localDate6 = LocalDate.now();
-        Intrinsics.e(localDate6, "now(...)");
+        Intrinsics.checkNotNullExpressionValue(localDate6, "now(...)");
         // The initial trend is summarized for WEEK mode, while the selection starts in DAY.
         TrendSummary trend = TrendSummaries.summarize(emptyList, localDate6, ReportMode.WEEK);
         this.uiState = h0_2.n(stateSource, scope, started, new ReportsUiState(reportMode, localDate, localDate2, localDate3, emptyList, summary, treatmentSummary, trend));

@@ -9,7 +9,7 @@ import pl.valradex.wzjg.domain.model.DailyMayoBleedingScore;
 
 import e6.Function1;
 
-import f6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

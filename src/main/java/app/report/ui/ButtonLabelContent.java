@@ -1,7 +1,7 @@
 package app.report.ui;
 
 import e6.Function3;
-import f6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import q0.s5_2;
 import kotlin.Unit;
 

@@ -1,7 +1,7 @@
 package app.report.ui;
 
 import app.coroutine.Composer;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import functions.CardContent;
 import layout.WeightScope;

@@ -3,7 +3,7 @@ package app.report.ui;
 import java.util.Iterator;
 import java.util.List;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionIndexes;
 import kotlin.Unit;
 import drawing.CanvasScope;

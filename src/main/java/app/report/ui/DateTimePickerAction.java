@@ -17,7 +17,7 @@ import app.util.AppHelpers;
 import app.appointment.ui.DatePickerListener;
 import app.appointment.ui.DateTimeTimeSetListener;
 import e6.Function0;
-import f6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**

@@ -10,7 +10,7 @@ import e6.Function0;
 import functions.Function1;
 import e6.Function3;
 
-import f6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import q0.a4_2;
 import q0.s5_2;

@@ -23,7 +23,7 @@ import kotlin.Unit;
 import composition.ComposeNodeUpdater;
 import functions.Function1;
 import functions.Function2;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ColumnDefaults;
 import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;

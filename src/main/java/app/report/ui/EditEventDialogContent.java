@@ -6,7 +6,7 @@ import app.backup2.SettingsFieldUpdater;
 import e6.Function0;
 import e6.Function1;
 import e6.Function2;
-import f6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import q0.a4_2;
 import q0.q3_2;
 import q0.s5_2;

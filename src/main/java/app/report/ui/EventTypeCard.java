@@ -3,7 +3,7 @@ package app.report.ui;
 import app.coroutine.Composer;
 import app.coroutine.ComposerState;
 import app.coroutine.Updater;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import composition.ComposeNodeUpdater;
 import kotlin.Unit;
 import functions.Function2;

@@ -5,7 +5,7 @@ import app.coroutine.Composer;
 import app.coroutine.ComposerDefaults;
 import app.coroutine.ComposerState;
 import app.coroutine.Updater;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import backup.scheduling.TextAlignment;
 import collections.CollectionSizes;
 import collections.CollectionsKt;

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import e6.Function0;
 import e6.Function3;
-import f6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import q0.s5_2;
 import q0.v5_2;
 import q0.w5_2;

@@ -22,7 +22,7 @@ import functions.Function1;
 import functions.NoArgAction;
 import graphics.ColorValue;
 import helpers.ComposeNodeUpdater;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.KFunction;
 import lambda.ButtonStyle;
 import lambda.ComposableCache;

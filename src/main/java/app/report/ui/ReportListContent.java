@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.symptoms.ui.SymptomHistoryKt;
 import e6.Function3;
-import f6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**

@@ -15,7 +15,7 @@ import functions.Function1;
 import functions.NoArgAction;
 import graphics.ColorValue;
 import helpers.ComposeNodeUpdater;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.BoxLayout;
 import layout.ColumnLayout;

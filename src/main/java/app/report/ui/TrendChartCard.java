@@ -7,7 +7,7 @@ import java.util.List;
 import e6.Function1;
 import e6.Function3;
 
-import f6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import q0.s5_2;
 import q0.v5_2;

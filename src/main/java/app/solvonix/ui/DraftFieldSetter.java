@@ -4,7 +4,7 @@ import app.dose.ui.SolvoNixScreens;
 
 import e6.Function1;
 
-import f6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

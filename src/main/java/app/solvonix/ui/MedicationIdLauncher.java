@@ -4,7 +4,7 @@ import androidx.lifecycle.y0_2;
 
 import e6.Function1;
 
-import f6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import pl.valradex.wzjg.domain.model.Medication;
 

@@ -16,7 +16,7 @@ import e6.Function0;
 import e6.Function1;
 import e6.Function2;
 
-import f6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import pl.valradex.wzjg.domain.model.Medication;
 

@@ -40,7 +40,7 @@ import f1.Modifier;
 import f1.ModifierCompanion;
 import f1.VerticalAlignment;
 
-import f6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.Set;
@@ -134,7 +134,7 @@ public final class EventFormScreen implements Function2 {
             ComposeNodeApplier applyHash = ComposeNodeFactories.f;
             // Skipped when composer.O is false and the value from composer.H() already equals
             // outerHash.
-            if (composer.O || !Intrinsics.a(composer.H(), Integer.valueOf(outerHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(outerHash))) {
                 ComposeNodeUpdater.u(outerHash, composer, outerHash, applyHash);
             }
             ComposeNodeApplier applyModifier = ComposeNodeFactories.c;
@@ -151,7 +151,7 @@ public final class EventFormScreen implements Function2 {
             }
             Updater.u(applyPolicy, typePolicy, composer);
             Updater.u(applyLocals, typeLocals, composer);
-            if (composer.O || !Intrinsics.a(composer.H(), Integer.valueOf(typeHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(typeHash))) {
                 ComposeNodeUpdater.u(typeHash, composer, typeHash, applyHash);
             }
             Updater.u(applyModifier, typeModifier, composer);
@@ -198,7 +198,7 @@ public final class EventFormScreen implements Function2 {
             }
             Updater.u(applyPolicy, rowPolicy, composer);
             Updater.u(applyLocals, rowLocals, composer);
-            if (composer.O || !Intrinsics.a(composer.H(), Integer.valueOf(rowHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(rowHash))) {
                 ComposeNodeUpdater.u(rowHash, composer, rowHash, applyHash);
             }
             Updater.u(applyModifier, rowModifier, composer);
@@ -304,7 +304,7 @@ public final class EventFormScreen implements Function2 {
                 }
                 Updater.u(applyPolicy, bleedingPolicy, composer);
                 Updater.u(applyLocals, bleedingLocals, composer);
-                if (composer.O || !Intrinsics.a(composer.H(), Integer.valueOf(bleedingHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(bleedingHash))) {
                     ComposeNodeUpdater.u(bleedingHash, composer, bleedingHash, applyHash);
                 }
                 Updater.u(applyModifier, bleedingModifier, composer);

@@ -18,7 +18,7 @@ import f1.ComposedModifierHelper;
 import f1.Modifier;
 import f1.ModifierCompanion;
 
-import f6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
@@ -80,7 +80,7 @@ public final class EventTypeHeader implements Function2 {
             Updater.u(ComposeNodeFactories.e, columnPolicy, composer);
             Updater.u(ComposeNodeFactories.d, locals, composer);
             ComposeNodeApplier composeNodeApplier = ComposeNodeFactories.f;
-            if (composer.O || !Intrinsics.a(composer.H(), Integer.valueOf(hash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(hash))) {
                 ComposeNodeUpdater.u(hash, composer, hash, composeNodeApplier);
             }
             Updater.u(ComposeNodeFactories.c, nodeModifier, composer);
