@@ -25,7 +25,7 @@ import androidx.work.impl.WorkDatabase;
 import animation.DecaySpec;
 
 import kotlin.Unit;
-import basics.ValuePair;
+import kotlin.Pair;
 
 import boxes.BoxPolicies;
 import boxes.BoxRestart;
@@ -775,7 +775,7 @@ public abstract class AppHelpers {
             for (DoctorAppointment appointment : (List<DoctorAppointment>) sorted) {
                 Long id = appointment.getId();
                 Long scheduledAtMillis = appointment.getScheduledAtMillis();
-                keys.add(new ValuePair(id, scheduledAtMillis));
+                keys.add(new Pair<>(id, scheduledAtMillis));
             }
             composer.startReplaceGroup(-1224400529);
             boolean sortedChanged = composer.changedInstance(sorted);
