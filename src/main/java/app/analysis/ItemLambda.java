@@ -43,8 +43,8 @@ public final class ItemLambda implements e6.Function3 {
                 if ((changedFlags2 & 17) == 16 && composer2.x()) {
                     composer2.N();
                 } else {
-                    // The reminder flag is true whenever dailyReminder is non-null. The state must
-                    // hold a DiseaseActivityUiState here.
+                    // The flag tells whether the typical daily count is set. The state must hold a
+                    // DiseaseActivityUiState here.
                     HealthChartsKt.CompletenessSection(items, ((DiseaseActivityUiState) state.getValue()).settings.typicalDailyCount != null, composer2, 8);
                 }
                 return q5.p_2.a;
