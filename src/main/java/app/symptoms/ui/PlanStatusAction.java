@@ -1,7 +1,5 @@
 package app.symptoms.ui;
 
-import android.database.SQLException;
-
 import app.dose.ui.UiHelpers;
 
 import e6.Function0;
@@ -50,13 +48,9 @@ public final class PlanStatusAction implements functions.Function0 {
                 sb.append('\n');
                 connectionPools.e.d(sb);
                 String message = sb.toString();
-                try {
-                    UiHelpers.throwSqlException(5, message);
-                    // reached only if the helper returns normally
-                    throw null;
-                } catch (SQLException exception) {
-                    throw exception;
-                }
+                UiHelpers.throwSqlException(5, message);
+                // reached only if the helper returns normally
+                throw null;
             default:
                 // A true flag sends ACTIVE with the resume label. A false flag sends PAUSED with
                 // the other label.
