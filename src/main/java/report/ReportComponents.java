@@ -1,5 +1,6 @@
 package report;
 
+import kotlin.collections.CollectionsKt;
 import android.graphics.Paint;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -9,7 +10,6 @@ import pl.valradex.wzjg.domain.model.ReportSummary;
 import app.report.ui.MayoSeverityType;
 import app.report.ui.MetricKind;
 
-import collections.ArrayLists;
 import collections.ListOps;
 import composables.ComposableCache;
 import functions.NoArgAction;
@@ -68,9 +68,6 @@ import q0.v5_2;
 import q0.w5_2;
 import app.coroutine.j2_2;
 import kotlin.jvm.internal.Intrinsics;
-import collections.CollectionSizes;
-import collections.CollectionsKt;
-import collections.ListsKt;
 import drawing.DrawScope;
 import errors.NoWhenBranchMatchedException;
 import app.navigation.DateFormats;
@@ -169,7 +166,7 @@ public abstract class ReportComponents {
          entries[6] = daysThree;
          entries[7] = highest;
          entries[8] = average;
-         List metrics = ArrayLists.listOf(entries);
+         List metrics = CollectionsKt.listOf(entries);
          VerticalArrangement topArrangement = Arrangements.top;
          float spacing = 8;
          ColumnPolicy columnPolicy = ColumnPolicies.column(new SpacedArrangement(spacing), Alignments.start, $composer, 6);
@@ -1494,7 +1491,7 @@ public abstract class ReportComponents {
             }
         }
 
-        ArrayList dayLabels = new ArrayList(CollectionSizes.collectionSizeOrDefault(daysWithMax, 10));
+        ArrayList dayLabels = new ArrayList(CollectionsKt.collectionSizeOrDefault(daysWithMax, 10));
         Iterator i$iv2 = daysWithMax.iterator();
         while (i$iv2.hasNext()) {
             Pair pair = (Pair) i$iv2.next();
@@ -1506,7 +1503,7 @@ public abstract class ReportComponents {
             String message = "Najwy\u017csza warto\u015b\u0107: " + max + " w dniu " + CollectionsKt.first(dayLabels) + ".";
             return message;
         } else {
-            String message = "Najwy\u017csza warto\u015b\u0107: " + max + " wyst\u0119powa\u0142a w dniach: " + CollectionsKt.joinToString(dayLabels, null, null, null, null, 63) + ".";
+            String message = "Najwy\u017csza warto\u015b\u0107: " + max + " wyst\u0119powa\u0142a w dniach: " + CollectionsKt.joinToString(dayLabels, ", ", "", "", -1, "...", null) + ".";
             return message;
         }
     }
@@ -1730,7 +1727,7 @@ public abstract class ReportComponents {
                 case 0 -> {
                     String valueSubtitle = String.valueOf(summary.getToiletVisits());
                     List blurb = DurationFactory.singletonList("Wliczane: Stolec, Krew, Stolec + krew, Wysi\u0119k, \u015aluz, Wysi\u0119k + krew.");
-                    ArrayList countRows = new ArrayList(CollectionSizes.collectionSizeOrDefault(toiletVisitTypes, 10));
+                    ArrayList countRows = new ArrayList(CollectionsKt.collectionSizeOrDefault(toiletVisitTypes, 10));
                     for (EventType it : (Iterable<EventType>) toiletVisitTypes) {
                         String str = it.getLabel();
                         // A type missing from countsByType is shown as 0. One row is added per
@@ -1740,7 +1737,7 @@ public abstract class ReportComponents {
                         countRows.add(pair);
                     }
                     Iterable dailyActivity = summary.getDailyActivity();
-                    ArrayList chartRows = new ArrayList(CollectionSizes.collectionSizeOrDefault(dailyActivity, 10));
+                    ArrayList chartRows = new ArrayList(CollectionsKt.collectionSizeOrDefault(dailyActivity, 10));
                     for (DailySymptomCount dailySymptomCount : (Iterable<DailySymptomCount>) dailyActivity) {
                         a1.c_2.x(dailySymptomCount.getDate(), dailySymptomCount.getToiletVisits(), chartRows);
                     }
@@ -1751,14 +1748,14 @@ public abstract class ReportComponents {
                 }
                 case 1 -> {
                     String valueSubtitle = String.valueOf(summary.getBloodOnlyEvents());
-                    List blurb = ListsKt.listOf(new String[]{"Wliczane: Krew.", "Niewliczane: Stolec + krew, Wysi\u0119k + krew, Stolec, Wysi\u0119k, \u015aluz."});
+                    List blurb = CollectionsKt.listOf(new String[]{"Wliczane: Krew.", "Niewliczane: Stolec + krew, Wysi\u0119k + krew, Stolec, Wysi\u0119k, \u015aluz."});
                     String str = EventType.BLOOD.getLabel();
 
                     Integer num = summary.getBloodOnlyEvents();
                     List countRows = DurationFactory.singletonList(new Pair(str, num));
                     Iterable dailyActivity = summary.getDailyActivity();
 
-                    ArrayList chartRows = new ArrayList(CollectionSizes.collectionSizeOrDefault(dailyActivity, 10));
+                    ArrayList chartRows = new ArrayList(CollectionsKt.collectionSizeOrDefault(dailyActivity, 10));
                     for (DailySymptomCount dailySymptomCount : (Iterable<DailySymptomCount>) dailyActivity) {
                         a1.c_2.x(dailySymptomCount.getDate(), dailySymptomCount.getBloodOnlyEvents(), chartRows);
                     }
@@ -1767,14 +1764,14 @@ public abstract class ReportComponents {
                 }
                 case 2 -> {
                     String str = String.valueOf(summary.getBloodyBowelMovements());
-                    List blurb = ListsKt.listOf(new String[]{"Wliczane: Stolec + krew.", "Niewliczane: sama Krew, Wysi\u0119k + krew oraz czysty Stolec."});
+                    List blurb = CollectionsKt.listOf(new String[]{"Wliczane: Stolec + krew.", "Niewliczane: sama Krew, Wysi\u0119k + krew oraz czysty Stolec."});
                     String str2 = EventType.STOOL_BLOOD.getLabel();
 
                     Integer num = summary.getBloodyBowelMovements();
                     List countRows = DurationFactory.singletonList(new Pair(str2, num));
                     Iterable dailyActivity = summary.getDailyActivity();
 
-                    ArrayList chartRows = new ArrayList(CollectionSizes.collectionSizeOrDefault(dailyActivity, 10));
+                    ArrayList chartRows = new ArrayList(CollectionsKt.collectionSizeOrDefault(dailyActivity, 10));
                     for (DailySymptomCount dailySymptomCount : (Iterable<DailySymptomCount>) dailyActivity) {
                         a1.c_2.x(dailySymptomCount.getDate(), dailySymptomCount.getBloodyBowelMovements(), chartRows);
                     }
@@ -1786,13 +1783,13 @@ public abstract class ReportComponents {
                     String eventType = exudateBlood.getLabel();
 
                     String str3 = String.valueOf(app.report.ui.ReportComponents.unboxOrZero((Integer) summary.getCountsByType().get(exudateBlood)));
-                    List blurb = ListsKt.listOf(new String[]{"Wliczane: Wysi\u0119k + krew.", "Niewliczane: sama Krew, Stolec + krew, Wysi\u0119k bez krwi i \u015aluz."});
+                    List blurb = CollectionsKt.listOf(new String[]{"Wliczane: Wysi\u0119k + krew.", "Niewliczane: sama Krew, Stolec + krew, Wysi\u0119k bez krwi i \u015aluz."});
                     String label2 = exudateBlood.getLabel();
                     Integer num = app.report.ui.ReportComponents.unboxOrZero((Integer) summary.getCountsByType().get(exudateBlood));
                     List list = DurationFactory.singletonList(new Pair(label2, num));
                     Iterable dailyActivity = summary.getDailyActivity();
 
-                    ArrayList chartRows = new ArrayList(CollectionSizes.collectionSizeOrDefault(dailyActivity, 10));
+                    ArrayList chartRows = new ArrayList(CollectionsKt.collectionSizeOrDefault(dailyActivity, 10));
                     for (DailySymptomCount dailySymptomCount : (Iterable<DailySymptomCount>) dailyActivity) {
                         a1.c_2.x(dailySymptomCount.getDate(), dailySymptomCount.getExudateBloodEvents(), chartRows);
                     }
@@ -1803,7 +1800,7 @@ public abstract class ReportComponents {
                     String str4 = String.valueOf(summary.getBloodEvents());
                     // The blurb here lists the labels of all blood types, not the included and
                     // excluded wording the other branches use.
-                    ArrayList blurb = new ArrayList(CollectionSizes.collectionSizeOrDefault(bloodTypes, 10));
+                    ArrayList blurb = new ArrayList(CollectionsKt.collectionSizeOrDefault(bloodTypes, 10));
                     for (EventType type : (Iterable<EventType>) bloodTypes) {
                         blurb.add(type.getLabel());
                     }
@@ -1820,10 +1817,10 @@ public abstract class ReportComponents {
 
                     Integer num4 = summary.getBloodEvents();
                     pairArr[3] = new Pair("Razem z krwi\u0105", num4);
-                    List countRows = ListsKt.listOf(pairArr);
+                    List countRows = CollectionsKt.listOf(pairArr);
                     Iterable dailyActivity = summary.getDailyActivity();
 
-                    ArrayList chartRows = new ArrayList(CollectionSizes.collectionSizeOrDefault(dailyActivity, 10));
+                    ArrayList chartRows = new ArrayList(CollectionsKt.collectionSizeOrDefault(dailyActivity, 10));
                     for (DailySymptomCount dailySymptomCount : (Iterable<DailySymptomCount>) dailyActivity) {
                         a1.c_2.x(dailySymptomCount.getDate(), dailySymptomCount.getBloodEvents(), chartRows);
                     }
@@ -1832,7 +1829,7 @@ public abstract class ReportComponents {
                 }
                 case 5 -> {
                     String str9 = app.report.ui.ReportChartsKt.formatPercent(summary.getBleedingAnalysis().getPercentage());
-                    List blurb = ListsKt.listOf(new String[]{StringFormatter.concatInt("Licznik: Tylko krew + Stolce z krwi\u0105 + Wysi\u0119k z krwi\u0105 = ",
+                    List blurb = CollectionsKt.listOf(new String[]{StringFormatter.concatInt("Licznik: Tylko krew + Stolce z krwi\u0105 + Wysi\u0119k z krwi\u0105 = ",
                             summary.getBloodEvents(), "."),
                             StringFormatter.concatInt("Mianownik: Wizyty w WC = ", summary.getToiletVisits(), "."),
                             "Poziom Mayo nie zmienia odsetka; opisuje wy\u0142\u0105cznie obfito\u015b\u0107 krwawienia."});
@@ -1850,10 +1847,10 @@ public abstract class ReportComponents {
                     pairArr2[3] = new Pair("Razem z krwi\u0105", bloodEvents);
                     Integer toiletVisits = summary.getToiletVisits();
                     pairArr2[4] = new Pair("Wizyty w WC", toiletVisits);
-                    List countRows = ListsKt.listOf(pairArr2);
+                    List countRows = CollectionsKt.listOf(pairArr2);
                     Iterable dailyActivity = summary.getDailyActivity();
 
-                    ArrayList chartRows = new ArrayList(CollectionSizes.collectionSizeOrDefault(dailyActivity, 10));
+                    ArrayList chartRows = new ArrayList(CollectionsKt.collectionSizeOrDefault(dailyActivity, 10));
                     for (DailySymptomCount dailySymptomCount : (Iterable<DailySymptomCount>) dailyActivity) {
                         // The daily chart plots the numerator, daily blood events, not the
                         // percentage itself.

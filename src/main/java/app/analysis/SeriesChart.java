@@ -1,12 +1,11 @@
 package app.analysis;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 
 import kotlin.Unit;
-import collections.ArraysKt;
-import collections.CollectionsKt;
-import collections.ListsKt;
 import drawing.DrawScope;
 import functions.Function1;
 import graphics.AndroidCanvas;
@@ -177,10 +176,10 @@ public final class SeriesChart implements e6.Function1 {
                         if (endPosition != null) {
                             lastPosition = endPosition;
                         } else {
-                            lastPosition = ListsKt.lastIndex(points);
+                            lastPosition = CollectionsKt.getLastIndex(points);
                         }
                     } else {
-                        lastPosition = ListsKt.lastIndex(points);
+                        lastPosition = CollectionsKt.getLastIndex(points);
                     }
                     // If the end index falls before the start, nothing is shaded.
                     if (lastPosition >= firstPosition) {
@@ -319,7 +318,7 @@ public final class SeriesChart implements e6.Function1 {
             DateTimeFormatter ofPattern = DateTimeFormatter.ofPattern("dd.MM", new Locale("pl", "PL"));
             // distinct collapses repeated positions: 1 point gives [0], 2 points give [0, 1], and
             // 11 points give [0, 5, 10].
-            List labelPositions = CollectionsKt.distinct(ArraysKt.asList(new Integer[]{zero, ListsKt.lastIndex(points) / 2, ListsKt.lastIndex(points)}));
+            List labelPositions = CollectionsKt.distinct(ArraysKt.asList(new Integer[]{zero, CollectionsKt.getLastIndex(points) / 2, CollectionsKt.getLastIndex(points)}));
             Iterator positionIterator = labelPositions.iterator();
             int labelIndex = 0;
             while (positionIterator.hasNext()) {
@@ -327,14 +326,14 @@ public final class SeriesChart implements e6.Function1 {
                 int nextLabelIndex = labelIndex + 1;
                 // This trips only if the label counter overflows int.
                 if (labelIndex < 0) {
-                    ListsKt.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 int pointIndex = ((Number) position).intValue();
                 // Left-aligning the first label and right-aligning the last keeps edge dates
                 // inside the plot. A single label is left-aligned.
                 paint2.setTextAlign(labelIndex == 0 ? Paint.Align.LEFT
-                        : labelIndex == ListsKt.lastIndex(labelPositions) ? Paint.Align.RIGHT : Paint.Align.CENTER);
+                        : labelIndex == CollectionsKt.getLastIndex(labelPositions) ? Paint.Align.RIGHT : Paint.Align.CENTER);
                 AndroidCanvas.nativeCanvas(Canvas.getDrawContext().getCanvas())
                         .drawText(((DailySummary) points.get(pointIndex)).date.format(ofPattern),
                         ((Number) pointSpacingCalculator.invoke(Integer.valueOf(pointIndex))).floatValue(), Canvas.toPx(16) + bottom, paint2);

@@ -1,5 +1,7 @@
 package app.backup;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import android.content.SharedPreferences;
 
 import analysis.AnalysisPeriod;
@@ -11,8 +13,6 @@ import settings.BackupInterval;
 import app.analysis.DiarrheaChartMode;
 import app.analysis.HealthChartsKt;
 
-import collections.ListUtils;
-import collections.SetUtils;
 
 import coroutines.CoroutineLauncher;
 
@@ -174,7 +174,7 @@ public final class ActionRunner implements functions.Function0 {
                 TimeState minStroke2 = (TimeState) obj;
                 // The index only advances while it is below the list's last index, so it never
                 // passes the final entry.
-                if (minStroke2.getIntValue() < ListUtils.lastIndex(homeQuickActions)) {
+                if (minStroke2.getIntValue() < CollectionsKt.getLastIndex(homeQuickActions)) {
                     AppHelpers.setIntValue(minStroke2, minStroke2.getIntValue() + 1);
                 }
                 return unit;
@@ -194,9 +194,9 @@ public final class ActionRunner implements functions.Function0 {
                 Integer year = historyYearGroup.year;
                 // Toggles the year between expanded and collapsed
                 if (years.contains(year)) {
-                    years = SetUtils.minus(years, year);
+                    years = SetsKt.minus(years, year);
                 } else {
-                    years = SetUtils.plus(years, year);
+                    years = SetsKt.plus(years, year);
                 }
                 // A new set is stored rather than changing the old one in place.
                 expandedYears.setValue(years);

@@ -1,18 +1,15 @@
 package app.diarrhea;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 import app.backup.FormatterFunction;
 import app.backup.ObserverEntry;
 import app.data.db.DispatchingFunction;
 
 import builders.ListBuilder;
 
-import collections.ArrayCollections;
-import collections.CollectionChecks;
-import collections.CollectionSizes;
 import collections.EmptyList;
-import collections.IterableOps;
-import collections.MapSizing;
-import collections.MutableCollections;
 import collections.ReversedList;
 
 import iterators.ReverseIterator;
@@ -56,7 +53,7 @@ public abstract class DiarrheaReports {
     /**
      * Stool totals and diarrhea counts only look at these two event types.
      */
-    public static final Set<EventType> stoolEventTypes = ArrayCollections.setOf(new EventType[]{EventType.STOOL, EventType.STOOL_BLOOD});
+    public static final Set<EventType> stoolEventTypes = SetsKt.setOf(new EventType[]{EventType.STOOL, EventType.STOOL_BLOOD});
 
     /**
      * Builds the report for the days of range, read as LocalDate values, with events dated in
@@ -103,7 +100,7 @@ public abstract class DiarrheaReports {
         }
 
         Set stoolTypes = stoolEventTypes;
-        ArrayList daySummaries = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(days, 10));
+        ArrayList daySummaries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(days, 10));
         for (Object dayItem : days) {
             LocalDate day = (LocalDate) dayItem;
             // Days with no events get an empty list, so their counts are 0 and hasData is false.
@@ -126,13 +123,13 @@ public abstract class DiarrheaReports {
                     diarrheaEvents.add(datedEvent);
                 }
             }
-            ArrayList diarrheaTimes = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(diarrheaEvents, 10));
+            ArrayList diarrheaTimes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(diarrheaEvents, 10));
             for (int i = 0; i < diarrheaEvents.size(); i++) {
                 diarrheaTimes.add(((ZonedDateTime) ((Pair) diarrheaEvents.get(i)).getSecond()).toLocalTime());
             }
             // Sorting makes the first and last entries the earliest and latest diarrhea times.
             // Both are null on days without diarrhea.
-            List sortedTimes = IterableOps.sorted(diarrheaTimes);
+            List sortedTimes = CollectionsKt.sorted(diarrheaTimes);
             int stoolCount = stoolEvents.size();
             int diarrheaCount = diarrheaEvents.size();
             // This is null on days with no stool events, so no share is made up for them.
@@ -146,7 +143,7 @@ public abstract class DiarrheaReports {
                 // Integer.MAX_VALUE, and the throw after the call keeps the branch from falling
                 // through.
                 if ((hour >= 23 || hour <= 4) && ++nightCount < 0) {
-                    CollectionChecks.throwCountOverflow();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }
@@ -154,17 +151,17 @@ public abstract class DiarrheaReports {
             for (int i = 0; i < diarrheaEvents.size(); i++) {
                 if (((SymptomEvent) ((Pair) diarrheaEvents.get(i)).getFirst()).getType() == EventType.STOOL_BLOOD
                         && ++bloodyCount < 0) {
-                    CollectionChecks.throwCountOverflow();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }
             ArrayList causes = new ArrayList<>();
             for (int i = 0; i < diarrheaEvents.size(); i++) {
                 // Causes from all diarrhea events of the day are kept, repeats included.
-                MutableCollections.addAll(causes, ((SymptomEvent) ((Pair) diarrheaEvents.get(i)).getFirst()).getDiarrheaCauses());
+                CollectionsKt.addAll(causes, ((SymptomEvent) ((Pair) diarrheaEvents.get(i)).getFirst()).getDiarrheaCauses());
             }
-            LocalTime firstTime = (LocalTime) IterableOps.firstOrNull(sortedTimes);
-            LocalTime lastTime = (LocalTime) IterableOps.lastOrNull(sortedTimes);
+            LocalTime firstTime = (LocalTime) CollectionsKt.firstOrNull(sortedTimes);
+            LocalTime lastTime = (LocalTime) CollectionsKt.lastOrNull(sortedTimes);
             // A day counts as having data if it has any event in the range, not only stool events.
             // A day with only other event types therefore counts as a diarrhea-free day with data.
             boolean hasData = !dayEvents.isEmpty();
@@ -185,14 +182,14 @@ public abstract class DiarrheaReports {
         int stoolTotal = 0;
         for (int i = 0; i < datedEvents.size(); i++) {
             if (stoolTypes.contains(((SymptomEvent) ((Pair) datedEvents.get(i)).getFirst()).getType()) && ++stoolTotal < 0) {
-                CollectionChecks.throwCountOverflow();
+                CollectionsKt.throwCountOverflow();
                 throw null;
             }
         }
         int diarrheaDays = 0;
         for (int i = 0; i < daySummaries.size(); i++) {
             if (((FieldKind) daySummaries.get(i)).diarrheaCount > 0 && ++diarrheaDays < 0) {
-                CollectionChecks.throwCountOverflow();
+                CollectionsKt.throwCountOverflow();
                 throw null;
             }
         }
@@ -202,14 +199,14 @@ public abstract class DiarrheaReports {
             // Days without any event are counted in neither this total nor diarrheaDays. The three
             // day totals therefore add up to the number of days.
             if (summary.hasData && summary.diarrheaCount == 0 && ++diarrheaFreeDays < 0) {
-                CollectionChecks.throwCountOverflow();
+                CollectionsKt.throwCountOverflow();
                 throw null;
             }
         }
         int daysWithoutData = 0;
         for (int i = 0; i < daySummaries.size(); i++) {
             if (!((FieldKind) daySummaries.get(i)).hasData && ++daysWithoutData < 0) {
-                CollectionChecks.throwCountOverflow();
+                CollectionsKt.throwCountOverflow();
                 throw null;
             }
         }
@@ -267,7 +264,7 @@ public abstract class DiarrheaReports {
         int diarrheaFreeStreak = diarrheaFreeStreakDays.size();
 
         Iterable segments = TimeOfDaySegment.getEntries();
-        int capacity = MapSizing.mapCapacity(CollectionSizes.collectionSizeOrDefault(segments, 10));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(segments, 10));
         // Every segment gets a key, including those with a count of 0. Map order follows the
         // segment entry order.
         LinkedHashMap countsBySegment = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
@@ -278,7 +275,7 @@ public abstract class DiarrheaReports {
                 Pair datedEvent = (Pair) diarrheaStoolEvents.get(i);
                 if (TimeOfDaySegment.Companion.fromHour(((ZonedDateTime) datedEvent.getSecond()).getHour()) == segment
                         && ++segmentCount < 0) {
-                    CollectionChecks.throwCountOverflow();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }
@@ -309,7 +306,7 @@ public abstract class DiarrheaReports {
         for (int i = 0; i < diarrheaStoolEvents.size(); i++) {
             EventType type = ((SymptomEvent) ((Pair) diarrheaStoolEvents.get(i)).getFirst()).getType();
             if (type == EventType.STOOL_BLOOD && ++bloodyCount < 0) {
-                CollectionChecks.throwCountOverflow();
+                CollectionsKt.throwCountOverflow();
                 throw null;
             }
         }
@@ -324,11 +321,11 @@ public abstract class DiarrheaReports {
                 diarrheaDaySummaries.add(summary);
             }
         }
-        ArrayList diarrheaDayDates = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(diarrheaDaySummaries, 10));
+        ArrayList diarrheaDayDates = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(diarrheaDaySummaries, 10));
         for (int i = 0; i < diarrheaDaySummaries.size(); i++) {
             diarrheaDayDates.add(((FieldKind) diarrheaDaySummaries.get(i)).date);
         }
-        Set diarrheaDates = IterableOps.toSet(diarrheaDayDates);
+        Set diarrheaDates = CollectionsKt.toSet(diarrheaDayDates);
 
         // This map keeps dates where any event type has blood, not only diarrhea events. Only its
         // keys are read below.
@@ -361,7 +358,7 @@ public abstract class DiarrheaReports {
                 severities.add(bleedingSeverity);
             }
         }
-        Integer maxBleedingSeverity = (Integer) IterableOps.maxOrNull(severities);
+        Integer maxBleedingSeverity = CollectionsKt.maxOrNull((Iterable<Integer>) severities);
 
         LocalDate endDate = (LocalDate) end;
         Iterable causeTypes = DiarrheaCauseType.getEntries();
@@ -386,11 +383,11 @@ public abstract class DiarrheaReports {
                 causeSummary = null;
             } else {
                 Map countsBySegmentForCause = Groupings.eachCount(new ItemKind(causeEvents, 1));
-                ArrayList causeDates = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(causeEvents, 10));
+                ArrayList causeDates = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(causeEvents, 10));
                 for (int i = 0; i < causeEvents.size(); i++) {
                     causeDates.add(((ZonedDateTime) ((Pair) causeEvents.get(i)).getSecond()).toLocalDate());
                 }
-                List sortedDates = IterableOps.sorted(IterableOps.distinct(causeDates));
+                List sortedDates = CollectionsKt.sorted(CollectionsKt.distinct(causeDates));
                 // Events in the last 7 days of the range
                 int recentCount = 0;
                 for (int i = 0; i < causeEvents.size(); i++) {
@@ -399,7 +396,7 @@ public abstract class DiarrheaReports {
                     // ending on day 20, it covers days 14 to 20, and the next window covers days 7
                     // to 13. Older events fall in neither.
                     if (!date.isBefore(endDate.minusDays(6L)) && ++recentCount < 0) {
-                        CollectionChecks.throwCountOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -409,16 +406,16 @@ public abstract class DiarrheaReports {
                     LocalDate date = ((ZonedDateTime) ((Pair) causeEvents.get(i)).getSecond()).toLocalDate();
                     if (!date.isBefore(endDate.minusDays(13L)) && date.isBefore(endDate.minusDays(6L))
                             && ++earlierCount < 0) {
-                        CollectionChecks.throwCountOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
                 int eventCount = causeEvents.size();
-                ArrayList eventDates = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(causeEvents, 10));
+                ArrayList eventDates = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(causeEvents, 10));
                 for (int i = 0; i < causeEvents.size(); i++) {
                     eventDates.add(((ZonedDateTime) ((Pair) causeEvents.get(i)).getSecond()).toLocalDate());
                 }
-                int dayCount = IterableOps.distinct(eventDates).size();
+                int dayCount = CollectionsKt.distinct(eventDates).size();
                 // The share is taken against all diarrhea events in the range. One event can name
                 // several causes, so shares across causes may add up to more than 100.
                 Double causePercent = percentOf(causeEvents.size(), diarrheaTotal);
@@ -427,7 +424,7 @@ public abstract class DiarrheaReports {
                 for (int i = 0; i < causeEvents.size(); i++) {
                     EventType eventType = ((SymptomEvent) ((Pair) causeEvents.get(i)).getFirst()).getType();
                     if (eventType == EventType.STOOL_BLOOD && ++bloodyCauseCount < 0) {
-                        CollectionChecks.throwCountOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -460,20 +457,20 @@ public abstract class DiarrheaReports {
                 causeSummaries.add(causeSummary);
             }
         }
-        List sortedCauseSummaries = IterableOps.sortedWith(causeSummaries, new SelectorComparator(new ObserverEntry(4), 0));
+        List sortedCauseSummaries = CollectionsKt.sortedWith(causeSummaries, new SelectorComparator(new ObserverEntry(4), 0));
 
         // How often each combination of causes was given together
-        ArrayList causeTypeSets = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(diarrheaStoolEvents, 10));
+        ArrayList causeTypeSets = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(diarrheaStoolEvents, 10));
         for (int i = 0; i < diarrheaStoolEvents.size(); i++) {
             Iterable diarrheaCauses = ((SymptomEvent) ((Pair) diarrheaStoolEvents.get(i)).getFirst()).getDiarrheaCauses();
-            ArrayList causeTypeList = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(diarrheaCauses, 10));
+            ArrayList causeTypeList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(diarrheaCauses, 10));
             for (DiarrheaCause cause : (Iterable<DiarrheaCause>) diarrheaCauses) {
                 causeTypeList.add(cause.getType());
             }
             // Each event's cause types are deduplicated and put in one fixed order. This makes the
             // same combination, listed in another order or with repeats, compare equal as a map
             // key.
-            causeTypeSets.add(IterableOps.sortedWith(IterableOps.distinct(causeTypeList), new ObserverEntry(3)));
+            causeTypeSets.add(CollectionsKt.sortedWith(CollectionsKt.distinct(causeTypeList), new ObserverEntry(3)));
         }
         ArrayList nonEmptyCauseSets = new ArrayList<>();
         for (int i = 0; i < causeTypeSets.size(); i++) {
@@ -490,12 +487,12 @@ public abstract class DiarrheaReports {
             int combinationCount = ((Number) combinationEntry.getValue()).intValue();
             causeCounts.add(new CauseCount(combinationCount, causeSet));
         }
-        List causeCombinations = IterableOps.sortedWith(causeCounts, new ObserverEntry(2));
+        List causeCombinations = CollectionsKt.sortedWith(causeCounts, new ObserverEntry(2));
 
         // Last 7 days of the range against the 7 days before them
-        List recentWeek = IterableOps.takeLast(7, daySummaries);
+        List recentWeek = CollectionsKt.takeLast(daySummaries, 7);
         int previousLength = daySummaries.size() - 7;
-        List previousWeek = IterableOps.takeLast(7, IterableOps.take(daySummaries, previousLength < 0 ? 0 : previousLength));
+        List previousWeek = CollectionsKt.takeLast(CollectionsKt.take(daySummaries, previousLength < 0 ? 0 : previousLength), 7);
         int recentWeekDiarrhea = 0;
         for (Object summary : recentWeek) {
             recentWeekDiarrhea += ((FieldKind) summary).diarrheaCount;
@@ -537,24 +534,24 @@ public abstract class DiarrheaReports {
                     recentDaysWithData.add(summary);
                 }
             }
-            ArrayList recentCounts = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(recentDaysWithData, 10));
+            ArrayList recentCounts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(recentDaysWithData, 10));
             for (int i = 0; i < recentDaysWithData.size(); i++) {
                 recentCounts.add(Integer.valueOf(((FieldKind) recentDaysWithData.get(i)).diarrheaCount));
             }
             // Averages use only days with data, so days without any event do not pull the average
             // down. The hasData checks above ensure neither list is empty here.
-            double recentAverage = IterableOps.average(recentCounts);
+            double recentAverage = CollectionsKt.averageOfInt(recentCounts);
             ArrayList previousDaysWithData = new ArrayList<>();
             for (Object summary : previousWeek) {
                 if (((FieldKind) summary).hasData) {
                     previousDaysWithData.add(summary);
                 }
             }
-            ArrayList previousCounts = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(previousDaysWithData, 10));
+            ArrayList previousCounts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(previousDaysWithData, 10));
             for (int i = 0; i < previousDaysWithData.size(); i++) {
                 previousCounts.add(Integer.valueOf(((FieldKind) previousDaysWithData.get(i)).diarrheaCount));
             }
-            double difference = recentAverage - IterableOps.average(previousCounts);
+            double difference = recentAverage - CollectionsKt.averageOfInt(previousCounts);
             // The threshold is a difference of 0.25 events per day. For example, 1.5 against 1.3
             // is STABLE and 1.5 against 1.2 is INCREASING.
             if (Math.abs(difference) < 0.25) {
@@ -604,7 +601,7 @@ public abstract class DiarrheaReports {
             Intrinsics.checkNotNullExpressionValue(trendLabel, "toLowerCase(...)");
             summaryBuilder.add("Kierunek trendu liczby zdarze\u0144: " + trendLabel + ".");
         }
-        CauseSummary topCause = (CauseSummary) IterableOps.firstOrNull(sortedCauseSummaries);
+        CauseSummary topCause = (CauseSummary) CollectionsKt.firstOrNull(sortedCauseSummaries);
         if (topCause != null) {
             summaryBuilder.add("Najcz\u0119\u015bciej wskazywan\u0105 prawdopodobn\u0105 przyczyn\u0105 by\u0142a: "
                     + topCause.type.getLabel() + ".");
@@ -671,7 +668,7 @@ public abstract class DiarrheaReports {
         for (int i = 0; i < diarrheaStoolEvents.size(); i++) {
             int hour = ((ZonedDateTime) ((Pair) diarrheaStoolEvents.get(i)).getSecond()).getHour();
             if ((hour >= 23 || hour <= 4) && ++nightCount < 0) {
-                CollectionChecks.throwCountOverflow();
+                CollectionsKt.throwCountOverflow();
                 throw null;
             }
         }
@@ -683,16 +680,16 @@ public abstract class DiarrheaReports {
                 nightEvents.add(datedEvent);
             }
         }
-        ArrayList nightDates = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(nightEvents, 10));
+        ArrayList nightDates = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(nightEvents, 10));
         for (int i = 0; i < nightEvents.size(); i++) {
             nightDates.add(((ZonedDateTime) ((Pair) nightEvents.get(i)).getSecond()).toLocalDate());
         }
-        int nightDays = IterableOps.distinct(nightDates).size();
+        int nightDays = CollectionsKt.distinct(nightDates).size();
         int nightEventCount = 0;
         for (int i = 0; i < diarrheaStoolEvents.size(); i++) {
             int hour = ((ZonedDateTime) ((Pair) diarrheaStoolEvents.get(i)).getSecond()).getHour();
             if ((hour >= 23 || hour <= 4) && ++nightEventCount < 0) {
-                CollectionChecks.throwCountOverflow();
+                CollectionsKt.throwCountOverflow();
                 throw null;
             }
         }
@@ -700,10 +697,10 @@ public abstract class DiarrheaReports {
         double nightPercent = nightShare != null ? nightShare.doubleValue() : 0.0;
         // A day counts here when it had diarrhea and some blood-bearing event on the same date.
         // They need not be the same event.
-        int bloodyDiarrheaDays = IterableOps.intersect((Iterable) diarrheaDates, (Iterable) bloodDates).size();
+        int bloodyDiarrheaDays = CollectionsKt.intersect((Iterable) diarrheaDates, (Iterable) bloodDates).size();
         Double bloodyShare = percentOf(bloodyCount, diarrheaTotal);
         double bloodyPercent = bloodyShare != null ? bloodyShare.doubleValue() : 0.0;
-        String summaryText = IterableOps.joinToString(summaryLines, " ", null, null, null, 62);
+        String summaryText = CollectionsKt.joinToString(summaryLines, " ", "", "", -1, "...", null);
         return new DiarrheaAnalysis(range, diarrheaTotal, diarrheaDays, diarrheaFreeDays, daysWithoutData, stoolTotal,
                 diarrheaPercent, perDay, perDiarrheaDay, maxDiarrheaPerDay, currentStreak, longestStreak, diarrheaFreeStreak,
                 daysSinceLastDiarrhea, threeDayAverage, sevenDayAverage, recentWeekDiarrhea, previousWeekDiarrhea,
@@ -717,7 +714,7 @@ public abstract class DiarrheaReports {
     public static Double averageCount(ArrayList list, int count) {
         // Only days with data among the last count days are averaged. For example, counts 2, no
         // data and 4 give 3.0. The result is null when none of those days has data.
-        Iterable lastDays = IterableOps.takeLast(count, list);
+        Iterable lastDays = CollectionsKt.takeLast(list, count);
         ArrayList daysWithData = new ArrayList<>();
         for (Object item : lastDays) {
             if (((FieldKind) item).hasData) {
@@ -728,11 +725,11 @@ public abstract class DiarrheaReports {
             daysWithData = null;
         }
         if (daysWithData != null) {
-            ArrayList counts = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(daysWithData, 10));
+            ArrayList counts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(daysWithData, 10));
             for (int i = 0; i < daysWithData.size(); i++) {
                 counts.add(Integer.valueOf(((FieldKind) daysWithData.get(i)).diarrheaCount));
             }
-            return IterableOps.average(counts);
+            return CollectionsKt.averageOfInt(counts);
         }
         return null;
     }

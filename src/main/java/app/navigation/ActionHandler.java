@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.collections.CollectionsKt;
 import android.app.DatePickerDialog;
 import android.content.Context;
 import android.os.BaseBundle;
@@ -229,7 +230,7 @@ public final class ActionHandler implements functions.Function0 {
                 // A drag past 80 in either direction steps to the previous or next item.
                 if (dragState.getFloatValue() > 80.0f && indexState.getIntValue() > 0) {
                     AppHelpers.setIntValue(indexState, indexState.getIntValue() - 1);
-                } else if (dragState.getFloatValue() < -80.0f && indexState.getIntValue() < collections.CollectionHelper.lastIndex(items)) {
+                } else if (dragState.getFloatValue() < -80.0f && indexState.getIntValue() < CollectionsKt.getLastIndex(items)) {
                     AppHelpers.setIntValue(indexState, indexState.getIntValue() + 1);
                 }
                 return unit;

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 import core.Pair;
@@ -258,7 +259,7 @@ public final class ScreenContent implements e6.Function2 {
                     Iterable iterable = detail.dailyRows;
                     // The capacity comes from the collection's size, or 10 when the iterable does
                     // not report one.
-                    ArrayList arrayList = new ArrayList(collections.CollectionSizes.collectionSizeOrDefault(iterable, 10));
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     Iterator it$iv$iv = ((Iterable) iterable).iterator();
                     while (it$iv$iv.hasNext()) {
                         Pair pair = (Pair) it$iv$iv.next();

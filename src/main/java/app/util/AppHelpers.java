@@ -1,5 +1,7 @@
 package app.util;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import app.backup.ActionRunner;
 import app.backup.FormatterFunction;
 
@@ -38,11 +40,7 @@ import app.report.ui.TrendSectionContent;
 
 import checks.StateChecks;
 
-import collections.CollectionSizes;
 import collections.CoreFunctions;
-import collections.ListFunctions;
-import collections.ListUtils;
-import collections.MapCapacity;
 
 import components.DismissButtonContent;
 import app.backup2.BackupScreenLambda;
@@ -321,7 +319,7 @@ public abstract class AppHelpers {
             File noBackupFilesDir = context.getNoBackupFilesDir();
             File file = new File(noBackupFilesDir, "androidx.work.workdb");
             String[] suffixes = MigrationConstants.fileNames;
-            int capacity = MapCapacity.capacity(suffixes.length);
+            int capacity = MapsKt.mapCapacity(suffixes.length);
             // The map gets at least 16 slots however few suffixes there are.
             int initialCapacity = capacity < 16 ? 16 : capacity;
             Map paths = new LinkedHashMap<>(initialCapacity);
@@ -712,7 +710,7 @@ public abstract class AppHelpers {
                     }
                 }
                 TimestampComparator comparator = new TimestampComparator(0);
-                sortedValue = ListFunctions.sortedWith(scheduled, new ComparatorAdapter(comparator, 9));
+                sortedValue = CollectionsKt.sortedWith(scheduled, new ComparatorAdapter(comparator, 9));
                 composer.updateRememberedValue(sortedValue);
             }
             List sorted = (List) sortedValue;
@@ -771,7 +769,7 @@ public abstract class AppHelpers {
             composer.end(false);
             // The effect keys are (id, scheduled time) pairs. The sync coroutine restarts when an
             // appointment is added, removed or rescheduled, but not when only other fields change.
-            ArrayList keys = new ArrayList<>(CollectionSizes.sizeOrDefault(sorted, 10));
+            ArrayList keys = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sorted, 10));
             for (DoctorAppointment appointment : (List<DoctorAppointment>) sorted) {
                 Long id = appointment.getId();
                 Long scheduledAtMillis = appointment.getScheduledAtMillis();
@@ -791,7 +789,7 @@ public abstract class AppHelpers {
             RuntimeFunctions.launchedEffect(effect, keys, composer);
             // The index is remembered apart from the list, so it can point past the end after the
             // list shrinks. getOrNull then gives null, and the card has no current appointment.
-            DoctorAppointment current = (DoctorAppointment) ListFunctions.getOrNull(indexState.getIntValue(), sorted);
+            DoctorAppointment current = (DoctorAppointment) CollectionsKt.getOrNull(sorted, indexState.getIntValue());
             String title = "Najbli\u017csza wizyta";
             if (current != null) {
                 Long scheduledAtMillis = current.getScheduledAtMillis();
@@ -988,7 +986,7 @@ public abstract class AppHelpers {
                 if (size != 1) {
                     suffix = distinct.size() + " przyczyny";
                 } else {
-                    suffix = ((DiarrheaCause) ListFunctions.single(distinct)).getType().getLabel();
+                    suffix = ((DiarrheaCause) CollectionsKt.single(distinct)).getType().getLabel();
                 }
             } else {
                 suffix = null;
@@ -1010,7 +1008,7 @@ public abstract class AppHelpers {
                 Function1 label = (Function1) labelValue;
                 composer.end(false);
                 description = GeneralUtils.concat("Biegunka. Prawdopodobna przyczyna: ",
-                        ListFunctions.joinToString(distinct, " i ", null, null, label, 30));
+                        CollectionsKt.joinToString(distinct, " i ", "", "", -1, "...", (kotlin.jvm.functions.Function1) label));
             }
             composer.end(false);
             composer.startReplaceGroup(5004770);
@@ -1648,7 +1646,7 @@ public abstract class AppHelpers {
         if (index >= 0) {
             return index;
         }
-        return ListUtils.lastIndex(appointments);
+        return CollectionsKt.getLastIndex(appointments);
     }
 
     // Returns the stored value and saves the next one, wrapping to 0 after Integer.MAX_VALUE.

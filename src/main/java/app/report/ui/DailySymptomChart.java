@@ -1,10 +1,10 @@
 package app.report.ui;
 
+import kotlin.collections.CollectionsKt;
 import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-import collections.CollectionIndexes;
 import kotlin.Unit;
 import drawing.CanvasScope;
 import functions.Function1;
@@ -85,7 +85,7 @@ public final class DailySymptomChart implements e6.Function1 {
             int nextIndex = index + 1;
             // Guards the running index against int overflow on very long lists.
             if (index < 0) {
-                CollectionIndexes.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             DailySymptomCount count = (DailySymptomCount) item;

@@ -1,5 +1,6 @@
 package app.report.ui;
 
+import kotlin.collections.CollectionsKt;
 import java.time.LocalTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
@@ -16,8 +17,6 @@ import app.diarrhea.SymptomGrouping;
 import util.Groupings;
 import app.navigation.DateFormats;
 import backup.scheduling.TextAlignment;
-import collections.CollectionsKt;
-import collections.ListsKt;
 import common.Pair;
 import kotlin.Unit;
 import composition.ComposeNodeUpdater;
@@ -120,7 +119,7 @@ public final class DayDetailFunction implements e6.Function2 {
                 composer.startReplaceGroup(-1442672246);
                 // Seven rows in a fixed order. The last label comes from the event type rather
                 // than a literal.
-                ReportChartsKt.showValueTable("Podsumowanie dnia", ListsKt.listOf(new Pair[] { new Pair("Zdarzenia", dailyCount.getTotalEvents()), new Pair("Wizyty w WC", dailyCount.getToiletVisits()), new Pair("Stolce", dailyCount.getBowelMovements()), new Pair("Wydzielina bez stolca i krwi", dailyCount.getDischargeWithoutStoolAndBlood()), new Pair("Z krwi\u0105", dailyCount.getBloodEvents()), new Pair("Zdarzenia z biegunk\u0105", dailyCount.getDiarrheaEventCount()), new Pair(EventType.EXUDATE_BLOOD.getLabel(), dailyCount.getExudateBloodEvents()) }), composer, 6);
+                ReportChartsKt.showValueTable("Podsumowanie dnia", CollectionsKt.listOf(new Pair[] { new Pair("Zdarzenia", dailyCount.getTotalEvents()), new Pair("Wizyty w WC", dailyCount.getToiletVisits()), new Pair("Stolce", dailyCount.getBowelMovements()), new Pair("Wydzielina bez stolca i krwi", dailyCount.getDischargeWithoutStoolAndBlood()), new Pair("Z krwi\u0105", dailyCount.getBloodEvents()), new Pair("Zdarzenia z biegunk\u0105", dailyCount.getDiarrheaEventCount()), new Pair(EventType.EXUDATE_BLOOD.getLabel(), dailyCount.getExudateBloodEvents()) }), composer, 6);
                 // This group is opened even when events is empty, so the slot structure stays the
                 // same across recompositions.
                 composer.startReplaceGroup(-1709086452);
@@ -273,7 +272,7 @@ public final class DayDetailFunction implements e6.Function2 {
                     }
                     final Function1 function1 = (Function1)remembered;
                     composer.endGroup(false);
-                    sb.append("Prawdopodobne przyczyny: " + CollectionsKt.joinToString(list, null, null, null, function1, 31));
+                    sb.append("Prawdopodobne przyczyny: " + CollectionsKt.joinToString(list, ", ", "", "", -1, "...", (kotlin.jvm.functions.Function1) function1));
                 }
                 composer.endGroup(false);
                 final String text = sb.toString();

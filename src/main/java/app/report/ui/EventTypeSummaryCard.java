@@ -1,5 +1,6 @@
 package app.report.ui;
 
+import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.c_2;
 import app.coroutine.Composer;
 import app.coroutine.ComposerDefaults;
@@ -7,8 +8,6 @@ import app.coroutine.ComposerState;
 import app.coroutine.Updater;
 import kotlin.jvm.internal.Intrinsics;
 import backup.scheduling.TextAlignment;
-import collections.CollectionSizes;
-import collections.CollectionsKt;
 import composition.ComposeNodeUpdater;
 import core.Pair;
 import kotlin.Unit;
@@ -134,7 +133,7 @@ public final class EventTypeSummaryCard implements e6.Function2 {
             CategoryRhythmSummary rhythmSummary = this.categorySummary;
             if (rhythmSummary != null) {
                 Iterable segmentCounts = rhythmSummary.getSegmentCounts();
-                ArrayList list = new ArrayList<>(CollectionSizes.sizeOrDefault(segmentCounts, 10));
+                ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(segmentCounts, 10));
                 for (SegmentCount count : (Iterable<SegmentCount>) segmentCounts) {
                     // Each row is the segment label followed by its formatted percentage in
                     // parentheses, paired with the raw count.
@@ -160,7 +159,7 @@ public final class EventTypeSummaryCard implements e6.Function2 {
                     }
                     Function1 formatter = (Function1) o4;
                     composer.end(false);
-                    peakText = CollectionsKt.joinToString(peakHours, null, null, null, formatter, 31);
+                    peakText = CollectionsKt.joinToString(peakHours, ", ", "", "", -1, "...", (kotlin.jvm.functions.Function1) formatter);
                 }
                 // Closes the peak-hours group on both the empty and non-empty paths.
                 composer.end(false);

@@ -1,5 +1,7 @@
 package app.report.ui;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import app.analysis.ActionBlock;
 import android.graphics.Paint;
 import java.time.LocalDate;
@@ -76,9 +78,6 @@ import pl.valradex.wzjg.domain.model.DayComment;
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import collections.Iterables;
-import collections.Lists;
-import collections.Maps;
 import drawing.BorderStrokes;
 import drawing.Canvases;
 import font.TextWeight;
@@ -1855,7 +1854,7 @@ public abstract class ReportChartsKt {
             long gridColor = ((ColorPalette) composer.consume(colorsLocal)).outlineVariant;
             long labelColor = ((ColorPalette) composer.consume(colorsLocal)).onSurfaceVariant;
             // These are the grid marks handed to the chart content.
-            List marks = Lists.listOf(new Integer[]{59, 45, 30, 15});
+            List marks = CollectionsKt.listOf(new Integer[]{59, 45, 30, 15});
             EmptyModifier empty = EmptyModifier.INSTANCE;
             float chartHeight;
             Cards.card(onClick != null ? androidx.compose.foundation.a_2.e(empty, null, onClick, 7) : empty, Shapes.rounded(8),
@@ -1902,7 +1901,7 @@ public abstract class ReportChartsKt {
             // The map is sized from the event type count, falling back to 10 if entries is not a
             // collection, and never below 16. Being linked, it keeps the EventType entry order,
             // which the legend and drawer both follow.
-            LinkedHashMap colors = new LinkedHashMap<>((capacity = Maps.mapCapacity(Iterables.collectionSizeOrDefault(entries, 10))) < 16 ? 16 : capacity);
+            LinkedHashMap colors = new LinkedHashMap<>((capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(entries, 10))) < 16 ? 16 : capacity);
             for (Object type : entries) {
                 long color = ReportComponents.colorForEventType((EventType) type);
                 colors.put(type, new ColorValue(color));
