@@ -35,7 +35,7 @@ import pl.valradex.wzjg.domain.model.EventType;
 import pl.valradex.wzjg.domain.model.SymptomEvent;
 
 /**
- * Disease activity (jobs 5, 6 and 7), from the app's start as a user goes: the analysis over its
+ * Disease activity, from the app's start as a user goes: the analysis over its
  * ranges with the chart's series, the typical-count dialog, the analysis settings kept across a
  * restart, a picked day, the diarrhoea panel, and the activity notifications.
  */

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Job 0: the app opens on the diary with the bottom bar, each tab opens its screen, the app lock comes first. */
+/** The app opens on the diary with the bottom bar, each tab opens its screen, the app lock comes first. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
 public class AppStartTest {

@@ -28,7 +28,7 @@ import pl.valradex.wzjg.domain.model.EventType;
 import pl.valradex.wzjg.domain.model.SymptomEvent;
 
 /**
- * The diary (home) screen, jobs 1 and 2, from the app's start as a user goes: quick entries, the
+ * The diary (home) screen, from the app's start as a user goes: quick entries, the
  * Mayo and diarrhoea prompts, undo, today's comments, a note for the doctor, today's tiles with
  * their detail and the help dialog.
  */

@@ -34,7 +34,7 @@ import pl.valradex.wzjg.domain.model.EventType;
 import pl.valradex.wzjg.domain.model.SymptomEvent;
 
 /**
- * History (jobs 3 and 4), from the app's start as a user goes: the list by year and month with its
+ * History, from the app's start as a user goes: the list by year and month with its
  * counters, expanding and collapsing, the filters, editing an event in its form, deleting an event
  * and a whole month.
  */

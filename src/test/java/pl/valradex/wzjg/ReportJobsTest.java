@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowDialog;
 import pl.valradex.wzjg.domain.model.EventType;
 import pl.valradex.wzjg.domain.model.SymptomEvent;
 
-/** The period report (job 8) and its export (job 9), driven from the app's start as a user would. */
+/** The period report and its export, driven from the app's start as a user would. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
 public class ReportJobsTest {
