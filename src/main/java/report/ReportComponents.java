@@ -69,7 +69,7 @@ import q0.w5_2;
 import app.coroutine.j2_2;
 import kotlin.jvm.internal.Intrinsics;
 import drawing.DrawScope;
-import errors.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import app.navigation.DateFormats;
 import app.dose.ui.DurationFactory;
 import functions.Function1;

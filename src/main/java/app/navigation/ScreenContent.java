@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.SizeKt;
 
@@ -252,7 +253,7 @@ public final class ScreenContent implements e6.Function2 {
                     }
                     composer2.end(false);
                     composer2.startReplaceGroup(-790673243);
-                    if (!strings.StringUtils.isBlank(detail.note)) {
+                    if (!StringsKt.isBlank(detail.note)) {
                         ReportChartsKt.showLabeledValue("Wniosek", detail.note, composer2, 6);
                     }
                     composer2.end(false);

@@ -2,7 +2,7 @@ package app.ranges;
 
 import java.util.NoSuchElementException;
 
-public final class IntProgressionIterator extends collections.IntIteratorNext {
+public final class IntProgressionIterator extends kotlin.collections.IntIterator {
     public final int step;
     public final int last;
     public boolean pending;

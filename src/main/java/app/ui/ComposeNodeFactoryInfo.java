@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import app.function.Function2;
-import app.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.modifier.Modifier;
 import app.coroutine.Composer;
 import app.coroutine.Updater;
@@ -10,7 +10,7 @@ import app.coroutine.Updater;
 /**
  * Re-invokes drawHandle with the captured modifier and flags.
  */
-public final class ComposeNodeFactoryInfo extends Lambda implements e6.Function2 {
+public final class ComposeNodeFactoryInfo extends Lambda<Object> implements e6.Function2 {
     public final Modifier modifier;
     public final int changedFlags;
     public final int defaultFlags;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.math.MathKt;
 import app.animation.ScrollState;
 import app.animation.Vector;
 import app.common.CanvasContext;
@@ -10,9 +11,8 @@ import app.gesture.AnimationState;
 import app.graphics.MotionPoint;
 import app.graphics.MotionState;
 import app.graphics.MotionValue;
-import app.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.material.OffsetHolder;
-import app.math.MathUtils;
 import app.measure.DrawScope;
 import app.measure.DrawState;
 import app.node.DragScope;
@@ -21,7 +21,7 @@ import app.node.DragScope;
  * Three callbacks selected by caseIndex: drawing with a transform, placing at a scroll position,
  * and stepping an animation one frame.
  */
-public final class DispatchingCallback extends Lambda implements e6.Function1 {
+public final class DispatchingCallback extends Lambda<Object> implements e6.Function1 {
     public final float value;
     public final Object receiver;
     public final Object second;
@@ -85,7 +85,7 @@ public final class DispatchingCallback extends Lambda implements e6.Function1 {
                 // value divides the elapsed time. For example, 16,000,000 ns elapsed with value 2
                 // gives a play time of 8,000,000 ns. A value of 0 uses the full duration instead
                 // and avoids dividing by zero.
-                long playTime$animation_core_release = this.value == 0.0f ? animationState.animation.getDurationNanos(new Vector(animationState.value), target, animationState.velocity) : MathUtils.roundToLong((currentTime - animationState.lastFrameTime) / this.value);
+                long playTime$animation_core_release = this.value == 0.0f ? animationState.animation.getDurationNanos(new Vector(animationState.value), target, animationState.velocity) : MathKt.roundToLong((currentTime - animationState.lastFrameTime) / this.value);
                 float f2 = ((Vector) animationState.animation.getValueFromNanos(playTime$animation_core_release, typeConverter, target, animationState.velocity)).value;
                 // Both the value and the velocity are computed from the same starting velocity,
                 // which is only replaced afterwards.

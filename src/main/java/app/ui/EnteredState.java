@@ -4,7 +4,7 @@ import kotlin.Unit;
 import app.draw.PointerEvent;
 import app.function.Function1;
 import app.graphics.MotionValue;
-import app.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.selection.LayoutAlignment;
 import app.selection.LayoutData;
 import app.selection.SpacingDefaults;
@@ -15,7 +15,7 @@ import app.util3.AppUtils;
 /**
  * Two callbacks that share one captured long, selected by caseIndex.
  */
-public final class EnteredState extends Lambda implements e6.Function1 {
+public final class EnteredState extends Lambda<Object> implements e6.Function1 {
     public final int caseIndex;
     public final long timestamp;
 

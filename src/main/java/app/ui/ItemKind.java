@@ -7,7 +7,7 @@ import app.function.ColorLambda;
 import app.function.Function2;
 import app.function.NoArgAction;
 import app.graphics.Color;
-import app.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.layout.ButtonStyle;
 import app.layout.TextLambda;
 import app.material.ColorValue;
@@ -33,7 +33,7 @@ import app.widgets.TextKt;
  * Four composable bodies selected by caseIndex. The types of receiver and second depend on the
  * case, and color is used by every case.
  */
-public final class ItemKind extends Lambda implements e6.Function2 {
+public final class ItemKind extends Lambda<Object> implements e6.Function2 {
     public final int caseIndex;
     public final long color;
     public final Object receiver;

@@ -4,7 +4,7 @@ import app.compose.ComposeNodeUpdater;
 import kotlin.Unit;
 import app.function.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import app.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.layout.BoxKt;
 import app.measure.MeasurePolicy;
 import app.modifier.Alignment;
@@ -21,7 +21,7 @@ import app.coroutine.Updater;
  * Draws a handle. The handle is padded by the offset packed in packedSize, or drawn directly on
  * the modifier when no offset is set.
  */
-public final class OffsetBoxContent extends Lambda implements e6.Function2 {
+public final class OffsetBoxContent extends Lambda<Object> implements e6.Function2 {
     public final long packedSize;
     public final Modifier modifier;
 

@@ -10,7 +10,7 @@ import app.concurrent.CoroutineStart;
 import app.continuations.SuspendLambda;
 import kotlin.Unit;
 import app.coroutine.Continuation;
-import app.errors.UnexpectedCaseException;
+import kotlin.NoWhenBranchMatchedException;
 import app.function.Function2;
 import app.pointer.PointerScope;
 import app.selection.TextFieldState;
@@ -121,7 +121,7 @@ public final class ScopeTask extends SuspendLambda implements e6.Function2 {
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            throw new UnexpectedCaseException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         config = new FlareThresholds(1, 2, 2, 35.0, 1, 7);
                     } else {
@@ -148,7 +148,7 @@ public final class ScopeTask extends SuspendLambda implements e6.Function2 {
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            throw new UnexpectedCaseException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         config = new FlareThresholds(1, 2, 2, 35.0, 1, 7);
                     } else {

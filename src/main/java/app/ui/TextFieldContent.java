@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import app.function.Function2;
-import app.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.coroutine.Composer;
 import app.coroutine.Updater;
 import app.selection.TextFieldState;
@@ -10,7 +10,7 @@ import app.selection.TextFieldState;
 /**
  * Re-invokes cursorHandle with the captured state, enabled flag and flags.
  */
-public final class TextFieldContent extends Lambda implements e6.Function2 {
+public final class TextFieldContent extends Lambda<Object> implements e6.Function2 {
     public final TextFieldState state;
     public final boolean enabled;
     public final int imeAction;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.collections.Unit2;
+import kotlin.collections.CollectionsKt;
 import app.common.MedicationTimer;
 import app.editing.FontFamilyResolver;
 import app.text.AnnotatedText;
@@ -38,7 +38,7 @@ public final class TextLayoutHolder {
         this.overflow = 1;
         this.density = textMeasurer;
         this.fontFamilyResolver = fontFamilyResolver;
-        this.placeholders = Unit2.INSTANCE;
+        this.placeholders = CollectionsKt.emptyList();
     }
 
     public final void updateLayout(TextLayoutHolder2 layoutDirection) {

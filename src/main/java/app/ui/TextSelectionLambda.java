@@ -13,7 +13,7 @@ import app.graphics.PackedOrigin;
 import app.input.TextOffsetMapper;
 import app.input.TextSelectionData;
 import app.internal.Flag;
-import app.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import routing.NavBackStackEntry;
 import routing.NavController;
 import app.platform.DefaultKeyboardController;
@@ -28,7 +28,7 @@ import app.util.TextRange;
  * One callback type whose body is chosen by caseIndex. Each constructor fixes the case and what
  * the untyped fields hold, so the casts in invoke are only valid for the matching constructor.
  */
-public final class TextSelectionLambda extends Lambda implements e6.Function1 {
+public final class TextSelectionLambda extends Lambda<Object> implements e6.Function1 {
     public final int caseIndex;
     public final Object receiver;
     public final Object second;

@@ -1,7 +1,7 @@
 package app.ui;
 
+import kotlin.text.StringsKt;
 import app.editing.FontFamilyResolver;
-import app.strings.StringUtils;
 import app.text.TextLayoutResult;
 import app.text.TextStyle;
 import app.unit.Constraints;
@@ -12,7 +12,7 @@ public abstract class TextSizeUtils {
     /**
      * Sample text of ten "H" characters.
      */
-    public static final String sampleText = StringUtils.repeat(10, "H");
+    public static final String sampleText = StringsKt.repeat("H", 10);
 
     public static final long measurePackedSize(TextStyle measurer, TextLayoutInput textStyle, FontFamilyResolver fontFamilyResolver, String sampleText2, int maxLines) {
         TextLayoutResult layoutResult = SolvoNixScreens.layoutText(sampleText2, measurer, Constraints.create(0, 0, 15), textStyle, fontFamilyResolver, maxLines, 64);

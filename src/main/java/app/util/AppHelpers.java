@@ -1,5 +1,7 @@
 package app.util;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.ExceptionsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import app.backup.ActionRunner;
@@ -40,7 +42,6 @@ import app.report.ui.TrendSectionContent;
 
 import checks.StateChecks;
 
-import collections.CoreFunctions;
 
 import components.DismissButtonContent;
 import app.backup2.BackupScreenLambda;
@@ -658,7 +659,7 @@ public abstract class AppHelpers {
             return CoroutineLauncher.withContext(interceptor, transactionBlock, continuation);
         }
         kotlin.coroutines.CoroutineContext context = continuation.getContext();
-        SuspendedCall call = new SuspendedCall(1, CoreFunctions.intercepted(continuation));
+        SuspendedCall call = new SuspendedCall(1, IntrinsicsKt.intercepted(continuation));
         call.initCancellability();
         try {
             database.getTransactionExecutor().execute(new o0_2(context, call, database, transactionBlock, 0));
@@ -1851,7 +1852,7 @@ public abstract class AppHelpers {
                         GeneralUtils.closeResource(resource);
                         return;
                     } catch (Throwable closeError) {
-                        CoreFunctions.addSuppressed(cause, closeError);
+                        ExceptionsKt.addSuppressed(cause, closeError);
                         return;
                     }
                 }

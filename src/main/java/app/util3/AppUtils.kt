@@ -69,7 +69,7 @@ import material.ColorPalette
 import material.Dialogs
 import material.Scaffolds
 import material.ThemeLocals
-import math.MathHelpers
+import kotlin.math.roundToInt
 import modifier.ModifierHelpers
 import modifier.UiAlignment
 import ui.UiModifier
@@ -1122,7 +1122,7 @@ abstract class AppUtils {
                 0,
                 if (SizeConstraints.minWidth(constraints) != maxWidth) {
                     SharedHelpers.clamp(
-                        MathHelpers.roundToInt(maxIntrinsicWidth), SizeConstraints.minWidth(constraints), maxWidth
+                        maxIntrinsicWidth.roundToInt(), SizeConstraints.minWidth(constraints), maxWidth
                     )
                 } else {
                     maxWidth

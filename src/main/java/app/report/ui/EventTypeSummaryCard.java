@@ -11,7 +11,7 @@ import backup.scheduling.TextAlignment;
 import composition.ComposeNodeUpdater;
 import core.Pair;
 import kotlin.Unit;
-import errors.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import functions.Function1;
 import functions.Function2;
 import layout.ColumnDefaults;
