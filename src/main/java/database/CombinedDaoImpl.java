@@ -22,7 +22,7 @@ import app.data.db.EventTypeConverter;
 import app.data.db.RowOperations;
 import app.data.db.SymptomEventEntity;
 import app.data.db.SymptomEventQuery;
-import app.data.db.SymptomEventQuery3;
+import app.data.db.SymptomEventWindowQuery;
 import app.data.db.SymptomEventLambda;
 import app.data.db.UpdateDiarrheaFlagAction;
 import app.dose.ui.UiHelpers;
@@ -64,13 +64,13 @@ public final class CombinedDaoImpl extends AppDatabase2 implements SymptomEventD
     @Override
     public Flow observeEventsBetween(long fromMillis, long toMillis) {
         return FlowUtil.createFlow(__db, false, new String[]{"symptom_events"},
-                onConnection(new SymptomEventQuery3(this, fromMillis, toMillis, 1)));
+                onConnection(new SymptomEventWindowQuery(this, fromMillis, toMillis, 1)));
     }
 
     @Override
     public Flow observeDiarrheaCausesBetween(long fromMillis, long toMillis) {
         return FlowUtil.createFlow(__db, false, new String[]{"diarrhea_causes", "symptom_events"},
-                onConnection(new SymptomEventQuery3(this, fromMillis, toMillis, 2)));
+                onConnection(new SymptomEventWindowQuery(this, fromMillis, toMillis, 2)));
     }
 
     @Override
@@ -104,7 +104,7 @@ public final class CombinedDaoImpl extends AppDatabase2 implements SymptomEventD
     @Override
     public Object getEventsBetween(long fromMillis, long toMillis, Continuation continuation) {
         return DBUtil.performSuspending(__db, true, false,
-                onConnection(new SymptomEventQuery3(this, fromMillis, toMillis, 0)), continuation);
+                onConnection(new SymptomEventWindowQuery(this, fromMillis, toMillis, 0)), continuation);
     }
 
     @Override

@@ -90,7 +90,7 @@ public final class BleedingHourlyCard implements e6.Function3 {
             Object remembered = composer.H();
             // remembered draw callback for the bar chart
             if (anyChanged5 || remembered == t0.k_2.a) {
-                remembered = new HourlyChartDrawer3(counts, axis, grid, blood, stoolBlood, exudateBlood);
+                remembered = new BleedingHourlyChartDrawer(counts, axis, grid, blood, stoolBlood, exudateBlood);
                 composer.d0(remembered);
             }
             e6.c_2 onDraw = (e6.c_2) remembered;

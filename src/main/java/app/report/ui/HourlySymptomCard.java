@@ -86,7 +86,7 @@ public final class HourlySymptomCard implements e6.Function3 {
             if (zChanged4 || objRememberedValue == t0.k_2.a) {
                 // Arguments map as follows: content → events (minute guide lines), bodyColor →
                 // color, events → counts (bars), color → dotColor, size → barColor.
-                objRememberedValue = new HourlyChartDrawer2(this.content, j, list, j2, j3);
+                objRememberedValue = new HourlyMinuteChartDrawer(this.content, j, list, j2, j3);
                 composer.d0(objRememberedValue);
             }
             e6.c_2 onDraw = (e6.c_2) objRememberedValue;

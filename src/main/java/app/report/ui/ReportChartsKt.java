@@ -974,7 +974,7 @@ public abstract class ReportChartsKt {
         }
         t0.l1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ReportItemContent2(icon, label, value, tint, modifier, scale, emphasized, onClick, changed,
+            scope.d = new StatCardRestart(icon, label, value, tint, modifier, scale, emphasized, onClick, changed,
                     defaults);
         }
     }
@@ -1462,7 +1462,7 @@ public abstract class ReportChartsKt {
         }
         t0.l1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ReportSectionContent2(data, list, usedModifier, height, onClick, changed, 0);
+            scope.d = new ChartRestart(data, list, usedModifier, height, onClick, changed, 0);
         }
     }
 
@@ -1510,7 +1510,7 @@ public abstract class ReportChartsKt {
         if (scope != null) {
             // The trailing 1 here and the 0 in drawChart are the only difference between the two
             // restart lambdas, so keep them distinct.
-            scope.d = new ReportSectionContent2(data, list, usedModifier, height, onClick, changed, 1);
+            scope.d = new ChartRestart(data, list, usedModifier, height, onClick, changed, 1);
         }
     }
 

@@ -3,7 +3,7 @@ package app.report.ui;
 /**
  * Calls StatCard again with the captured arguments, so the card can be redrawn on its own.
  */
-public final class ReportItemContent2 implements e6.Function2 {
+public final class StatCardRestart implements e6.Function2 {
 
     public final s1.e_2 modifier;
     public final String title;
@@ -16,7 +16,7 @@ public final class ReportItemContent2 implements e6.Function2 {
     public final int flags;
     public final int changedFlags;
 
-    public ReportItemContent2(s1.e_2 modifier, String title, String subtitle, long color, f1.r_2 contentModifier, float alpha, boolean enabled, e6.a_2 action, int flags, int changedFlags) {
+    public StatCardRestart(s1.e_2 modifier, String title, String subtitle, long color, f1.r_2 contentModifier, float alpha, boolean enabled, e6.a_2 action, int flags, int changedFlags) {
         this.modifier = modifier;
         this.title = title;
         this.subtitle = subtitle;

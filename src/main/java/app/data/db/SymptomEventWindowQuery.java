@@ -12,13 +12,13 @@ import pl.valradex.wzjg.domain.model.EventType;
  * lists of SymptomEventEntity, and every other kind returns a list of DiarrheaCauseEntity. The
  * caller must know which kind it asked for.
  */
-public final class SymptomEventQuery3 implements e6.Function1 {
+public final class SymptomEventWindowQuery implements e6.Function1 {
     public final long fromMillis;
     public final int queryKind;
     public final long toMillis;
     public final SymptomEventDao dao;
 
-    public SymptomEventQuery3(SymptomEventDao dao, long fromMillis, long toMillis, int queryKind) {
+    public SymptomEventWindowQuery(SymptomEventDao dao, long fromMillis, long toMillis, int queryKind) {
         this.queryKind = queryKind;
         this.dao = dao;
         this.fromMillis = fromMillis;

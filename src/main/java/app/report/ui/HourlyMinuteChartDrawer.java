@@ -11,14 +11,14 @@ import pl.valradex.wzjg.domain.model.HourlySymptomCount;
  * Plots 24 hourly slots along x and minutes 0–59 along y. Minute 0 sits at the bottom baseline (y
  * = width) and minute 59 at the top (y = 0).
  */
-public final class HourlyChartDrawer2 implements e6.Function1 {
+public final class HourlyMinuteChartDrawer implements e6.Function1 {
     public final long barColor;
     public final long color;
     public final List counts;
     public final long dotColor;
     public final List events;
 
-    public HourlyChartDrawer2(List events, long color, List counts, long dotColor, long barColor) {
+    public HourlyMinuteChartDrawer(List events, long color, List counts, long dotColor, long barColor) {
         this.events = events;
         this.color = color;
         this.counts = counts;

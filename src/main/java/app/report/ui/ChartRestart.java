@@ -13,7 +13,7 @@ import ui.Modifier;
  * Deferred call to one of two chart composables with captured arguments. Variant 0 draws the plain
  * chart; any other value draws the chart with labels.
  */
-public final class ReportSectionContent2 implements e6.Function2 {
+public final class ChartRestart implements e6.Function2 {
     public final int variant;
     public final List labels;
     public final List values;
@@ -25,7 +25,7 @@ public final class ReportSectionContent2 implements e6.Function2 {
      * changedFlags is accepted but not stored. The flags passed on are always recomputed in
      * invoke.
      */
-    public ReportSectionContent2(List labels, List values, Modifier modifier, float fraction, e6.a_2 onClick, int changedFlags, int variant) {
+    public ChartRestart(List labels, List values, Modifier modifier, float fraction, e6.a_2 onClick, int changedFlags, int variant) {
         this.variant = variant;
         this.labels = labels;
         this.values = values;

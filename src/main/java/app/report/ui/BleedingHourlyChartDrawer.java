@@ -12,7 +12,7 @@ import pl.valradex.wzjg.domain.model.HourlySymptomCount;
  * Canvas drawer for the hourly chart: 24 slots, one per hour, each with a stacked bar of the
  * BLOOD, STOOL_BLOOD and EXUDATE_BLOOD counts.
  */
-public final class HourlyChartDrawer3 implements e6.Function1 {
+public final class BleedingHourlyChartDrawer implements e6.Function1 {
     public final List hourlyCounts;
     public final long gridColor;
     public final long labelColor;
@@ -20,7 +20,7 @@ public final class HourlyChartDrawer3 implements e6.Function1 {
     public final long stoolBloodColor;
     public final long exudateBloodColor;
 
-    public HourlyChartDrawer3(List hourlyCounts, long gridColor, long labelColor, long bloodColor, long stoolBloodColor, long exudateBloodColor) {
+    public BleedingHourlyChartDrawer(List hourlyCounts, long gridColor, long labelColor, long bloodColor, long stoolBloodColor, long exudateBloodColor) {
         this.hourlyCounts = hourlyCounts;
         this.gridColor = gridColor;
         this.labelColor = labelColor;
