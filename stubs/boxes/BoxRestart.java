@@ -1,5 +1,7 @@
 package boxes;
 
+import kotlin.Unit;
+
 /**
  * Declarations only: the restart lambda of Box, the foundation composable R8 copied into
  * app/util/AppHelpers.java (CenteredContent). The stand-in recomposes from the root and never runs
@@ -18,6 +20,6 @@ public final class BoxRestart implements e6.e_2 {
 
     @Override
     public Object h(Object composer, Object changedArg) {
-        return q5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package q0;
 
+import kotlin.Unit;
+
 /**
  * Compose stand-in: a suspend lambda group R8 merged from material3's ModalBottomSheet, under its
  * short name: kind 3 is `{ sheetState.hide() }`, kind 4 `{ sheetState.expand() }`; the stand-in's
@@ -17,7 +19,7 @@ public final class m2_2 extends w5.i_2 implements e6.e_2 {
 
     @Override
     public Object h(Object scope, Object completion) {
-        return ((m2_2) p(scope, (u5.c_2) completion)).r(q5.p_2.a);
+        return ((m2_2) p(scope, (u5.c_2) completion)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -29,6 +31,6 @@ public final class m2_2 extends w5.i_2 implements e6.e_2 {
     public Object r(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         sheetState.a.settle(kind == 3 ? q4_2.Hidden : q4_2.Expanded);
-        return q5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package q0;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -21,6 +22,6 @@ public final class p2_2 implements e6.c_2 {
         if (!sheetState.isVisible()) {
             onHidden.invoke();
         }
-        return q5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

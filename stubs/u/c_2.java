@@ -1,5 +1,7 @@
 package u;
 
+import kotlin.Unit;
+
 /**
  * Compose stand-in: Animatable under R8's short name. Animation is the renderer's: animateTo sets
  * the value at once and returns.
@@ -22,6 +24,6 @@ public class c_2<T, V> {
     public static Object c(c_2<?, ?> animatable, Object targetValue, j_2<?> spec, Object initialVelocity,
                            kotlin.coroutines.Continuation<?> continuation, int mask) {
         animatable.e.setValue(targetValue);
-        return q5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package u;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -27,6 +28,6 @@ public final class d_2 {
     public static Object c(float initialValue, float targetValue, float initialVelocity, j_2<Float> spec,
                            Function2<? super Float, ? super Float, ?> block, kotlin.coroutines.Continuation<?> continuation) {
         block.invoke(targetValue, 0.0f);
-        return q5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

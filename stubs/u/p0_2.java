@@ -1,5 +1,7 @@
 package u;
 
+import kotlin.Unit;
+
 /**
  * Compose stand-in: the block SeekableTransitionState.animateTo runs under its mutex (R8's short
  * name): the state becomes the target at once, animation being the renderer's.
@@ -25,12 +27,12 @@ public final class p0_2 extends w5.i_2 implements kotlin.jvm.functions.Function1
     /** invoke(continuation): runs the block (it never suspends). */
     @Override
     public Object invoke(Object continuation) {
-        return r(q5.p_2.a);
+        return r(Unit.INSTANCE);
     }
 
     @Override
     public Object r(Object result) {
         state.c.setValue(targetState);
-        return q5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package v;
 
+import kotlin.Unit;
+
 /**
  * Declarations only: suspend lambdas R8 merged by kind under this short name; kind 0 emits a pending
  * interaction's end for a foundation node (androidx/room/j_2.java, default case). The stand-in lays
@@ -19,7 +21,7 @@ public final class b_2 extends w5.i_2 implements e6.e_2 {
 
     @Override
     public Object h(Object scope, Object continuation) {
-        return ((b_2) p(scope, (u5.c_2) continuation)).r(q5.p_2.a);
+        return ((b_2) p(scope, (u5.c_2) continuation)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -29,6 +31,6 @@ public final class b_2 extends w5.i_2 implements e6.e_2 {
 
     @Override
     public Object r(Object result) {
-        return q5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package x;
 
+import kotlin.Unit;
+
 /**
  * Declarations only: PressGestureScopeImpl under R8's short name, as the gesture code R8 merged into
  * the project's files names it. Taps are the renderer's: the stand-in never runs a pointer block.
@@ -13,6 +15,6 @@ public final class z0_2 {
 
     /** reset(continuation): a new press starts unreleased. */
     public Object e(kotlin.coroutines.Continuation<?> continuation) {
-        return q5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.gesture;
 
+import kotlin.Unit;
+
 /**
  * Declarations only: foundation's detectTapGestures with only its onTap (R8 folded the other
  * defaults) under the decompiler's invented name (awaitEachGesture), as app/ui/PointerInputHandler.java
@@ -11,6 +13,6 @@ public final class GestureDetector {
 
     /** detectTapGestures(scope, onTap, continuation) */
     public static Object awaitEachGesture(app.pointer.PointerScope scope, Object onTap, app.coroutine.Continuation continuation) {
-        return q5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package actions;
 
+import kotlin.Unit;
 import app.diary.ReportViewModel;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -23,7 +24,7 @@ public final class RemoveSymptomEventBlock extends w5.i_2 implements e6.Function
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((RemoveSymptomEventBlock) p(scope, u5.c_2.of( (kotlin.coroutines.Continuation) continuation))).r(q5.p_2.a);
+        return ((RemoveSymptomEventBlock) p(scope, u5.c_2.of( (kotlin.coroutines.Continuation) continuation))).r(Unit.INSTANCE);
     }
 
     @Override
@@ -49,6 +50,6 @@ public final class RemoveSymptomEventBlock extends w5.i_2 implements e6.Function
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         viewModel.removeDiarrheaCause(eventId);
-        return q5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

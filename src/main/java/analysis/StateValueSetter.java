@@ -1,5 +1,6 @@
 package analysis;
 
+import kotlin.Unit;
 import java.util.Set;
 
 import app.coroutine.u0_2;
@@ -25,7 +26,7 @@ public class StateValueSetter implements e6.Function1 {
             case 5: // a visit's time was picked (epoch millis)
             case 6: // a visit's date was picked (epoch millis)
                 state.setValue(Long.valueOf(((Number) value).longValue()));
-                return q5.p_2.a;
+                return Unit.INSTANCE;
             case 11: // an entry's date was picked (LocalDate)
             case 12: // an entry's time was picked (LocalTime)
             case 18: // the day comment to edit (the diary's day details)
@@ -37,20 +38,20 @@ public class StateValueSetter implements e6.Function1 {
             case 25: // the plan's notes field
                 f6.l_2.f(value, "it");
                 state.setValue(value);
-                return q5.p_2.a;
+                return Unit.INSTANCE;
             case 17: {
                 // A type chip of the history filter: adds the type to the selected set, or removes
                 // it when it is already there.
                 Set selected = (Set) state.getValue();
                 state.setValue(selected.contains(value) ? r5.c0_2.w(selected, value) : r5.c0_2.y(selected, value));
-                return q5.p_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 // The switches: 16 the history's notes-only filter, 21 the second-dose daily
                 // reminder, 26 the plan's reminders, 27 the first-dose daily reminder, 28 "dose
                 // changes today", 29 "the day before the change".
                 state.setValue(Boolean.valueOf(((Boolean) value).booleanValue()));
-                return q5.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package cleanup;
 
+import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
@@ -27,7 +28,7 @@ public final class SymptomEventDeleter extends w5.i_2 implements e6.Function2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((SymptomEventDeleter) p(scope, u5.c_2.of( (kotlin.coroutines.Continuation) continuation))).r(q5.p_2.a);
+        return ((SymptomEventDeleter) p(scope, u5.c_2.of( (kotlin.coroutines.Continuation) continuation))).r(Unit.INSTANCE);
     }
 
     @Override
@@ -57,6 +58,6 @@ public final class SymptomEventDeleter extends w5.i_2 implements e6.Function2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return q5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

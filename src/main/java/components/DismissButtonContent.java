@@ -1,5 +1,6 @@
 package components;
 
+import kotlin.Unit;
 import app.solvonix.ui.ButtonContentLambda;
 
 import runtime.StateHolder;
@@ -26,7 +27,7 @@ public final class DismissButtonContent implements e6.Function2 {
         int changed = ((Number) changedArg).intValue();
         if ((changed & 3) == 2 && composer.x()) {
             composer.N();
-            return q5.p_2.a;
+            return Unit.INSTANCE;
         }
         composer.S(5004770);
         Object onClick = composer.H();
@@ -36,6 +37,6 @@ public final class DismissButtonContent implements e6.Function2 {
         }
         composer.p(false);
         q0.a4_2.k(onClick, null, false, null, null, null, ButtonContentLambda.cancelButton, composer, 805306368, 510);
-        return q5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package components;
 
+import kotlin.Unit;
+
 /**
  * The supporting text under the diarrhoea cause's own description (kind 1): how many of the 250
  * characters the field keeps are used.
@@ -22,6 +24,6 @@ public final class PlaceholderContent implements e6.Function2 {
         } else {
             q0.s5_2.b(text.length() + "/250", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return q5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package components;
 
+import kotlin.Unit;
+
 /** The doctor notes screen's snackbar slot (kind 1): the host of its snackbar state. */
 public final class SnackbarContent implements e6.Function2 {
     public final q0.y4_2 state;
@@ -19,6 +21,6 @@ public final class SnackbarContent implements e6.Function2 {
         } else {
             q0.a4_2.j(state, null, null, composer, 0, 6);
         }
-        return q5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package doctor;
 
+import kotlin.Unit;
 import java.util.List;
 
 import functions.Function1;
@@ -34,7 +35,7 @@ public final class DoctorInfoContent implements e6.Function3 {
         t0.n_2 composer = (t0.n_2) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.x()) {
             composer.N();
-            return q5.p_2.a;
+            return Unit.INSTANCE;
         }
         q0.s5_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, q0.a4_2.p(composer).titleMedium, composer, 0, 0, 65534);
         q0.s5_2.b(description, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -47,6 +48,6 @@ public final class DoctorInfoContent implements e6.Function3 {
         if (content != null) {
             content.invoke(composer, 0);
         }
-        return q5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

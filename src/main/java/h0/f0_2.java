@@ -1,5 +1,6 @@
 package h0;
 
+import kotlin.Unit;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.coroutine.MutableStateHolder2;
@@ -33,9 +34,9 @@ public final class f0_2 implements PointerInputEventHandler {
         SwipeThresholdAction onDragEnd = new SwipeThresholdAction(drag, SWIPE_THRESHOLD, (MutableStateHolder2) first, (MutableStateHolder2) second);
         kotlin.jvm.functions.Function2<Object, Object, Object> onDrag = (change, amount) -> {
             drag.element += ((Number) amount).floatValue();
-            return q5.p_2.a;
+            return Unit.INSTANCE;
         };
         Object result = x.n1_2.b(pointerScope, new x.x_2(null, onDrag, onDragEnd, null, null), continuation);
-        return result == v5.a_2.COROUTINE_SUSPENDED ? result : q5.p_2.a;
+        return result == v5.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package insights;
 
+import kotlin.Unit;
+
 /**
  * A text field's change callback: the typed text goes into the field's state (kind 0: the usual
  * number of toilet visits in the insights' baseline dialog).
@@ -17,6 +19,6 @@ public final class TextFieldCallback implements e6.Function1 {
     public Object invoke(Object text) {
         f6.l_2.f(text, "it");
         state.setValue(text);
-        return q5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

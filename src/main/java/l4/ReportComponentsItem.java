@@ -1,5 +1,6 @@
 package l4;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import java.util.List;
@@ -40,15 +41,15 @@ public final class ReportComponentsItem implements e6.Function4 {
                 Medication medication = (Medication) entries.get(((Number) indexArg).intValue());
                 e6.a_2 onEdit = () -> {
                     editedMedication.setValue(medication);
-                    return q5.p_2.a;
+                    return Unit.INSTANCE;
                 };
                 e6.a_2 onDelete = () -> {
                     deletedMedication.setValue(medication);
-                    return q5.p_2.a;
+                    return Unit.INSTANCE;
                 };
                 app.solvonix.ui.TreatmentScreen.MedicationCard(medication, onEdit, onDelete, new ShowStartDatePickerAction(context, medication, viewModel),
                         composer, 0);
-                return q5.p_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("l4.ReportComponentsItem kind " + kind + " is not written");

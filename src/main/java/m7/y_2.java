@@ -1,5 +1,6 @@
 package m7;
 
+import kotlin.Unit;
 import analysis.AnalysisPeriod;
 import analysis.AnalysisSettings;
 
@@ -26,7 +27,7 @@ public final class y_2 extends w5.i_2 implements e6.Function3 {
         y_2 step = new y_2(3, u5.c_2.of( (kotlin.coroutines.Continuation) continuation), kind);
         step.first = first;
         step.second = second;
-        return step.r(q5.p_2.a);
+        return step.r(Unit.INSTANCE);
     }
 
     @Override

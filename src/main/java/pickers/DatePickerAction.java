@@ -1,5 +1,6 @@
 package pickers;
 
+import kotlin.Unit;
 import android.app.DatePickerDialog;
 import android.content.Context;
 
@@ -37,6 +38,6 @@ public final class DatePickerAction implements functions.Function0 {
             dateState.setValue(LocalDate.of(year, month + 1, dayOfMonth));
             errorState.setValue(null);
         }, current.getYear(), current.getMonthValue() - 1, current.getDayOfMonth()).show();
-        return q5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package platform;
 
+import kotlin.Unit;
 import app.appointment.ui.AppointmentViewModel;
 
 import pl.valradex.wzjg.domain.model.DoctorNoteType;
@@ -20,6 +21,6 @@ public final class MethodReference extends jvm.CallableRef implements e6.Functio
     public final Object h(Object text, Object type) {
         // Kind 3, the only one the code builds.
         ((AppointmentViewModel) this.f).addNote((String) text, (DoctorNoteType) type);
-        return q5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

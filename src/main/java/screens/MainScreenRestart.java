@@ -1,5 +1,6 @@
 package screens;
 
+import kotlin.Unit;
 import app.util3.AppUtils;
 
 /**
@@ -19,6 +20,6 @@ public final class MainScreenRestart implements e6.Function2 {
     public final Object invoke(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
         AppUtils.MainScreen(t0.b_2.x(this.changed | 1), (runtime.UiComposer) composer);
-        return q5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package screens;
 
+import kotlin.Unit;
 import functions.NoArgAction;
 
 import runtime.StateHolder;
@@ -23,19 +24,19 @@ public final class StateResetLambda implements functions.Function0 {
             case 19:
                 // Closes the add-note dialog (a Boolean state).
                 this.state.setValue(Boolean.FALSE);
-                return q5.p_2.a;
+                return Unit.INSTANCE;
             case 20:
                 // Closes the edit-note dialog: no note is being edited.
                 this.state.setValue(null);
-                return q5.p_2.a;
+                return Unit.INSTANCE;
             case 21:
                 // Closes the delete-note confirmation: no note is pending deletion.
                 this.state.setValue(null);
-                return q5.p_2.a;
+                return Unit.INSTANCE;
             default:
                 // Kind 22: closes the appointment edit dialog: no appointment is being edited.
                 this.state.setValue(null);
-                return q5.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

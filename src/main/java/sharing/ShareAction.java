@@ -1,5 +1,6 @@
 package sharing;
 
+import kotlin.Unit;
 import app.coroutine.u0_2;
 
 /**
@@ -21,6 +22,6 @@ public final class ShareAction implements functions.Function0 {
     public final Object invoke() {
         this.request.file.delete();
         this.state.setValue(null);
-        return q5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package tasks;
 
+import kotlin.Unit;
 import app.diary.BleedingSeverityPrompt;
 import app.diary.DiarrheaPrompt;
 import app.diary.ReportViewModel;
@@ -30,7 +31,7 @@ public final class EventTypeTask extends w5.i_2 implements e6.Function2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((EventTypeTask) p(scope, u5.c_2.of( (kotlin.coroutines.Continuation) continuation))).r(q5.p_2.a);
+        return ((EventTypeTask) p(scope, u5.c_2.of( (kotlin.coroutines.Continuation) continuation))).r(Unit.INSTANCE);
     }
 
     @Override
@@ -74,7 +75,7 @@ public final class EventTypeTask extends w5.i_2 implements e6.Function2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return q5.p_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Adds the prompt at the end of the pending list. */

@@ -66,7 +66,7 @@ object TrendCalculations {
     fun EventTypeButton(type: EventType, onClick: e6.a_2, modifier: f1.r_2, composer: t0.n_2, changed: Int) {
         val label = { _: Any?, _: Any?, _: Any? ->
             Text(type.label, fontWeight = FontWeight.SemiBold)
-            q5.p_2.a
+            Unit
         }
         q0.a4_2.e(onClick, modifier, true, null, null, null, null, label, composer, 0, 4)
     }

@@ -1,5 +1,6 @@
 package ui;
 
+import kotlin.Unit;
 import app.report.ui.ReportComposables;
 import kotlin.jvm.functions.Function0;
 import q0.a4_2;
@@ -39,6 +40,6 @@ public final class CallbackContent implements e6.Function2 {
             }
             a4_2.k(onClick, null, false, null, null, null, label, composer, 805306368, 510);
         }
-        return q5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

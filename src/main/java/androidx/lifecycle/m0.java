@@ -1,5 +1,6 @@
 package androidx.lifecycle;
 
+import kotlin.Unit;
 import java.time.YearMonth;
 import java.time.ZoneId;
 
@@ -57,7 +58,7 @@ public final class m0 extends w5.i_2 implements e6.Function2 {
 
     @Override
     public final Object h(Object value, Object continuation) {
-        return ((m0) p(value, u5.c_2.of( (kotlin.coroutines.Continuation) continuation))).r(q5.p_2.a);
+        return ((m0) p(value, u5.c_2.of( (kotlin.coroutines.Continuation) continuation))).r(Unit.INSTANCE);
     }
 
     @Override
@@ -73,7 +74,7 @@ public final class m0 extends w5.i_2 implements e6.Function2 {
         if (label == 1) {
             // Every kind suspends at most once; it ends with the callee's result.
             ResultKt.throwOnFailure(result);
-            return kind == 0 ? result : q5.p_2.a;
+            return kind == 0 ? result : Unit.INSTANCE;
         }
         if (label != 0) {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
@@ -106,7 +107,7 @@ public final class m0 extends w5.i_2 implements e6.Function2 {
                 break;
             }
             case 10:
-                outcome = q5.p_2.a;
+                outcome = Unit.INSTANCE;
                 break;
             case 18: {
                 // Room refuses to clear its tables on the main thread: the clearing runs on IO.
@@ -154,6 +155,6 @@ public final class m0 extends w5.i_2 implements e6.Function2 {
         if (outcome == suspended) {
             return suspended;
         }
-        return kind == 0 ? outcome : q5.p_2.a;
+        return kind == 0 ? outcome : Unit.INSTANCE;
     }
 }

@@ -133,7 +133,7 @@ class n0 : w5.i_2, e6.e_2 {
      * thirdArg, because scopeValue holds progress there. The remaining ids keep the stored
      * scopeValue and ignore value.
      */
-    override fun p(value: Any?, completion: u5.c_2<*>): u5.c_2<q5.p_2> {
+    override fun p(value: Any?, completion: u5.c_2<*>): u5.c_2<Unit> {
         val continuation = completion as u5.c_2<Any?>
         return when (this.switchId) {
             0 -> n0(secondArg as x6.c_2?, firstArg as androidx.room.p_2?, continuation)
@@ -299,7 +299,7 @@ class n0 : w5.i_2, e6.e_2 {
                 created.scopeValue = value
                 created
             }
-        } as u5.c_2<q5.p_2>
+        } as u5.c_2<Unit>
     }
 
     /**
@@ -310,26 +310,26 @@ class n0 : w5.i_2, e6.e_2 {
     override fun h(input: Any?, completion: Any?): Any? {
         when (this.switchId) {
             3 -> {
-                (p(input as s6.i_2<*>, completion as u5.c_2<*>) as n0).r(q5.p_2.a)
+                (p(input as s6.i_2<*>, completion as u5.c_2<*>) as n0).r(Unit)
                 return v5.a_2.COROUTINE_SUSPENDED
             }
 
             8 -> {
-                (p(input as e2.w0_2, completion as u5.c_2<*>) as n0).r(q5.p_2.a)
+                (p(input as e2.w0_2, completion as u5.c_2<*>) as n0).r(Unit)
                 return v5.a_2.COROUTINE_SUSPENDED
             }
 
             18 -> {
-                return (p(input as s6.j0_2, completion as u5.c_2<*>) as n0).r(q5.p_2.a)
+                return (p(input as s6.j0_2, completion as u5.c_2<*>) as n0).r(Unit)
             }
 
             21 -> {
-                (p(input as p6.v_2, completion as u5.c_2<*>) as n0).r(q5.p_2.a)
+                (p(input as p6.v_2, completion as u5.c_2<*>) as n0).r(Unit)
                 return v5.a_2.COROUTINE_SUSPENDED
             }
 
             else -> {
-                return (p(input as p6.v_2, completion as u5.c_2<*>) as n0).r(q5.p_2.a)
+                return (p(input as p6.v_2, completion as u5.c_2<*>) as n0).r(Unit)
             }
         }
     }
@@ -342,7 +342,7 @@ class n0 : w5.i_2, e6.e_2 {
         // Fallback text that ids 10 and 17 use when a failure carries no message.
         var errorText = "nieznany b\u0142\u0105d"
         // Returned by bodies that finish without a value of their own.
-        var result: Any? = q5.p_2.a
+        var result: Any? = Unit
         when (switchId) {
             0 -> {
                 val suspended = v5.a_2.COROUTINE_SUSPENDED
@@ -1609,6 +1609,6 @@ class n0 : w5.i_2, e6.e_2 {
         state.A = false
         tracker.a(null)
         state.x_3 = false
-        return q5.p_2.a
+        return Unit
     }
 }

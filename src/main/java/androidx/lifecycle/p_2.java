@@ -1,5 +1,6 @@
 package androidx.lifecycle;
 
+import kotlin.Unit;
 import java.time.LocalDate;
 import java.util.List;
 
@@ -34,7 +35,7 @@ public final class p_2 extends w5.i_2 implements e6.Function2 {
     @Override
     public final Object h(Object value, Object continuation) {
         p_2 step = (p_2) p(value, u5.c_2.of( (kotlin.coroutines.Continuation) continuation));
-        return step.r(q5.p_2.a);
+        return step.r(Unit.INSTANCE);
     }
 
     @Override
@@ -61,6 +62,6 @@ public final class p_2 extends w5.i_2 implements e6.Function2 {
             List insights = AppUtils.buildInsights((SymptomAnalysis) state.analysis, state.settings);
             viewModel.notificationManager.notifySignals(insights, LocalDate.now(viewModel.zoneId));
         }
-        return q5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package androidx.room;
 
+import kotlin.Unit;
+
 /**
  * No-argument lambdas R8 merged into one class; kind picks the body. Written here: kind 1, the
  * plan card's progress chip, which does nothing when tapped. Other kinds are not made by built code.
@@ -15,7 +17,7 @@ public final class b1_2 implements functions.Function0 {
     public Object a() {
         switch (kind) {
             case 1:
-                return q5.p_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("androidx.room.b1_2 kind " + kind + " is not written");
         }

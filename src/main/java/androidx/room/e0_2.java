@@ -1,5 +1,6 @@
 package androidx.room;
 
+import kotlin.Unit;
 import app.analysis.InsightsViewModel;
 import app.internal.FloatBox;
 
@@ -52,6 +53,6 @@ public final class e0_2 implements functions.Function0 {
             default:
                 throw new IllegalStateException("androidx.room.e0_2 kind " + kind + " is not written");
         }
-        return q5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package androidx.room;
 
+import kotlin.Unit;
 import android.content.SharedPreferences;
 import android.graphics.Rect;
 import android.os.RemoteException;
@@ -51,7 +52,7 @@ public final class j_2 extends f6.j_2 implements e6.Function1 {
 
     @Override // e6.c_2
     public final Object j(Object obj) {
-        // Every branch except 2 and 3 returns q5.p_2.a. Those two return whether the event was
+        // Every branch except 2 and 3 returns Unit.INSTANCE. Those two return whether the event was
         // consumed or focus moved.
         switch (this.m) {
             case 0:
@@ -119,7 +120,7 @@ public final class j_2 extends f6.j_2 implements e6.Function1 {
                         }
                     }
                 }
-                return q5.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 e6.a_2 pendingCallback = (e6.a_2) obj;
                 r.e0_2 pendingCallbacks = ((e2.x_2) this.f).v0;
@@ -128,7 +129,7 @@ public final class j_2 extends f6.j_2 implements e6.Function1 {
                 if (pendingCallbacks.f(pendingCallback) < 0) {
                     pendingCallbacks.a(pendingCallback);
                 }
-                return q5.p_2.a;
+                return Unit.INSTANCE;
             case 2:
                 int direction = ((k1.c_2) obj).a;
                 e2.x_2 hostView = (e2.x_2) this.f;
@@ -240,7 +241,7 @@ public final class j_2 extends f6.j_2 implements e6.Function1 {
                 periodFlow.j(null, period);
                 // Changing the period always clears the selected date.
                 analysisViewModel.selectionFlow.i(null);
-                return q5.p_2.a;
+                return Unit.INSTANCE;
             case 5:
                 ChartSeries series = (ChartSeries) obj;
                 f6.l_2.f(series, "p0");
@@ -256,38 +257,38 @@ public final class j_2 extends f6.j_2 implements e6.Function1 {
                         updatedSeries = r5.c0_2.F(ChartSeries.COMBINED);
                     }
                     if (selectedSeriesFlow.h(value, (Set) updatedSeries)) {
-                        return q5.p_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
             case 6:
                 LocalDate chosenDate = (LocalDate) obj;
                 ((InsightsViewModel) this.f).selectionFlow.i(chosenDate);
-                return q5.p_2.a;
+                return Unit.INSTANCE;
             case 7:
                 LocalDate clickedDate = (LocalDate) obj;
                 ((InsightsViewModel) this.f).selectionFlow.i(clickedDate);
-                return q5.p_2.a;
+                return Unit.INSTANCE;
             case 8:
                 boolean analysisEnabled = ((Boolean) obj).booleanValue();
                 SettingsStore analysisStore = ((InsightsViewModel) this.f).settingsRepository;
                 // apply() queues the write without waiting for it.
                 analysisStore.preferences.edit().putBoolean("analysis_enabled", analysisEnabled).apply();
-                return q5.p_2.a;
+                return Unit.INSTANCE;
             case 9:
                 boolean frequencyEnabled = ((Boolean) obj).booleanValue();
                 SettingsStore frequencyStore = ((InsightsViewModel) this.f).settingsRepository;
                 frequencyStore.preferences.edit().putBoolean("frequency_notifications_enabled", frequencyEnabled).apply();
-                return q5.p_2.a;
+                return Unit.INSTANCE;
             case 10:
                 boolean bleedingEnabled = ((Boolean) obj).booleanValue();
                 SettingsStore bleedingStore = ((InsightsViewModel) this.f).settingsRepository;
                 bleedingStore.preferences.edit().putBoolean("bleeding_notifications_enabled", bleedingEnabled).apply();
-                return q5.p_2.a;
+                return Unit.INSTANCE;
             case 11:
                 boolean stabilizationEnabled = ((Boolean) obj).booleanValue();
                 SettingsStore stabilizationStore = ((InsightsViewModel) this.f).settingsRepository;
                 stabilizationStore.preferences.edit().putBoolean("stabilization_notifications_enabled", stabilizationEnabled).apply();
-                return q5.p_2.a;
+                return Unit.INSTANCE;
             case 12:
                 DetectionSensitivity sensitivity = (DetectionSensitivity) obj;
                 f6.l_2.f(sensitivity, "p0");
@@ -298,7 +299,7 @@ public final class j_2 extends f6.j_2 implements e6.Function1 {
                 // The enum name is what gets stored, so renaming a DetectionSensitivity constant
                 // changes the saved string.
                 sensitivityStore.preferences.edit().putString("detection_sensitivity", sensitivity.name()).apply();
-                return q5.p_2.a;
+                return Unit.INSTANCE;
             case 13:
                 BackupInterval interval = (BackupInterval) obj;
                 f6.l_2.f(interval, "p0");
@@ -313,12 +314,12 @@ public final class j_2 extends f6.j_2 implements e6.Function1 {
                 if (reminderSettings.loadBackupSettings().enabled) {
                     reminderViewModel.backupScheduler.scheduleAutomaticBackup(interval, false);
                 }
-                return q5.p_2.a;
+                return Unit.INSTANCE;
             case 14:
                 MetricKind action = (MetricKind) obj;
                 f6.l_2.f(action, "p0");
                 ((CalendarSelectionState) this.f).selectMetric(action);
-                return q5.p_2.a;
+                return Unit.INSTANCE;
             case 15:
                 EventType eventType = (EventType) obj;
                 f6.l_2.f(eventType, "p0");
@@ -331,7 +332,7 @@ public final class j_2 extends f6.j_2 implements e6.Function1 {
                 typeFilters.setSelectedGroup(null);
                 typeFilters.setSelectedEventType(eventType);
                 typeFilters.setSelectedDate(null);
-                return q5.p_2.a;
+                return Unit.INSTANCE;
             case 16:
                 LocalDate eventDate = (LocalDate) obj;
                 f6.l_2.f(eventDate, "p0");
@@ -342,12 +343,12 @@ public final class j_2 extends f6.j_2 implements e6.Function1 {
                 dateFilters.setSelectedGroup(null);
                 dateFilters.setSelectedEventType(null);
                 dateFilters.setSelectedDate(eventDate);
-                return q5.p_2.a;
+                return Unit.INSTANCE;
             case 17:
                 MetricKind eventAction = (MetricKind) obj;
                 f6.l_2.f(eventAction, "p0");
                 ((CalendarSelectionState) this.f).selectMetric(eventAction);
-                return q5.p_2.a;
+                return Unit.INSTANCE;
             case 18:
                 FieldKind eventGroup = (FieldKind) obj;
                 f6.l_2.f(eventGroup, "p0");
@@ -358,7 +359,7 @@ public final class j_2 extends f6.j_2 implements e6.Function1 {
                 groupFilters.setSelectedGroup(null);
                 groupFilters.setSelectedEventType(null);
                 groupFilters.setSelectedDate(null);
-                return q5.p_2.a;
+                return Unit.INSTANCE;
             case 19:
                 MayoSeverityType tag = (MayoSeverityType) obj;
                 f6.l_2.f(tag, "p0");
@@ -369,7 +370,7 @@ public final class j_2 extends f6.j_2 implements e6.Function1 {
                 tagFilters.setSelectedGroup(tag);
                 tagFilters.setSelectedEventType(null);
                 tagFilters.setSelectedDate(null);
-                return q5.p_2.a;
+                return Unit.INSTANCE;
             case 20:
                 EventType otherEventType = (EventType) obj;
                 f6.l_2.f(otherEventType, "p0");
@@ -380,17 +381,17 @@ public final class j_2 extends f6.j_2 implements e6.Function1 {
                 otherTypeFilters.setSelectedGroup(null);
                 otherTypeFilters.setSelectedEventType(otherEventType);
                 otherTypeFilters.setSelectedDate(null);
-                return q5.p_2.a;
+                return Unit.INSTANCE;
             case 21:
                 DoctorAppointment appointment = (DoctorAppointment) obj;
                 f6.l_2.f(appointment, "p0");
                 AppointmentsViewModel appointmentsViewModel = (AppointmentsViewModel) this.f;
                 appointmentsViewModel.getClass();
                 p6.x_2.u(androidx.lifecycle.y0_2.i(appointmentsViewModel), null, null, new androidx.lifecycle.m0(appointmentsViewModel, appointment, null, 22), 3);
-                return q5.p_2.a;
+                return Unit.INSTANCE;
             case 22:
                 ((p6.a1_2) this.f).l((Throwable) obj);
-                return q5.p_2.a;
+                return Unit.INSTANCE;
             case 23:
                 ReportMode reportMode = (ReportMode) obj;
                 f6.l_2.f(reportMode, "p0");
@@ -403,7 +404,7 @@ public final class j_2 extends f6.j_2 implements e6.Function1 {
                 if (reportMode == ReportMode.CUSTOM) {
                     modeViewModel.anchorDateState.i(modeViewModel.customEndState.getValue());
                 }
-                return q5.p_2.a;
+                return Unit.INSTANCE;
             case 24:
                 LocalDate newStart = (LocalDate) obj;
                 f6.l_2.f(newStart, "p0");
@@ -421,7 +422,7 @@ public final class j_2 extends f6.j_2 implements e6.Function1 {
                     endFlow.j(null, newStart);
                 }
                 startViewModel.anchorDateState.i(endFlow.getValue());
-                return q5.p_2.a;
+                return Unit.INSTANCE;
             case 25:
                 LocalDate newEnd = (LocalDate) obj;
                 f6.l_2.f(newEnd, "p0");
@@ -440,7 +441,7 @@ public final class j_2 extends f6.j_2 implements e6.Function1 {
                 s6.t0_2 shownDate = endViewModel.anchorDateState;
                 shownDate.getClass();
                 shownDate.j(null, newEnd);
-                return q5.p_2.a;
+                return Unit.INSTANCE;
             default:
                 boolean active = ((Boolean) obj).booleanValue();
                 v.o_2 node = (v.o_2) this.f;
@@ -491,7 +492,7 @@ public final class j_2 extends f6.j_2 implements e6.Function1 {
                     }
                     interactions.a();
                 }
-                return q5.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package androidx.room;
 
+import kotlin.Unit;
 import android.net.Uri;
 
 import java.time.LocalDate;
@@ -41,7 +42,7 @@ public final class p_2 extends w5.i_2 implements e6.Function2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((p_2) p(scope, u5.c_2.of( (kotlin.coroutines.Continuation) continuation))).r(q5.p_2.a);
+        return ((p_2) p(scope, u5.c_2.of( (kotlin.coroutines.Continuation) continuation))).r(Unit.INSTANCE);
     }
 
     @Override
@@ -55,7 +56,7 @@ public final class p_2 extends w5.i_2 implements e6.Function2 {
         if (label == 1) {
             // Every kind suspends at most once; it ends with the callee's result.
             ResultKt.throwOnFailure(result);
-            return kind == 10 ? result : q5.p_2.a;
+            return kind == 10 ? result : Unit.INSTANCE;
         }
         if (label != 0) {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
@@ -70,7 +71,7 @@ public final class p_2 extends w5.i_2 implements e6.Function2 {
             case 11:
                 // The automatic backups' password goes to the Keystore-protected store.
                 ((app.data.db.BackupPasswordStore) ((HomeViewModel) second).backupSettingsRepository.getFirst()).storePassword((char[]) first);
-                outcome = q5.p_2.a;
+                outcome = Unit.INSTANCE;
                 break;
             case 20:
                 outcome = ((ReportViewModel) second).saveDayComment((LocalDate) third, (String) first, this);
@@ -89,6 +90,6 @@ public final class p_2 extends w5.i_2 implements e6.Function2 {
         if (outcome == suspended) {
             return suspended;
         }
-        return kind == 10 ? outcome : q5.p_2.a;
+        return kind == 10 ? outcome : Unit.INSTANCE;
     }
 }

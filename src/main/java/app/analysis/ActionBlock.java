@@ -1,5 +1,6 @@
 package app.analysis;
 
+import kotlin.Unit;
 import app.report.ui.ConfirmDialogButtons;
 
 import q0.a4_2;
@@ -27,6 +28,6 @@ public final class ActionBlock implements e6.Function2 {
             ConfirmDialogButtons label = kind == 12 ? ConfirmDialogButtons.CANCEL_BUTTON : ConfirmDialogButtons.CLOSE_BUTTON;
             a4_2.k(action, null, false, null, null, null, label, composer, 0, 510);
         }
-        return q5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

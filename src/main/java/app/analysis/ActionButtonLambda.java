@@ -1,5 +1,6 @@
 package app.analysis;
 
+import kotlin.Unit;
 import q0.a4_2;
 
 /**
@@ -24,6 +25,6 @@ public final class ActionButtonLambda implements e6.Function2 {
             b1.h_2 label = kind == 0 ? ComposableSingletons.lambdaO : ComposableSingletons.lambdaL;
             a4_2.k(onClick, null, false, null, null, null, label, composer, 805306368, 510);
         }
-        return q5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

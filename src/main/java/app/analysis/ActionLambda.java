@@ -1,5 +1,6 @@
 package app.analysis;
 
+import kotlin.Unit;
 import java.util.Set;
 
 import app.coroutine.u0_2;
@@ -23,18 +24,18 @@ public final class ActionLambda implements Function1 {
             case 13:
                 // The comment field: stores the typed text.
                 this.state.setValue(value);
-                return q5.p_2.a;
+                return Unit.INSTANCE;
             case 14: {
                 // A diarrhea cause chip (DiarrheaCauseType): adds the cause to the selected set, or
                 // removes it when it is already there.
                 Set selected = (Set) this.state.getValue();
                 this.state.setValue(selected.contains(value) ? r5.c0_2.w(selected, value) : r5.c0_2.y(selected, value));
-                return q5.p_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 // Kind 15: the description field of the "other" cause: stores the typed text.
                 this.state.setValue(value);
-                return q5.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

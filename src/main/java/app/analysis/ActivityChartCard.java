@@ -1,5 +1,6 @@
 package app.analysis;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.TestTagKt;
@@ -275,6 +276,6 @@ public final class ActivityChartCard implements e6.Function3 {
         } else {
             composer.N();
         }
-        return q5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.analysis;
 
+import kotlin.Unit;
 import app.coroutine.u0_2;
 
 /**
@@ -22,10 +23,10 @@ public final class BackupState implements functions.Function0 {
         switch (this.kind) {
             case 2:
                 this.state.setValue(Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue()));
-                return q5.p_2.a;
+                return Unit.INSTANCE;
             default:
                 this.state.setValue(Boolean.TRUE);
-                return q5.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

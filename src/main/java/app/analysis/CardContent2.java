@@ -1,5 +1,6 @@
 package app.analysis;
 
+import kotlin.Unit;
 import q0.a4_2;
 import q0.s5_2;
 import q0.t1_2;
@@ -29,7 +30,7 @@ public final class CardContent2 implements e6.Function3 {
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
-        kotlin.Unit unit = q5.p_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         f1.o_2 modifier = f1.o_2.a;
         switch (kind) {
             case 0: {

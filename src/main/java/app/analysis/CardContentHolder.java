@@ -1,5 +1,6 @@
 package app.analysis;
 
+import kotlin.Unit;
 import symptoms.trend.SymptomTrendResult;
 
 /**
@@ -27,6 +28,6 @@ public final class CardContentHolder implements e6.Function2 {
                 HealthChartsKt.BleedingSection(analysis, composer, t0.b_2.x(changed | 1));
                 break;
         }
-        return q5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

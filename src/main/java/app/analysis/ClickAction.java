@@ -1,5 +1,6 @@
 package app.analysis;
 
+import kotlin.Unit;
 import analysis.DetectionSensitivity;
 
 public final class ClickAction implements functions.Function0 {
@@ -21,10 +22,10 @@ public final class ClickAction implements functions.Function0 {
         switch (this.variant) {
             case 0:
                 this.onClick.j(this.dayItem);
-                return q5.p_2.a;
+                return Unit.INSTANCE;
             default:
                 this.onClick.j(this.dayItem);
-                return q5.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.analysis;
 
+import kotlin.Unit;
 import symptoms.trend.SymptomTrendResult;
 
 /**
@@ -20,6 +21,6 @@ public final class CompletenessContent implements e6.Function2 {
     public final Object h(Object composerArg, Object changedArg) {
         t0.n_2 composer = (t0.n_2) composerArg;
         HealthChartsKt.CompletenessSection(analysis, showDetails, composer, t0.b_2.x(changed | 1));
-        return q5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

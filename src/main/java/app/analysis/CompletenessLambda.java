@@ -1,5 +1,6 @@
 package app.analysis;
 
+import kotlin.Unit;
 import symptoms.trend.SymptomTrendResult;
 
 /**
@@ -29,6 +30,6 @@ public final class CompletenessLambda implements e6.Function2 {
             HealthChartsKt.LabeledValue("Wartość typowa", baselineSet ? "Ustawiona" : "Nie ustawiono", composer, 6);
             HealthChartsKt.LabeledValue("Pewność wyniku", analysis.confidence.label, composer, 6);
         }
-        return q5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

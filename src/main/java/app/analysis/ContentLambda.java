@@ -1,5 +1,6 @@
 package app.analysis;
 
+import kotlin.Unit;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 
@@ -57,7 +58,7 @@ public final class ContentLambda implements e6.Function2 {
     public final Object h(Object composer, Object changed) {
         int variant = this.variant;
         f1.o_2 companion = f1.o_2.a;
-        kotlin.Unit unit = q5.p_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
         switch (variant) {
             case 0:

@@ -1,5 +1,6 @@
 package app.analysis;
 
+import kotlin.Unit;
 import app.diarrhea.DiarrheaDay;
 import app.dose.ui.DurationFactory;
 import app.dose.ui.UiHelpers;
@@ -57,6 +58,6 @@ public final class ContentLambda2 implements e6.Function2 {
                 app.solvonix.ui.TreatmentScreen.MedicationCard((Medication) this.first, (e6.a_2) this.second, (e6.a_2) this.third, (e6.a_2) this.fourth, (t0.n_2) composerArg, t0.b_2.x(1));
                 break;
         }
-        return q5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.analysis;
 
+import kotlin.Unit;
 import symptoms.trend.SymptomTrendResult;
 
 public final class ContentLambda3 implements e6.Function2 {
@@ -29,6 +30,6 @@ public final class ContentLambda3 implements e6.Function2 {
                 HealthChartsKt.BleedingSection(content, composer2, updatedFlags2);
                 break;
         }
-        return q5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

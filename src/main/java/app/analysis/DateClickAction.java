@@ -1,5 +1,6 @@
 package app.analysis;
 
+import kotlin.Unit;
 import java.time.LocalDate;
 
 /**
@@ -23,15 +24,15 @@ public class DateClickAction implements functions.Function0 {
             case 0:
                 // The activity chart's label of the range's last day.
                 this.onDay.j(this.date);
-                return q5.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 // The activity chart's label of the day the stabilization window starts.
                 this.onDay.j(this.date);
-                return q5.p_2.a;
+                return Unit.INSTANCE;
             default:
                 // Kind 2: a day cell of the bleeding calendar.
                 this.onDay.j(this.date);
-                return q5.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.analysis;
 
+import kotlin.Unit;
 import app.navigation.DateFormats;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -29,14 +30,14 @@ public final class DateLabel implements e6.Function2 {
                 } else {
                     s5_2.b("Wyciszenie potwierdzone od: ".concat(HealthChartsKt.formatDate(this.date)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return q5.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
                     s5_2.b("Początek stabilizacji: ".concat(HealthChartsKt.formatDate(this.date)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return q5.p_2.a;
+                return Unit.INSTANCE;
             default:
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
@@ -47,7 +48,7 @@ public final class DateLabel implements e6.Function2 {
                     DateTimeFormatter dayFormatter = DateFormats.FORMATTER;
                     s5_2.b("Dzień ".concat(DateFormats.format(this.date)), null, 0L, 0L, s2.k_2.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                 }
-                return q5.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.analysis;
 
+import kotlin.Unit;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
@@ -55,7 +56,7 @@ public final class DiarrheaScreenLambda implements e6.Function2 {
         int mode = this.kind;
         t0.u0_2 firstState = this.firstState;
         t0.u0_2 secondState = this.secondState;
-        kotlin.Unit unit = q5.p_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         t0.q0_2 emptyMarker = t0.k_2.a;
         Object primaryValue = this.primary;
         Object secondaryValue = this.secondary;

@@ -1,5 +1,6 @@
 package app.analysis;
 
+import kotlin.Unit;
 import q0.s5_2;
 
 import app.util2.CommonUtils;
@@ -40,7 +41,7 @@ public final class HelpLambda implements e6.Function2 {
                             6
                     );
                 }
-                return q5.p_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 t0.n_2 c = (t0.n_2) o;
@@ -68,7 +69,7 @@ public final class HelpLambda implements e6.Function2 {
                             131070
                     );
                 }
-                return q5.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 t0.n_2 c = (t0.n_2) o;
@@ -96,7 +97,7 @@ public final class HelpLambda implements e6.Function2 {
                             131070
                     );
                 }
-                return q5.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.analysis;
 
+import kotlin.Unit;
 import symptoms.trend.SymptomTrendResult;
 
 public final class ItemLambda implements e6.Function3 {
@@ -36,7 +37,7 @@ public final class ItemLambda implements e6.Function3 {
                     composer.p(false);
                     HealthChartsKt.StatusCard(items, (e6.a_2) objRememberedValue, composer, 56);
                 }
-                return q5.p_2.a;
+                return Unit.INSTANCE;
             default:
                 t0.n_2 composer2 = (t0.n_2) composerArg;
                 int changedFlags2 = ((Number) changedArg).intValue();
@@ -47,7 +48,7 @@ public final class ItemLambda implements e6.Function3 {
                     // DiseaseActivityUiState here.
                     HealthChartsKt.CompletenessSection(items, ((DiseaseActivityUiState) state.getValue()).settings.typicalDailyCount != null, composer2, 8);
                 }
-                return q5.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.analysis;
 
+import kotlin.Unit;
+
 /**
  * Restart of HealthChartsKt's LabeledValueRowHolder: composes it again with the same arguments.
  */
@@ -20,6 +22,6 @@ public final class LabeledValueLambda implements e6.Function2 {
     public final Object h(Object composerArg, Object changedArg) {
         t0.n_2 composer = (t0.n_2) composerArg;
         HealthChartsKt.LabeledValueRowHolder(title, value, composer, t0.b_2.x(changed | 1));
-        return q5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

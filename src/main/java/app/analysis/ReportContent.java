@@ -1,5 +1,6 @@
 package app.analysis;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -141,7 +142,7 @@ public final class ReportContent implements e6.Function3 {
             composer.p(false);
             AppHelpers.NextAppointmentSection(appointments, onSave, onDelete, onSheetAction, composer, 0);
         }
-        return q5.p_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -190,7 +191,7 @@ public final class ReportContent implements e6.Function3 {
             composer.p(false);
             SymptomHistoryKt.InfoRow(str, str2, contains, onToggle, onSecondAction, composer, 0, 0);
         }
-        return q5.p_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -229,7 +230,7 @@ public final class ReportContent implements e6.Function3 {
             composer.p(false);
             SymptomHistoryKt.EventRow(symptomEvent, onFirstAction, onSecondAction, composer, SymptomEvent.$stable);
         }
-        return q5.p_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -268,7 +269,7 @@ public final class ReportContent implements e6.Function3 {
             composer.p(false);
             DiaryComposables.DayDetailsContent(chartState, function1, function12, composer, 440);
         }
-        return q5.p_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -280,7 +281,7 @@ public final class ReportContent implements e6.Function3 {
         int currentKind = this.kind;
         t0.q0_2 empty = t0.k_2.a;
         f1.o_2 companion = f1.o_2.a;
-        kotlin.Unit unit = q5.p_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Kinds 6, 8, 9 and 10 delegate to the helper methods above. The rest are inline.
         switch (currentKind) {
             case 0:

@@ -1,5 +1,6 @@
 package app.analysis;
 
+import kotlin.Unit;
 import q0.a4_2;
 import q0.s5_2;
 import q0.t1_2;
@@ -46,7 +47,7 @@ public final class ResultAnalysisLambdas implements e6.Function3 {
         // row of the default branch.
         int i = this.index;
         f1.o_2 modifier = f1.o_2.a;
-        kotlin.Unit unit = q5.p_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 c0.c_2 Card = (c0.c_2) scope;

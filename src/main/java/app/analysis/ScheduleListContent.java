@@ -1,5 +1,6 @@
 package app.analysis;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
@@ -153,6 +154,6 @@ public final class ScheduleListContent implements e6.Function1 {
                 break;
             }
         }
-        return q5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

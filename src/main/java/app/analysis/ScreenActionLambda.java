@@ -1,5 +1,6 @@
 package app.analysis;
 
+import kotlin.Unit;
 import java.time.LocalDate;
 
 import appointment.DoctorNotesViewModel;
@@ -34,7 +35,7 @@ public final class ScreenActionLambda implements e6.Function2 {
 
     @Override
     public final Object h(Object first, Object second) {
-        kotlin.Unit unit = q5.p_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 AnalysisPeriod rangeState = (AnalysisPeriod) this.target;

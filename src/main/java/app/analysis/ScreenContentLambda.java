@@ -1,5 +1,6 @@
 package app.analysis;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import java.time.format.DateTimeFormatter;
@@ -71,7 +72,7 @@ public final class ScreenContentLambda implements e6.Function2 {
     public final Object h(Object obj, Object obj2) {
         int i = this.kind;
         t0.q0_2 emptyMarker = t0.k_2.a;
-        kotlin.Unit unit = q5.p_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         // The local names do not follow the field order: obj3 is third, obj4 is first and obj5 is
         // second.
         Object obj3 = this.third;

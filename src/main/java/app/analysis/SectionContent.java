@@ -1,5 +1,6 @@
 package app.analysis;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Set;
 
@@ -47,6 +48,6 @@ public final class SectionContent implements e6.Function2 {
         ((Integer) obj2).getClass();
         int changed = t0.b_2.x(1);
         HealthChartsKt.ActivityChart(items, selectedIds, colorA, colorB, colorC, entries, count, durationMillis, content, composer, changed);
-        return q5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.analysis;
 
+import kotlin.Unit;
+
 /**
  * Semantics block that applies {@code text} to the receiver; {@code kind} only changes the receiver's check label.
  */
@@ -29,6 +31,6 @@ public final class SemanticsLabelLambda implements e6.Function1 {
                 l2.t_2.d(semantics, str);
                 break;
         }
-        return q5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

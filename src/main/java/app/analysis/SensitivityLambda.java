@@ -1,5 +1,6 @@
 package app.analysis;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -80,7 +81,7 @@ public final class SensitivityLambda implements e6.Function3 {
     @Override
     public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
         int i = this.variant;
-        kotlin.Unit unit = q5.p_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         // These slot aliases carry names that match neither variant. Each branch casts them back,
         // so captured3 is onToggleFrequency in variant 0 and onBleedingPick in variant 1. Any
         // change to constructor order must be mirrored in both sets of casts.

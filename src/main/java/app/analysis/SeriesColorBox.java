@@ -1,5 +1,6 @@
 package app.analysis;
 
+import kotlin.Unit;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.SizeKt;
 import symptoms.trend.ChartSeries;
@@ -48,6 +49,6 @@ public final class SeriesColorBox implements e6.Function2 {
             g0.c_2 corner = new g0.c_2(50);
             a0.q_2.a(BackgroundKt.background(sizeModifier, color, new g0.d_2(corner, corner, corner, corner)), composer, 0);
         }
-        return q5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.analysis;
 
+import kotlin.Unit;
 import symptoms.trend.SymptomTrendResult;
 
 /**
@@ -29,6 +30,6 @@ public final class StatusLambda implements e6.Function2 {
                 HealthChartsKt.StatusCard(analysis, action, composer, t0.b_2.x(changed | 1));
                 break;
         }
-        return q5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

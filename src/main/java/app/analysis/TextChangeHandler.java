@@ -1,5 +1,6 @@
 package app.analysis;
 
+import kotlin.Unit;
 import app.coroutine.u0_2;
 
 /** The backup password dialog's text fields: each stores the typed text in its state, chosen by kind. */
@@ -19,11 +20,11 @@ public final class TextChangeHandler implements e6.Function1 {
             case 1:
                 // The password field.
                 this.state.setValue(value);
-                return q5.p_2.a;
+                return Unit.INSTANCE;
             default:
                 // Kind 2: the repeated-password field.
                 this.state.setValue(value);
-                return q5.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.analysis;
 
+import kotlin.Unit;
+
 public final class TextLambda implements e6.Function2 {
     public final e6.e_2 content;
     public final b1.h_2 style;
@@ -27,6 +29,6 @@ public final class TextLambda implements e6.Function2 {
         // before t0.b_2.x, while changedExtra passes through unchanged.
         int updatedFlags = t0.b_2.x(this.changed | 1);
         HealthChartsKt.TitledCard(this.text, this.value, this.color, this.content, this.style, composer, updatedFlags, this.changedExtra);
-        return q5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

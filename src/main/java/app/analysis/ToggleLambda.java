@@ -1,5 +1,6 @@
 package app.analysis;
 
+import kotlin.Unit;
 import app.coroutine.u0_2;
 
 /** The insights screen's dialog dismissals: each sets the Boolean that shows its dialog to false. */
@@ -18,11 +19,11 @@ public final class ToggleLambda implements functions.Function0 {
             case 0:
                 // Closes the typical-daily-count (baseline) dialog.
                 this.state.setValue(Boolean.FALSE);
-                return q5.p_2.a;
+                return Unit.INSTANCE;
             default:
                 // Kind 1: closes the analysis details dialog.
                 this.state.setValue(Boolean.FALSE);
-                return q5.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.analysis;
 
+import kotlin.Unit;
 import java.time.LocalDate;
 import java.util.Set;
 
@@ -24,7 +25,7 @@ public final class c1_2 extends w5.i_2 implements e6.Function4 {
         step.state = state;
         step.series = series;
         step.day = day;
-        return step.r(q5.p_2.a);
+        return step.r(Unit.INSTANCE);
     }
 
     @Override

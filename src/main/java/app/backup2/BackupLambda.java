@@ -1,5 +1,6 @@
 package app.backup2;
 
+import kotlin.Unit;
 import app.symptoms.ui.FlagToggleAction;
 
 import app.coroutine.u0_2;
@@ -27,10 +28,10 @@ public final class BackupLambda implements e6.Function2 {
             e6.a_2 onClick = new FlagToggleAction(state, kind == 6 ? 1 : 2);
             e6.f_2 label = (scope, labelComposer, changed) -> {
                 q0.s5_2.b("Anuluj", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (t0.n_2) labelComposer, 6, 0, 131070);
-                return q5.p_2.a;
+                return Unit.INSTANCE;
             };
             q0.a4_2.k(onClick, null, false, null, null, null, label, composer, 805306368, 510);
         }
-        return q5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

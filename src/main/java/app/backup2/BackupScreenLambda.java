@@ -1,5 +1,6 @@
 package app.backup2;
 
+import kotlin.Unit;
 import a0.r0_2;
 import a0.v0_2;
 import a0.x0_2;
@@ -78,7 +79,7 @@ public final class BackupScreenLambda implements e6.Function3 {
     @Override
     public final Object f(Object receiver, Object composerArg, Object flagsArg) {
         int i = this.caseIndex;
-        kotlin.Unit unit = q5.p_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object onSelect = this.onSelect;
         Object onToggle = this.onToggle;
         q0_2 empty = t0.k_2.a;

@@ -1,5 +1,6 @@
 package app.backup2;
 
+import kotlin.Unit;
 import a0.y0_2;
 
 import app.util2.CommonUtils;
@@ -105,10 +106,10 @@ public final class BackupSectionContent implements e6.Function3 {
                     0,
                     131068
             );
-            return q5.p_2.a;
+            return Unit.INSTANCE;
         }
         composer.N();
-        return q5.p_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -262,9 +263,9 @@ public final class BackupSectionContent implements e6.Function3 {
             );
             composer.p(true);
 
-            return q5.p_2.a;
+            return Unit.INSTANCE;
         }
         composer.N();
-        return q5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.backup2;
 
+import kotlin.Unit;
 import a0.y0_2;
 
 import q0.s5_2;
@@ -21,7 +22,7 @@ public final class ButtonLabelLambda implements e6.Function3 {
     public final Object f(Object receiver, Object composerArg, Object flagsArg) {
         int i = this.caseIndex;
         String str = this.label;
-        kotlin.Unit unit = q5.p_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 y0_2 rowScope = (y0_2) receiver;

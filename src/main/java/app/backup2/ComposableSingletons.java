@@ -1,5 +1,6 @@
 package app.backup2;
 
+import kotlin.Unit;
 import q0.s5_2;
 
 /**
@@ -31,7 +32,7 @@ public final class ComposableSingletons {
                 s5_2.b("Ustawienia", null, 0L, 0L, s2.k_2.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                 SettingsDialogAction.settingsHelpDialog.h(composer, 1);
             }
-            return q5.p_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

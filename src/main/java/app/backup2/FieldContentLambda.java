@@ -1,5 +1,6 @@
 package app.backup2;
 
+import kotlin.Unit;
 import app.analysis.TextChangeHandler;
 import app.backup.ActionRunner;
 
@@ -49,7 +50,7 @@ public final class FieldContentLambda implements e6.Function2 {
     @Override
     public final Object h(Object composerArg, Object flagsArg) {
         int i3 = this.caseIndex;
-        kotlin.Unit unit = q5.p_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         q0_2 empty = t0.k_2.a;
         Object obj4 = this.onValueChange;
         u0_2 mutableState = this.textState;

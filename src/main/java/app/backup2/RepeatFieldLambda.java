@@ -1,5 +1,6 @@
 package app.backup2;
 
+import kotlin.Unit;
 import q0.s5_2;
 
 import app.coroutine.u0_2;
@@ -30,6 +31,6 @@ public final class RepeatFieldLambda implements e6.Function2 {
         } else {
             composer.N();
         }
-        return q5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

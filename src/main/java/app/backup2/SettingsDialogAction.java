@@ -1,5 +1,6 @@
 package app.backup2;
 
+import kotlin.Unit;
 import app.util2.CommonUtils;
 
 import q0.s5_2;
@@ -77,7 +78,7 @@ public final class SettingsDialogAction implements e6.Function2 {
         } else {
             composer.N();
         }
-        return q5.p_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -96,7 +97,7 @@ public final class SettingsDialogAction implements e6.Function2 {
         } else {
             composer.N();
         }
-        return q5.p_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -127,7 +128,7 @@ public final class SettingsDialogAction implements e6.Function2 {
         } else {
             composer.N();
         }
-        return q5.p_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -158,7 +159,7 @@ public final class SettingsDialogAction implements e6.Function2 {
         } else {
             composer.N();
         }
-        return q5.p_2.a;
+        return Unit.INSTANCE;
     }
 
     private static final kotlin.Unit replaceDataTitle(t0.n_2 composer, int i) {
@@ -185,7 +186,7 @@ public final class SettingsDialogAction implements e6.Function2 {
         } else {
             composer.N();
         }
-        return q5.p_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -217,7 +218,7 @@ public final class SettingsDialogAction implements e6.Function2 {
         } else {
             composer.N();
         }
-        return q5.p_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -248,6 +249,6 @@ public final class SettingsDialogAction implements e6.Function2 {
         } else {
             composer.N();
         }
-        return q5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.backup2;
 
+import kotlin.Unit;
 import android.net.Uri;
 
 import java.time.LocalDate;
@@ -57,35 +58,35 @@ public final class SettingsFieldUpdater implements e6.Function1 {
         f6.l_2.f(value, "selected");
         this.target.setValue(value);
         this.flag.setValue(null);
-        return q5.p_2.a;
+        return Unit.INSTANCE;
     }
 
     private final kotlin.Unit onTextChangedMax24(String value) {
         f6.l_2.f(value, "it");
         this.target.setValue(n6.d_2.B0(24, value));
         this.flag.setValue(null);
-        return q5.p_2.a;
+        return Unit.INSTANCE;
     }
 
     private final kotlin.Unit onTextChanged(String value) {
         f6.l_2.f(value, "it");
         this.target.setValue(value);
         this.flag.setValue(null);
-        return q5.p_2.a;
+        return Unit.INSTANCE;
     }
 
     private final kotlin.Unit onSecondTextChanged(String value) {
         f6.l_2.f(value, "it");
         this.target.setValue(value);
         this.flag.setValue(null);
-        return q5.p_2.a;
+        return Unit.INSTANCE;
     }
 
     private final kotlin.Unit onThirdTextChanged(String value) {
         f6.l_2.f(value, "it");
         this.target.setValue(value);
         this.flag.setValue(null);
-        return q5.p_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -96,21 +97,21 @@ public final class SettingsFieldUpdater implements e6.Function1 {
         f6.l_2.f(value, "it");
         this.target.setValue(UiHelpers.normalizeDecimalString(value));
         this.flag.setValue(null);
-        return q5.p_2.a;
+        return Unit.INSTANCE;
     }
 
     private final kotlin.Unit onDecimalTextChanged(String value) {
         f6.l_2.f(value, "it");
         this.target.setValue(UiHelpers.normalizeDecimalString(value));
         this.flag.setValue(null);
-        return q5.p_2.a;
+        return Unit.INSTANCE;
     }
 
     private final kotlin.Unit onTextChangedMax12(String value) {
         f6.l_2.f(value, "it");
         this.target.setValue(n6.d_2.B0(12, value));
         this.flag.setValue(null);
-        return q5.p_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -122,6 +123,6 @@ public final class SettingsFieldUpdater implements e6.Function1 {
             this.target.setValue(uri);
             this.flag.setValue(true);
         }
-        return q5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.backup2;
 
+import kotlin.Unit;
 import q0.s5_2;
 
 /**
@@ -72,6 +73,6 @@ public final class SettingsSectionAction implements e6.Function3 {
         } else {
             composer.N();
         }
-        return q5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.callbacks;
 
+import kotlin.Unit;
 import app.internal.FloatBox;
 
 /**
@@ -24,6 +25,6 @@ public final class RefCallback implements kotlin.jvm.functions.Function2<Object,
             default:
                 throw new IllegalStateException("app.callbacks.RefCallback kind " + kind + " is not written");
         }
-        return q5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

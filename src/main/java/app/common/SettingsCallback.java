@@ -1,5 +1,6 @@
 package app.common;
 
+import kotlin.Unit;
 import app.internal.FloatBox;
 
 /**
@@ -24,6 +25,6 @@ public final class SettingsCallback implements kotlin.jvm.functions.Function1<Ob
             default:
                 throw new IllegalStateException("app.common.SettingsCallback kind " + kind + " is not written");
         }
-        return q5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.common;
 
+import kotlin.Unit;
 import app.coroutine.z0_2;
 
 import e6.Function1;
@@ -20,7 +21,7 @@ public final class ValueCallbacks implements Function1 {
             default:
                 // Kind 14: the reminder form's tapering option, chosen in TaperingOptionsSection.
                 this.state.setIntValue(((Number) value).intValue());
-                return q5.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.diary;
 
+import kotlin.Unit;
 import a0.r0_2;
 import a0.u_2;
 import a0.v0_2;
@@ -197,6 +198,6 @@ public final class BleedingSeverityCard implements e6.Function3 {
             a4_2.i(onDismiss, dismissModifier, false, null, null, null, null, dismissLabel, composer, 805306416, 508);
             composer.p(true);
         }
-        return q5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.diary;
 
+import kotlin.Unit;
 import a0.r0_2;
 import a0.u_2;
 import a0.v0_2;
@@ -162,6 +163,6 @@ public final class DiarrheaPromptCard implements e6.Function3 {
             a4_2.i(onNo, noModifier, false, null, null, null, null, noLabel, composer, 805306416, 508);
             composer.p(true);
         }
-        return q5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.diary;
 
+import kotlin.Unit;
 import a0.u_2;
 import a0.w_2;
 import a0.y0_2;
@@ -59,7 +60,7 @@ public final class DiaryActionContent implements e6.Function3 {
                 } else {
                     s5_2.b("Zamknij", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 }
-                unit = q5.p_2.a;
+                unit = Unit.INSTANCE;
                 break;
             }
             // Kinds 1 and 2 draw the identical label. They exist as separate instances so each can
@@ -74,7 +75,7 @@ public final class DiaryActionContent implements e6.Function3 {
                 } else {
                     s5_2.b("\u23ed\ufe0f Pomi\u0144", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 6, 0, 131070);
                 }
-                unit = q5.p_2.a;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 2: {
@@ -87,7 +88,7 @@ public final class DiaryActionContent implements e6.Function3 {
                 } else {
                     s5_2.b("\u23ed\ufe0f Pomi\u0144", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer3, 6, 0, 131070);
                 }
-                unit = q5.p_2.a;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 3: {
@@ -130,7 +131,7 @@ public final class DiaryActionContent implements e6.Function3 {
                     s5_2.b("Oznacz ten zapis jako zdarzenie z biegunk\u0105.", null, ((v0_2) $composer4.k(x0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, $composer4, 6, 0, 65530);
                     $composer4.p(true);
                 }
-                unit = q5.p_2.a;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 4: {
@@ -146,7 +147,7 @@ public final class DiaryActionContent implements e6.Function3 {
                     // DiaryDialogContent kind 1.
                     TrendUtils.showHeader("Dziennik objaw\u00f3w WZJG", "Dotknij kategorii, aby zapisa\u0107 zdarzenie z aktualn\u0105 dat\u0105 i godzin\u0105.", null, DiaryLambdas.composableHelp, $composer5, 3126);
                 }
-                unit = q5.p_2.a;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 5: {
@@ -162,7 +163,7 @@ public final class DiaryActionContent implements e6.Function3 {
                     t1_2.a(TrendCalculations.getNoteIcon(), null, null, 0L, $composer6, 48, 12);
                     s5_2.b("Komentarz dnia", androidx.compose.foundation.layout.a_2.m(f1.o_2.a, 8, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer6, 54, 0, 131068);
                 }
-                unit = q5.p_2.a;
+                unit = Unit.INSTANCE;
                 break;
             }
             default: {
@@ -176,11 +177,11 @@ public final class DiaryActionContent implements e6.Function3 {
                     t1_2.a(TrendCalculations.getNoteIcon(), null, null, 0L, $composer7, 48, 12);
                     s5_2.b("Notatka dla lekarza", androidx.compose.foundation.layout.a_2.m(f1.o_2.a, 8, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer7, 54, 0, 131068);
                 }
-                unit = q5.p_2.a;
+                unit = Unit.INSTANCE;
                 break;
             }
         }
-        // Every branch returns the same q5.p_2.a value, so callers never get anything else back.
+        // Every branch returns the same Unit.INSTANCE value, so callers never get anything else back.
         return unit;
     }
 }

@@ -225,7 +225,7 @@ object DiaryComposables {
                 Text(tile.value(summary).toString(), fontWeight = FontWeight.Bold, style = MaterialTheme.typography.titleMedium)
                 Text(tile.title, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodySmall)
             }
-            q5.p_2.a
+            Unit
         }
         q0.a4_2.c(androidx.compose.foundation.a_2.e(modifier, null, onClick, 7), null, null, q0.a4_2.m(63, 0), null, body, composer, 0, 4)
     }

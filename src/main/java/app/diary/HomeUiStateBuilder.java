@@ -1,5 +1,6 @@
 package app.diary;
 
+import kotlin.Unit;
 import java.util.List;
 
 import report.ReportSummaries;
@@ -38,7 +39,7 @@ public final class HomeUiStateBuilder extends w5.i_2 implements e6.i_2 {
         builder.todayComments = comments;
         builder.bleedingPrompts = bleeding;
         builder.diarrheaPrompts = diarrhea;
-        return builder.r(q5.p_2.a);
+        return builder.r(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.diary;
 
+import kotlin.Unit;
 import actions.RemoveSymptomEventBlock;
 
 import androidx.lifecycle.y0_2;
@@ -38,6 +39,6 @@ public final class PromptDismissAction implements functions.Function0 {
                     break;
                 }
         }
-        return q5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

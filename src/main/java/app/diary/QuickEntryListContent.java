@@ -1,5 +1,6 @@
 package app.diary;
 
+import kotlin.Unit;
 import a0.u_2;
 import a0.v0_2;
 import a0.w_2;
@@ -167,6 +168,6 @@ public final class QuickEntryListContent implements e6.Function3 {
             composer.p(false);
             composer.p(true);
         }
-        return q5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

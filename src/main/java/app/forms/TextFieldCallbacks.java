@@ -1,5 +1,6 @@
 package app.forms;
 
+import kotlin.Unit;
 import app.dose.ui.UiHelpers;
 
 /**
@@ -34,6 +35,6 @@ public final class TextFieldCallbacks implements e6.Function1 {
                 throw new IllegalStateException("TextFieldCallbacks kind " + kind + " is not written");
         }
         error.setValue(null);
-        return q5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import java.time.LocalDate;
 import k4.w_2;
 import k4.y_2;
 
-import q5.p_2;
+import kotlin.Unit;
 
 // Kind 0 builds the navigation graph; any other kind opens the history of the picked day.
 public final class AppNavGraph implements e6.Function1 {
@@ -45,6 +45,6 @@ public final class AppNavGraph implements e6.Function1 {
                 y_2.l(this.navController, sb.toString(), null, 6);
                 break;
         }
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

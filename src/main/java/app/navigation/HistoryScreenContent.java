@@ -35,7 +35,7 @@ import q0.v5_2;
 import q0.w5_2;
 import q0.x0_2;
 
-import q5.p_2;
+import kotlin.Unit;
 
 import screens.TrendCalculations;
 
@@ -69,7 +69,7 @@ public final class HistoryScreenContent implements e6.Function3 {
         int i = this.kind;
         q0_2 emptyMarker = t0.k_2.a;
         o_2 modifierCompanion = o_2.a;
-        kotlin.Unit unit = p_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object obj4 = this.payload;
         switch (i) {
             case 0:

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.Unit;
 import app.analysis.ComposableSingletons;
 
 import q0.a4_2;
@@ -28,7 +29,7 @@ public final class IntegerDialogLambda implements e6.Function2 {
         t0.n_2 composer = (t0.n_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.N();
-            return q5.p_2.a;
+            return Unit.INSTANCE;
         }
         Integer value = parsed;
         boolean valid = value != null && value.intValue() >= 0;
@@ -45,7 +46,7 @@ public final class IntegerDialogLambda implements e6.Function2 {
                 String text = (String) textState.getValue();
                 e6.c_2 onTextChange = newText -> {
                     textState.setValue(newText);
-                    return q5.p_2.a;
+                    return Unit.INSTANCE;
                 };
                 // The label is "Liczba na dobę"; the field shows an error once something that is not
                 // a count has been typed.
@@ -55,6 +56,6 @@ public final class IntegerDialogLambda implements e6.Function2 {
                 break;
             }
         }
-        return q5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

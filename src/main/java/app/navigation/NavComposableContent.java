@@ -18,7 +18,7 @@ import q0.t1_2;
 import q0.v5_2;
 import q0.w5_2;
 
-import q5.p_2;
+import kotlin.Unit;
 
 import app.coroutine.f1_2;
 import app.coroutine.n_2;
@@ -38,7 +38,7 @@ public final class NavComposableContent implements e6.Function4 {
     @Override
     public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
         int i = this.kind;
-        kotlin.Unit unit = p_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         // The arg is a y_2 for kind 0 and a SymptomTrendResult for any other kind. A mismatched
         // pair throws ClassCastException at the cast.
         Object obj5 = this.arg;

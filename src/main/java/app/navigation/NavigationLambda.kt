@@ -18,6 +18,6 @@ class NavigationLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : 
             }
             else -> throw IllegalStateException("NavigationLambda kind $kind is not written")
         }
-        return q5.p_2.a
+        return Unit
     }
 }

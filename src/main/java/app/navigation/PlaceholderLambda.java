@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.Unit;
 import app.analysis.HealthChartsKt;
 
 /**
@@ -17,6 +18,6 @@ public final class PlaceholderLambda implements e6.Function2 {
     @Override
     public final Object h(Object composerArg, Object changedArg) {
         HealthChartsKt.Placeholder(t0.b_2.x(changed | 1), (t0.n_2) composerArg);
-        return q5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.Unit;
 import android.os.Bundle;
 
 import androidx.lifecycle.ViewModel;
@@ -71,7 +72,7 @@ public final class ScreenDestinations implements e6.Function4 {
                 CommonUtils.BackupSettingsScreen(viewModelOf(entry, app.ui.backup.BackupViewModel.class), composer, 0);
                 break;
         }
-        return q5.p_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The entry's view model of the class, made by the app's factory on first use. */

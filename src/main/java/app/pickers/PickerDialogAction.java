@@ -1,5 +1,6 @@
 package app.pickers;
 
+import kotlin.Unit;
 import android.app.TimePickerDialog;
 import android.content.Context;
 
@@ -27,6 +28,6 @@ public final class PickerDialogAction implements functions.Function0 {
             minuteState.setIntValue(minute);
             error.setValue(null);
         }, hourState.getIntValue(), minuteState.getIntValue(), true).show();
-        return q5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,6 @@
 package db.transaction
 
 import o4.m_2
-import q5.p_2
 
 /**
  * Invokes [block] with this coroutine as its continuation; [variant] selects one of two
@@ -27,8 +26,8 @@ class ConnectionCallCoroutine(
         val connection = o as m_2
         val completion = o1 as u5.c_2<*>
         return when (variant) {
-            0 -> (p(connection, completion) as ConnectionCallCoroutine).r(p_2.a)
-            else -> (p(connection, completion) as ConnectionCallCoroutine).r(p_2.a)
+            0 -> (p(connection, completion) as ConnectionCallCoroutine).r(Unit)
+            else -> (p(connection, completion) as ConnectionCallCoroutine).r(Unit)
         }
     }
 

@@ -5,7 +5,6 @@ import androidx.room.a1_2
 import androidx.room.n0
 import androidx.room.z0_2
 import o4.t_2
-import q5.p_2
 
 /**
  * Runs [block] on the transactor, inside an immediate transaction when [inTransaction] is set,
@@ -31,7 +30,7 @@ class TransactionCoroutine(
      * with another.
      */
     override fun h(o: Any?, o1: Any?): Any? {
-        return (p(o as a1_2, o1 as u5.c_2<*>) as TransactionCoroutine).r(p_2.a)
+        return (p(o as a1_2, o1 as u5.c_2<*>) as TransactionCoroutine).r(Unit)
     }
 
     override fun p(value: Any?, completion: u5.c_2<*>): u5.c_2<*> {

@@ -4,7 +4,6 @@ import androidx.room.a1_2
 import androidx.room.l_2
 import androidx.room.n0
 import androidx.room.z0_2
-import q5.p_2
 
 /**
  * Runs [block] in an immediate transaction on the transactor and refreshes the invalidation
@@ -34,8 +33,8 @@ class TransactionWithInvalidationCoroutine(
         val transactor = o as a1_2
         val completion = o1 as u5.c_2<*>
         return when (variant) {
-            0 -> (p(transactor, completion) as TransactionWithInvalidationCoroutine).r(p_2.a)
-            else -> (p(transactor, completion) as TransactionWithInvalidationCoroutine).r(p_2.a)
+            0 -> (p(transactor, completion) as TransactionWithInvalidationCoroutine).r(Unit)
+            else -> (p(transactor, completion) as TransactionWithInvalidationCoroutine).r(Unit)
         }
     }
 

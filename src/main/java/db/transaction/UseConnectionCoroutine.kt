@@ -2,7 +2,6 @@ package db.transaction
 
 import androidx.room.n0
 import p6.v_2
-import q5.p_2
 import db.transaction.f_2
 
 /**
@@ -19,7 +18,7 @@ class UseConnectionCoroutine(
     var label: Int = 0
 
     override fun h(o: Any?, o1: Any?): Any? {
-        return (p(o as v_2, o1 as u5.c_2<*>) as UseConnectionCoroutine).r(p_2.a)
+        return (p(o as v_2, o1 as u5.c_2<*>) as UseConnectionCoroutine).r(Unit)
     }
 
     /**

@@ -1,5 +1,6 @@
 package report.ui;
 
+import kotlin.Unit;
 import a0.w_2;
 import a0.x_2;
 import a0.y0_2;
@@ -160,6 +161,6 @@ public final class DateRangeCard implements e6.Function3 {
         } else {
             composer.N();
         }
-        return q5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package report.ui;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import java.time.LocalDate;
@@ -24,6 +25,6 @@ public final class DateSelectAction implements functions.Function0 {
     @Override
     public final Object a() {
         ReportControls.pickDate(context, date, onDatePicked);
-        return q5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package report.ui;
 
+import kotlin.Unit;
 import q0.s5_2;
 
 /**
@@ -24,6 +25,6 @@ public final class ReportLambdas implements e6.Function3 {
         } else {
             s5_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return q5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

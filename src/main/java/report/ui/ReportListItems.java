@@ -1,5 +1,6 @@
 package report.ui;
 
+import kotlin.Unit;
 import app.report.ui.ReportChartsKt;
 
 /**
@@ -22,7 +23,7 @@ public final class ReportListItems {
             } else {
                 ReportChartsKt.showHeader("Raport", "Podsumowanie objawów w wybranym okresie", composer, 54);
             }
-            return q5.p_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

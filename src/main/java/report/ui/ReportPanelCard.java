@@ -1,5 +1,6 @@
 package report.ui;
 
+import kotlin.Unit;
 import a0.v0_2;
 import a0.w_2;
 import a0.x0_2;
@@ -294,6 +295,6 @@ public final class ReportPanelCard implements e6.Function3 {
         } else {
             composer.N();
         }
-        return q5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

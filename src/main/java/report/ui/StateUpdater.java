@@ -1,5 +1,6 @@
 package report.ui;
 
+import kotlin.Unit;
 import app.solvonix.ui.TreatmentShareRequest;
 
 import app.coroutine.u0_2;
@@ -21,11 +22,11 @@ public final class StateUpdater implements s6.i_2 {
             case 0:
                 sharing.ShareRequest shareRequest = (sharing.ShareRequest) value;
                 this.state.setValue(shareRequest);
-                return q5.p_2.a;
+                return Unit.INSTANCE;
             default:
                 TreatmentShareRequest treatmentShareRequest = (TreatmentShareRequest) value;
                 this.state.setValue(treatmentShareRequest);
-                return q5.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.appointment.ui;
 
+import kotlin.Unit;
 import java.util.List;
 
 import pl.valradex.wzjg.domain.model.DoctorAppointment;
@@ -62,6 +63,6 @@ public final class AppointmentActionsContent implements e6.Function2 {
             currentComposer.p(false);
             a4_2.b(action, null, false, null, null, null, null, null, AppointmentCardSingletons.confirmButtonContent, currentComposer, 805306368, 510);
         }
-        return q5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

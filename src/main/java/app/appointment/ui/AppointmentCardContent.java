@@ -1,5 +1,6 @@
 package app.appointment.ui;
 
+import kotlin.Unit;
 import a0.v0_2;
 import a0.x0_2;
 
@@ -436,6 +437,6 @@ public final class AppointmentCardContent implements e6.Function3 {
                     504);
             composer.p(true);
         }
-        return q5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

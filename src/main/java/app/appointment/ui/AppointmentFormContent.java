@@ -1,5 +1,6 @@
 package app.appointment.ui;
 
+import kotlin.Unit;
 import app.util.AppHelpers;
 import java.util.List;
 
@@ -36,6 +37,6 @@ public final class AppointmentFormContent implements e6.Function2 {
         // passed through unchanged.
         final int updatedChanged = t0.b_2.x(this.changed | 0x1);
         AppHelpers.DoctorInfoSection(this.primaryText, this.secondaryText, this.items, this.onPrimary, this.onSecondary, this.content, this.enabled, composer, updatedChanged, this.defaults);
-        return q5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

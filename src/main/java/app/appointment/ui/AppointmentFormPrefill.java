@@ -1,5 +1,6 @@
 package app.appointment.ui;
 
+import kotlin.Unit;
 import app.util.AppHelpers;
 import pl.valradex.wzjg.domain.model.DoctorAppointment;
 import app.coroutine.u0_2;
@@ -48,7 +49,7 @@ public final class AppointmentFormPrefill implements functions.Function0 {
                 // The form is shown only after the selected appointment, time and note have been
                 // written.
                 AppHelpers.setBooleanValue(this.formVisible, true);
-                return q5.p_2.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 this.selectedAppointment.setValue(this.appointment);
@@ -64,7 +65,7 @@ public final class AppointmentFormPrefill implements functions.Function0 {
                 }
                 noteState.setValue(value2);
                 AppHelpers.setBooleanValue(this.formVisible, true);
-                return q5.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.appointment.ui;
 
+import kotlin.Unit;
 import app.symptoms.ui.SymptomHistoryKt;
 import app.util.AppHelpers;
 import java.time.format.DateTimeFormatter;
@@ -24,7 +25,7 @@ public final class AppointmentFormReset implements functions.Function0 {
     @Override
     public final Object a() {
         int kind = this.kind;
-        final kotlin.Unit unit = q5.p_2.a;
+        final kotlin.Unit unit = Unit.INSTANCE;
         final u0_2 flagState = this.flagState;
         final u0_2 textState = this.textState;
         final u0_2 secondState = this.secondState;

@@ -1,5 +1,6 @@
 package app.appointment.ui;
 
+import kotlin.Unit;
 import app.dose.ui.DurationFactory;
 import app.util.AppHelpers;
 import java.util.List;
@@ -34,7 +35,7 @@ public final class AppointmentFormSyncCoroutine extends w5.i_2 implements e6.Fun
         // Each run works on a fresh copy made by p over the same state holders, then drives it
         // with the unit value.
         final AppointmentFormSyncCoroutine appointmentFormSyncCoroutine = (AppointmentFormSyncCoroutine)this.p((p6.v_2)o, u5.c_2.of((kotlin.coroutines.Continuation) o2));
-        final kotlin.Unit unit = q5.p_2.a;
+        final kotlin.Unit unit = Unit.INSTANCE;
         appointmentFormSyncCoroutine.r(unit);
         return unit;
     }
@@ -87,6 +88,6 @@ public final class AppointmentFormSyncCoroutine extends w5.i_2 implements e6.Fun
             }
             this.initialized.setValue(true);
         }
-        return q5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

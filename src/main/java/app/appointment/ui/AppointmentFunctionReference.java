@@ -1,5 +1,6 @@
 package app.appointment.ui;
 
+import kotlin.Unit;
 import pl.valradex.wzjg.domain.model.DoctorAppointment;
 
 /**
@@ -14,6 +15,6 @@ public final class AppointmentFunctionReference extends f6.j_2 implements e6.Fun
     @Override
     public final Object f(Object appointment, Object scheduledAtMillis, Object note) {
         ((AppointmentViewModel) this.f).saveAppointment((DoctorAppointment) appointment, (Long) scheduledAtMillis, (String) note);
-        return q5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.appointment.ui;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -34,7 +35,7 @@ public final class AppointmentSectionContent implements e6.Function3 {
         t0.n_2 composer = (t0.n_2) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.x()) {
             composer.N();
-            return q5.p_2.a;
+            return Unit.INSTANCE;
         }
         boolean informed = kind == 1;
         List notes = new ArrayList();
@@ -49,25 +50,25 @@ public final class AppointmentSectionContent implements e6.Function3 {
         if (notes.isEmpty()) {
             q0.s5_2.b(informed ? "Brak om\u00f3wionych notatek." : "Brak notatek do om\u00f3wienia.", null, 0L, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 0, 0, 131070);
-            return q5.p_2.a;
+            return Unit.INSTANCE;
         }
         e6.c_2 onEdit = note -> {
             editState.setValue(note);
-            return q5.p_2.a;
+            return Unit.INSTANCE;
         };
         e6.c_2 onDelete = note -> {
             deleteState.setValue(note);
-            return q5.p_2.a;
+            return Unit.INSTANCE;
         };
         e6.e_2 onInformedChange = (note, checked) -> {
             viewModel.setDoctorInformed((DoctorNote) note, (Boolean) checked);
-            return q5.p_2.a;
+            return Unit.INSTANCE;
         };
         for (Object note : notes) {
             composer.S((int) ((DoctorNote) note).getId());
             AppHelpers.DoctorNoteItem((DoctorNote) note, onEdit, onDelete, onInformedChange, informed, composer, 0);
             composer.p(false);
         }
-        return q5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

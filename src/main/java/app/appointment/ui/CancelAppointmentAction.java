@@ -1,5 +1,6 @@
 package app.appointment.ui;
 
+import kotlin.Unit;
 import java.util.List;
 
 import pl.valradex.wzjg.domain.model.DoctorAppointment;
@@ -45,6 +46,6 @@ public final class CancelAppointmentAction implements functions.Function0 {
         boolean isSingle = appointments.size() <= 1;
         AppHelpers.setBooleanValue(isSingleState, isSingle);
         this.confirmState.setValue(null);
-        return q5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.appointment.ui;
 
+import kotlin.Unit;
 import java.util.List;
 
 import pl.valradex.wzjg.domain.model.DoctorAppointment;
@@ -50,7 +51,7 @@ public final class ClearSelectionAction implements functions.Function0 {
                     AppHelpers.setBooleanValue(this.dialogState, shouldShowDialog);
                     appointmentHolder.setValue(null);
                 }
-                return q5.p_2.a;
+                return Unit.INSTANCE;
             default:
                 // An empty list leaves the first holder true, so the form stays shown when there
                 // is nothing to browse.
@@ -64,7 +65,7 @@ public final class ClearSelectionAction implements functions.Function0 {
                 u0_2 clearDialog = this.dialogState;
                 // This holder is reset to an empty string, not to null.
                 clearDialog.setValue("");
-                return q5.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

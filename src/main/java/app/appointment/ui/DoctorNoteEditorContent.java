@@ -1,5 +1,6 @@
 package app.appointment.ui;
 
+import kotlin.Unit;
 import app.dose.ui.DurationFactory;
 import app.util.AppHelpers;
 import java.time.LocalDate;
@@ -46,7 +47,7 @@ public final class DoctorNoteEditorContent implements e6.Function2 {
                 break;
             }
         }
-        return q5.p_2.a;
+        return Unit.INSTANCE;
     }
 
     public DoctorNoteEditorContent(final DoctorNote item, final e6.c_2 onPrimary, final e6.c_2 onSecondary, final e6.e_2 extra, final boolean enabled, final int flags) {

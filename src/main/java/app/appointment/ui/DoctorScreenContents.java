@@ -1,5 +1,7 @@
 package app.appointment.ui;
 
+import kotlin.Unit;
+
 /**
  * The doctor screen's fixed texts and labels, one body per kind, as DoctorScreenComposables,
  * NoteScreenLambdas and AppointmentCardSingletons hold them. Called with a scope (a row's button
@@ -48,14 +50,14 @@ public final class DoctorScreenContents implements e6.Function2, e6.Function3 {
     @Override
     public final Object h(Object composerArg, Object changedArg) {
         draw((t0.n_2) composerArg, ((Number) changedArg).intValue() & 3, 2);
-        return q5.p_2.a;
+        return Unit.INSTANCE;
     }
 
     /** In a row's button or a list item: (scope, composer, changed). */
     @Override
     public final Object f(Object scope, Object composerArg, Object changedArg) {
         draw((t0.n_2) composerArg, ((Number) changedArg).intValue() & 17, 16);
-        return q5.p_2.a;
+        return Unit.INSTANCE;
     }
 
     private void draw(t0.n_2 composer, int changedBits, int skippable) {

@@ -1,5 +1,6 @@
 package app.appointment.ui;
 
+import kotlin.Unit;
 import pl.valradex.wzjg.domain.model.DoctorNote;
 
 /**
@@ -23,15 +24,15 @@ public final class NoteActionRunnable implements functions.Function0 {
         switch (kind) {
             default: {
                 this.action.j(this.note);
-                return q5.p_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 this.action.j(this.note);
-                return q5.p_2.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 this.action.j(this.note);
-                return q5.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.appointment.ui;
 
+import kotlin.Unit;
+
 /**
  * The stored color and the shape from g0.e_2.a(3) are applied to a modifier built with 9. The
  * change-bit rule matches DoctorDialogTexts.
@@ -24,6 +26,6 @@ public final class PaddedContentLambda implements e6.Function2 {
         else {
             composer.N();
         }
-        return q5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

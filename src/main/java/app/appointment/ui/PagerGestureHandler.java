@@ -1,5 +1,6 @@
 package app.appointment.ui;
 
+import kotlin.Unit;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.backup2.DispatchLambda;
@@ -39,7 +40,7 @@ public final class PagerGestureHandler implements PointerInputEventHandler {
         x.v_2 gestureMode = x.v_2.h;
         Object gestureDetector = n1_2.b(pointerScope, new x.x_2(startCallback, dragCallback, endCallback, gestureMode, null), continuation);
         Object suspended = v5.a_2.COROUTINE_SUSPENDED;
-        kotlin.Unit unit = q5.p_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Any result other than the suspension marker becomes unit, so only those two values are
         // ever returned.
         if (gestureDetector != suspended) {

@@ -1,5 +1,6 @@
 package app.data.db;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.net.Uri;
@@ -63,7 +64,7 @@ public final class BackupSettingsLambda implements e6.Function1 {
 
     @Override
     public final Object j(Object argument) {
-        Object unit = q5.p_2.a;
+        Object unit = Unit.INSTANCE;
         Object thirdValue = this.third;
         Object secondValue = this.second;
         Object firstValue = this.previous;

@@ -1,5 +1,7 @@
 package app.data.db;
 
+import kotlin.Unit;
+
 /**
  * kind 0 sets bleeding_severity of one event. Any other kind loads one event by id and returns
  * null when no row matches.
@@ -33,7 +35,7 @@ public final class SymptomEventLambda implements e6.Function1 {
                     // The result of k() is ignored, so an unknown id changes nothing and still
                     // returns unit.
                     statement.k();
-                    return q5.p_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     statement.close();
                 }

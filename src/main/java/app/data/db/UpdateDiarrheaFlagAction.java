@@ -1,5 +1,7 @@
 package app.data.db;
 
+import kotlin.Unit;
+
 /**
  * Sets is_diarrhea on one symptom event. Any type other than stool or stool_blood is written as 0
  * whatever flag is given. An unknown id changes no row.
@@ -26,6 +28,6 @@ public final class UpdateDiarrheaFlagAction implements e6.Function1 {
         } finally {
             statement.close();
         }
-        return q5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

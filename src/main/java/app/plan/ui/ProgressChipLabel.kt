@@ -17,6 +17,6 @@ class ProgressChipLabel(@JvmField val kind: Int, @JvmField val captured: Any?) :
             }
             else -> throw IllegalStateException("ProgressChipLabel kind $kind is not written")
         }
-        return q5.p_2.a
+        return Unit
     }
 }

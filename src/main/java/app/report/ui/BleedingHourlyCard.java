@@ -1,5 +1,6 @@
 package app.report.ui;
 
+import kotlin.Unit;
 import java.util.List;
 
 import q0.s5_2;
@@ -114,6 +115,6 @@ public final class BleedingHourlyCard implements e6.Function3 {
             s5_2.b(description, null, ((q0.v0_2) composer.k(q0.x0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
             composer.p(true);
         }
-        return q5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

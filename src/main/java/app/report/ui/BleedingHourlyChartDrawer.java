@@ -1,5 +1,6 @@
 package app.report.ui;
 
+import kotlin.Unit;
 import android.graphics.Paint;
 
 import java.util.Iterator;
@@ -119,6 +120,6 @@ public final class BleedingHourlyChartDrawer implements e6.Function1 {
             report.ReportComponents.drawTextDefaultSize(drawScope, label, d5.t_2.r(tickX, drawScope.v(labelMargin) + leftPadding, Float.intBitsToFloat((int) (drawScope.d() >> 32)) - drawScope.v(labelMargin)),
                     drawScope.v(12) + chartHeight, labelColor, Paint.Align.CENTER);
         }
-        return q5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

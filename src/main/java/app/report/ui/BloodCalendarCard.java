@@ -1,5 +1,6 @@
 package app.report.ui;
 
+import kotlin.Unit;
 import androidx.compose.foundation.BorderModifierNodeElement;
 import app.analysis.DayClickHandler;
 import trend.TrendCalculations;
@@ -60,7 +61,7 @@ public final class BloodCalendarCard implements e6.Function3 {
     }
 
     /**
-     * Returns q5.p_2.a on both paths.
+     * Returns Unit.INSTANCE on both paths.
      */
     @Override
     public final Object f(Object scope, Object composerArg, Object changedArg) {
@@ -418,6 +419,6 @@ public final class BloodCalendarCard implements e6.Function3 {
             // Skip path: none of the content above is emitted.
             composer.N();
         }
-        return q5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.report.ui;
 
+import kotlin.Unit;
+
 /**
  * Runs the wrapped action, if there is one. Both variants do the same thing, so variant does not
  * change the behaviour.
@@ -23,7 +25,7 @@ public final class ChainedAction implements functions.Function0 {
                     if (action != null) {
                         action.a();
                     }
-                    return q5.p_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -31,7 +33,7 @@ public final class ChainedAction implements functions.Function0 {
                     if (action != null) {
                         action.a();
                     }
-                    return q5.p_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,6 @@
 package app.report.ui;
 
+import kotlin.Unit;
 import android.app.TimePickerDialog;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -46,7 +47,7 @@ public final class ChartActionHandler implements functions.Function0 {
     public final Object a() {
         String str;
         LocalDate now;
-        kotlin.Unit unit = q5.p_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.caseId) {
             case 0:
                 e6.e_2 function2 = (e6.e_2) this.first;

@@ -1,5 +1,6 @@
 package app.report.ui;
 
+import kotlin.Unit;
 import app.dose.ui.SolvoNixScreens;
 import app.dose.ui.DurationFactory;
 
@@ -101,8 +102,8 @@ public final class CommentActionLambda implements e6.Function2 {
                 }
                 break;
         }
-        // Every branch returns the same q5.p_2.a, including the branch that only calls
+        // Every branch returns the same Unit.INSTANCE, including the branch that only calls
         // composer.N().
-        return q5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

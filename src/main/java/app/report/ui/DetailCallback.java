@@ -1,5 +1,6 @@
 package app.report.ui;
 
+import kotlin.Unit;
 import java.time.LocalDate;
 import java.util.List;
 
@@ -45,7 +46,7 @@ public final class DetailCallback implements e6.Function2 {
      */
     @Override
     public final Object h(Object composerArg, Object changedArg) {
-        kotlin.Unit unit = q5.p_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Any caseId outside 0–13 falls through to default, so an unknown id still tries to render
         // MedicationDoseCard with whatever the fields hold.
         switch (this.caseId) {

@@ -1,5 +1,6 @@
 package app.report.ui;
 
+import kotlin.Unit;
 import java.io.Serializable;
 import java.time.LocalDate;
 import java.util.LinkedHashMap;
@@ -86,6 +87,6 @@ public final class DetailContentLambda implements e6.Function2 {
                 break;
             }
         }
-        return q5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.report.ui;
 
+import kotlin.Unit;
 import android.graphics.Paint;
 
 import java.util.Iterator;
@@ -110,6 +111,6 @@ public final class HourlyChartDrawer implements e6.Function1 {
                     d5.t_2.r(hourWidth / 2.0F + (hour * hourWidth + left), drawScope.v(margin) + left,
                     Float.intBitsToFloat((int) (drawScope.d() >> 32)) - drawScope.v(margin)), drawScope.v(12) + chartHeight, gridColor, Paint.Align.CENTER);
         }
-        return q5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

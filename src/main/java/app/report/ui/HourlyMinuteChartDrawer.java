@@ -1,5 +1,6 @@
 package app.report.ui;
 
+import kotlin.Unit;
 import android.graphics.Paint;
 
 import java.util.Iterator;
@@ -97,6 +98,6 @@ public final class HourlyMinuteChartDrawer implements e6.Function1 {
             Paint.Align align2 = Paint.Align.CENTER;
             report.ReportComponents.drawTextDefaultSize(Canvas, valueOf2, calcTextPosition, Canvas.v(12) + width, this.dotColor, align2);
         }
-        return q5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.report.ui;
 
+import kotlin.Unit;
 import java.util.List;
 
 import app.dose.ui.SolvoNixScreens;
@@ -97,6 +98,6 @@ public final class HourlySymptomCard implements e6.Function3 {
             // p(true) closes the column node opened above.
             composer.p(true);
         }
-        return q5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.report.ui;
 
+import kotlin.Unit;
 import app.symptoms.ui.SymptomHistoryKt;
 
 import pl.valradex.wzjg.domain.model.ReportSummary;
@@ -41,6 +42,6 @@ public final class ReportActionLambda implements e6.Function2 {
                 SymptomHistoryKt.EventDetails((SymptomEvent) first, (e6.a_2) second, (e6.i_2) third, composer, flags);
                 break;
         }
-        return q5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

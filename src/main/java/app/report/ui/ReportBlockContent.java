@@ -1,5 +1,6 @@
 package app.report.ui;
 
+import kotlin.Unit;
 import trend.TrendCalculations;
 
 /**
@@ -25,6 +26,6 @@ public final class ReportBlockContent implements e6.Function2 {
         // restart the composable with updated change flags
         int changedFlags = t0.b_2.x(changed | 1);
         TrendCalculations.indicator(modifier, enabled, composer, changedFlags, defaults);
-        return q5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.report.ui;
 
+import kotlin.Unit;
 import java.util.Arrays;
 import java.util.Locale;
 
@@ -63,14 +64,14 @@ public final class ReportCardContent2 implements e6.Function3 {
     }
 
     /**
-     * Draws the card body for the current variant and always returns q5.p_2.a. changedArg must be
+     * Draws the card body for the current variant and always returns Unit.INSTANCE. changedArg must be
      * a Number, and the two casts must match the types the caller passes, or they throw
      * ClassCastException.
      */
     @Override
     public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
         int currentVariant = variant;
-        kotlin.Unit unit = q5.p_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         ReportSummary summary = this.summary;
         Object currentAction = action;
         f1.o_2 modifier = f1.o_2.a;

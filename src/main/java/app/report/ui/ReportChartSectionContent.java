@@ -1,5 +1,6 @@
 package app.report.ui;
 
+import kotlin.Unit;
 import java.time.LocalDate;
 import java.util.List;
 
@@ -68,7 +69,7 @@ public final class ReportChartSectionContent implements e6.Function3 {
                         // j_2 instead would throw ClassCastException.
                         ReportChartsKt.timelineChart(hourlyActivity, null, 0.0F, (e6.a_2) remembered, (app.coroutine.Composer) composer, 0);
                     }
-                    return q5.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -92,7 +93,7 @@ public final class ReportChartSectionContent implements e6.Function3 {
                         composer.p(false);
                         ReportComponents.showCategoryRhythm(rhythmAnalysis, (e6.c_2) remembered, composer, RhythmAnalysis.$stable);
                     }
-                    return q5.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -116,7 +117,7 @@ public final class ReportChartSectionContent implements e6.Function3 {
                         composer.p(false);
                         ReportChartsKt.BleedingSection(rhythmAnalysis, (e6.a_2) remembered, composer, RhythmAnalysis.$stable);
                     }
-                    return q5.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -142,7 +143,7 @@ public final class ReportChartSectionContent implements e6.Function3 {
                         int stable = ReportSummary.$stable;
                         ReportChartsKt.summarySection(this.summary, onMetric, (app.coroutine.Composer) composer, stable);
                     }
-                    return q5.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -166,7 +167,7 @@ public final class ReportChartSectionContent implements e6.Function3 {
                         int stable = ReportSummary.$stable;
                         report.ReportComponents.summaryContent(this.summary, onMetric, composer, stable);
                     }
-                    return q5.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -192,7 +193,7 @@ public final class ReportChartSectionContent implements e6.Function3 {
                         int stable = ReportSummary.$stable;
                         report.ReportComponents.BloodCard(this.summary, onMetric, (app.coroutine.Composer) composer, stable);
                     }
-                    return q5.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -215,7 +216,7 @@ public final class ReportChartSectionContent implements e6.Function3 {
                         int stable = ReportSummary.$stable;
                         ReportChartsKt.summaryBackdrop(this.summary, onMetric, (app.coroutine.Composer) composer, stable);
                     }
-                    return q5.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -241,7 +242,7 @@ public final class ReportChartSectionContent implements e6.Function3 {
                         composer.p(false);
                         ReportChartsKt.BloodChart(hourlyActivity, null, 0.0F, (e6.a_2) remembered, composer, 0);
                     }
-                    return q5.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -266,7 +267,7 @@ public final class ReportChartSectionContent implements e6.Function3 {
                         // the click callback comes from state.
                         report.ReportComponents.drawReportSummaryCard(this.summary, null, onClick, composer, stable);
                     }
-                    return q5.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -294,7 +295,7 @@ public final class ReportChartSectionContent implements e6.Function3 {
                         composer.p(false);
                         ReportChartsKt.drawChartWithLabels(dailyActivity, commentDays, null, 0.0F, (e6.a_2) remembered, composer, 0);
                     }
-                    return q5.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -317,7 +318,7 @@ public final class ReportChartSectionContent implements e6.Function3 {
                         int stable = ReportSummary.$stable;
                         ReportComponents.showEventCounts(this.summary, onCategory, composer, stable);
                     }
-                    return q5.p_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -344,7 +345,7 @@ public final class ReportChartSectionContent implements e6.Function3 {
                         composer.p(false);
                         ReportChartsKt.drawChart(dailyActivity, commentDays, null, 0.0F, (e6.a_2) remembered, composer, 0);
                     }
-                    return q5.p_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

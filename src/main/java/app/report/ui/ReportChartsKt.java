@@ -1,5 +1,6 @@
 package app.report.ui;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import app.analysis.ActionBlock;
@@ -1257,7 +1258,7 @@ public abstract class ReportChartsKt {
                 composer.p(false);
                 // Pointer input is attached only when swiping is enabled. Without it, the surface
                 // handles no swipe gestures.
-                surfaceModifier = x1.z_2.a(companion, q5.p_2.a, handler);
+                surfaceModifier = x1.z_2.a(companion, Unit.INSTANCE, handler);
             } else {
                 surfaceModifier = companion;
             }

@@ -1,5 +1,6 @@
 package app.report.ui;
 
+import kotlin.Unit;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 
@@ -62,6 +63,6 @@ public final class ReportPieChart implements e6.Function1 {
                 }
             }
         }
-        return q5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

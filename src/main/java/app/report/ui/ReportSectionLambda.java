@@ -1,5 +1,6 @@
 package app.report.ui;
 
+import kotlin.Unit;
 import java.time.LocalDate;
 
 import pl.valradex.wzjg.domain.model.SolvoNixWithWeeks;
@@ -64,7 +65,7 @@ public final class ReportSectionLambda implements e6.Function2 {
                 break;
             }
         }
-        return q5.p_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

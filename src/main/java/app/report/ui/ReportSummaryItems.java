@@ -1,5 +1,6 @@
 package app.report.ui;
 
+import kotlin.Unit;
 import pl.valradex.wzjg.domain.model.ReportSummary;
 import pl.valradex.wzjg.domain.model.RhythmAnalysis;
 
@@ -30,7 +31,7 @@ public final class ReportSummaryItems implements e6.Function3 {
                         // branch passes 0.
                         ReportChartsKt.rhythmAnalysisCard(summary.getRhythmAnalysis(), (app.coroutine.Composer) composer, RhythmAnalysis.$stable);
                     }
-                    return q5.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -41,7 +42,7 @@ public final class ReportSummaryItems implements e6.Function3 {
                     } else {
                         ReportChartsKt.rhythmAnalysisPanel(summary.getRhythmAnalysis(), (app.coroutine.Composer) composer, RhythmAnalysis.$stable);
                     }
-                    return q5.p_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -52,7 +53,7 @@ public final class ReportSummaryItems implements e6.Function3 {
                     } else {
                         ReportChartsKt.histogramPanel(summary.getHourlyActivity(), (app.coroutine.Composer) composer, 0);
                     }
-                    return q5.p_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,6 @@
 package app.report.ui;
 
+import kotlin.Unit;
 import pl.valradex.wzjg.domain.model.ReportSummary;
 import app.dose.ui.UiHelpers;
 
@@ -40,6 +41,6 @@ public final class ReportSummaryLambda implements e6.Function2 {
                 app.diary.DiaryComposables.MayoSummaryLine(this.summary, composer, t0.b_2.x(this.changed | 1));
                 break;
         }
-        return q5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.report.ui;
 
+import kotlin.Unit;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
@@ -39,7 +40,7 @@ public final class ReportTileContent implements e6.Function2 {
                 } else {
                     composer.N();
                 }
-                return q5.p_2.a;
+                return Unit.INSTANCE;
             }
             // This is the full detail layout, and its sections come in a fixed order: headline,
             // calculation text, tile description, explanation list, breakdown, conclusion, then
@@ -124,7 +125,7 @@ public final class ReportTileContent implements e6.Function2 {
                 } else {
                     composer.N();
                 }
-                return q5.p_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 t0.n_2 composer = (t0.n_2) composerArg;
@@ -133,7 +134,7 @@ public final class ReportTileContent implements e6.Function2 {
                 } else {
                     composer.N();
                 }
-                return q5.p_2.a;
+                return Unit.INSTANCE;
             }
             // This is the same layout as kind 1. Only the headings of the explanation and
             // breakdown sections and the S keys differ.
@@ -204,7 +205,7 @@ public final class ReportTileContent implements e6.Function2 {
                 } else {
                     composer.N();
                 }
-                return q5.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 t0.n_2 composer = (t0.n_2) composerArg;
@@ -213,7 +214,7 @@ public final class ReportTileContent implements e6.Function2 {
                 } else {
                     composer.N();
                 }
-                return q5.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

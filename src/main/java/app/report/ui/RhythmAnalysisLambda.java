@@ -1,5 +1,6 @@
 package app.report.ui;
 
+import kotlin.Unit;
 import pl.valradex.wzjg.domain.model.RhythmAnalysis;
 
 /**
@@ -32,6 +33,6 @@ public final class RhythmAnalysisLambda implements e6.Function2 {
                 ReportChartsKt.RhythmCard(this.analysis, this.onDismiss, composer, t0.b_2.x(this.flags | 1));
                 break;
         }
-        return q5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.report.ui;
 
+import kotlin.Unit;
 import java.util.Set;
 
 import app.util.AppHelpers;
@@ -31,6 +32,6 @@ public final class SectionContent implements e6.Function2 {
         ((Integer) obj2).intValue();
         // The flags are always x(1), whatever integer the caller passes in.
         AppHelpers.DiarrheaCausesSelector(this.items, this.label, this.leadingContent, this.trailingContent, this.modifier, this.selected, (runtime.GroupComposer) obj, t0.b_2.x(1));
-        return q5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

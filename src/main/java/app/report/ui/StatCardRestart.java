@@ -1,5 +1,7 @@
 package app.report.ui;
 
+import kotlin.Unit;
+
 /**
  * Calls StatCard again with the captured arguments, so the card can be redrawn on its own.
  */
@@ -35,6 +37,6 @@ public final class StatCardRestart implements e6.Function2 {
         // Bit 0 is always set in the flags before they are converted and passed on.
         int iUpdateChangedFlags = t0.b_2.x(this.flags | 1);
         ReportChartsKt.StatTile(this.modifier, this.title, this.subtitle, this.color, this.contentModifier, this.alpha, this.enabled, this.action, (t0.n_2) obj, iUpdateChangedFlags, this.changedFlags);
-        return q5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

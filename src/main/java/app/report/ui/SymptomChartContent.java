@@ -1,5 +1,7 @@
 package app.report.ui;
 
+import kotlin.Unit;
+
 /**
  * Forwards stored arguments to drawLabelledValue. changedFlags gets its low bit set, while flags
  * is passed through unchanged.
@@ -34,6 +36,6 @@ public final class SymptomChartContent implements e6.Function2 {
         int updatedFlags = t0.b_2.x(this.changedFlags | 1);
         int i = this.flags;
         ReportChartsKt.drawLabelledValue(this.title, this.modifier, this.onClick, this.enabled, this.color, this.subtitle, (app.coroutine.Composer) composer, updatedFlags, i);
-        return q5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.report.ui;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -93,6 +94,6 @@ public final class SymptomCountChart implements e6.Function1 {
         // Bars and date markers are drawn last and so overlay all three series.
         report.ReportComponents.drawSymptomBars(drawScope, list, left, chartWidth, chartHeight, this.labelColor, this.lineColor, false);
         report.ReportComponents.drawDateMarkers(drawScope, list.size(), new ReportItemKey(4, list), this.labels, left, chartWidth, chartHeight, false, this.barColor);
-        return q5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.report.ui;
 
+import kotlin.Unit;
 import java.util.List;
 
 import app.dose.ui.SolvoNixScreens;
@@ -102,6 +103,6 @@ public final class SymptomSummaryCard implements e6.Function3 {
             q0.s5_2.b("Słupki są nakładane warstwowo: pełna aktywność w tle, wizyty w WC pośrodku, a wpisy z krwią na wierzchu.", null, ((q0.v0_2) composer.k(q0.x0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65530);
             composer.p(true);
         }
-        return q5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

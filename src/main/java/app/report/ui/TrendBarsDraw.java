@@ -1,5 +1,6 @@
 package app.report.ui;
 
+import kotlin.Unit;
 import java.util.Iterator;
 
 import pl.valradex.wzjg.domain.model.TrendPoint;
@@ -76,6 +77,6 @@ public final class TrendBarsDraw implements e6.Function1 {
             o1.d_2.K(Canvas, this.bloodColor, (((long) Float.floatToRawIntBits(x + barWidth + 3.0f)) << 32) | (Float.floatToRawIntBits(Float.intBitsToFloat((int) (Canvas.d() & 4294967295L)) - bloodHeight) & 4294967295L), (Float.floatToRawIntBits(bloodHeight) & 4294967295L) | (((long) Float.floatToRawIntBits(barWidth)) << 32), (((long) Float.floatToRawIntBits(8.0f)) << 32) | (4294967295L & Float.floatToRawIntBits(8.0f)), null, 240);
             i = nextIndex;
         }
-        return q5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

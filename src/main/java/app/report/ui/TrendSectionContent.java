@@ -1,5 +1,6 @@
 package app.report.ui;
 
+import kotlin.Unit;
 import java.util.List;
 
 import app.util.AppHelpers;
@@ -32,6 +33,6 @@ public final class TrendSectionContent implements e6.Function2 {
                 ReportChartsKt.showWeightedRows(this.items, this.modifier, (t0.n_2) obj, t0.b_2.x(1));
                 break;
         }
-        return q5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.solvonix.ui;
 
+import kotlin.Unit;
 import a0.y0_2;
 
 import q0.s5_2;
@@ -35,10 +36,10 @@ public final class ButtonContentLambda implements e6.Function3 {
                 // after composer.N() and emits nothing below.
                 if ((n & 0x11) == 16 && composer.x()) {
                     composer.N();
-                    return q5.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 s5_2.b("Anuluj", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-                return q5.p_2.a;
+                return Unit.INSTANCE;
             }
             default:
         }
@@ -49,10 +50,10 @@ public final class ButtonContentLambda implements e6.Function3 {
         // Same early return as variant 0. Keep it ahead of the content calls.
         if ((n & 0x11) == 16 && composer.x()) {
             composer.N();
-            return q5.p_2.a;
+            return Unit.INSTANCE;
         }
         t1_2.a(v1.c_2.y(), null, null, 0L, composer, 48, 12);
         s5_2.b("Dodaj lek", androidx.compose.foundation.layout.a_2.m(f1.o_2.a, 8, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 54, 0, 131068);
-        return q5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

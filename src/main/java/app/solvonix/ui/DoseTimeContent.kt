@@ -11,6 +11,6 @@ class DoseTimeContent(
     override fun f(p1: Any?, p2: Any?, p3: Any?): Any? {
         val time = String.format("%02d:%02d", hourState.intValue, minuteState.intValue)
         Text((if (kind == 0) "Godzina pierwszej dawki: " else "Godzina drugiej dawki: ") + time)
-        return q5.p_2.a
+        return Unit
     }
 }

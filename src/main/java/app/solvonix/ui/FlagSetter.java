@@ -1,5 +1,6 @@
 package app.solvonix.ui;
 
+import kotlin.Unit;
 import app.coroutine.u0_2;
 
 /**
@@ -22,15 +23,15 @@ public final class FlagSetter implements e6.Function1 {
             case 0:
                 // The cycle-end reminder switch.
                 this.state.setValue(Boolean.valueOf(checked));
-                return q5.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 // The switch that shows the dose values in notifications.
                 this.state.setValue(Boolean.valueOf(checked));
-                return q5.p_2.a;
+                return Unit.INSTANCE;
             default:
                 // Kind 2: the switch that turns intake logging on.
                 this.state.setValue(Boolean.valueOf(checked));
-                return q5.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

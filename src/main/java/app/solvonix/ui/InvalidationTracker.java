@@ -1,5 +1,6 @@
 package app.solvonix.ui;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -30,6 +31,6 @@ public final class InvalidationTracker implements functions.Function0 {
                 }
                 break;
         }
-        return q5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.solvonix.ui;
 
+import kotlin.Unit;
 import app.coroutine.u0_2;
 
 /**
@@ -23,12 +24,12 @@ public final class MedicationDeleteAction implements functions.Function0 {
             case 0: {
                 this.request.file.delete();
                 this.state$delegate.setValue(null);
-                return q5.p_2.a;
+                return Unit.INSTANCE;
             }
             default:
         }
         this.request.file.delete();
         this.state$delegate.setValue(null);
-        return q5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

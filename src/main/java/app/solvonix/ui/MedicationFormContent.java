@@ -1,5 +1,6 @@
 package app.solvonix.ui;
 
+import kotlin.Unit;
 import app.dose.ui.UiHelpers;
 
 /**
@@ -29,6 +30,6 @@ public final class MedicationFormContent implements e6.Function2 {
         // set even when the saved flags were 0.
         int n = t0.b_2.x(this.$$changed | 1);
         UiHelpers.TaperingChoiceButton(this.$text, this.$enabled, this.$onClick, this.$modifier, composer, n);
-        return q5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.solvonix.ui;
 
+import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import pl.valradex.wzjg.domain.model.Medication;
@@ -23,7 +24,7 @@ public final class MedicationIdTask extends w5.i_2 implements e6.Function2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((MedicationIdTask) p(scope, u5.c_2.of( (kotlin.coroutines.Continuation) continuation))).r(q5.p_2.a);
+        return ((MedicationIdTask) p(scope, u5.c_2.of( (kotlin.coroutines.Continuation) continuation))).r(Unit.INSTANCE);
     }
 
     @Override
@@ -49,6 +50,6 @@ public final class MedicationIdTask extends w5.i_2 implements e6.Function2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return q5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.solvonix.ui;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.graphics.Paint;
 import android.os.Build;
@@ -53,7 +54,7 @@ public final class ReportScreenLambda implements e6.Function1 {
     @Override
     public final Object j(Object input) {
         int n = this.variant;
-        kotlin.Unit unit = q5.p_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object extra = this.dialogStateOrContext;
         i2_2 state = this.state;
         ViewModel viewModel = this.viewModel;

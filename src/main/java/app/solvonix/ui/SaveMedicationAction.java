@@ -1,5 +1,6 @@
 package app.solvonix.ui;
 
+import kotlin.Unit;
 import java.util.Arrays;
 import java.util.Locale;
 
@@ -56,19 +57,19 @@ public final class SaveMedicationAction implements functions.Function0 {
         long l2 = System.currentTimeMillis();
         if (n6.d_2.v0((String) this.$medicationName$delegate.getValue())) {
             this.$errorMessage$delegate.setValue("Podaj nazwę leku.");
-            return q5.p_2.a;
+            return Unit.INSTANCE;
         }
         if (d == null) {
             this.$errorMessage$delegate.setValue("Podaj dawkę jednej tabletki większą od zera.");
-            return q5.p_2.a;
+            return Unit.INSTANCE;
         }
         if (n6.d_2.v0(unit)) {
             this.$errorMessage$delegate.setValue("Podaj jednostkę dawki, np. mg.");
-            return q5.p_2.a;
+            return Unit.INSTANCE;
         }
         if (tabletCount == null) {
             this.$errorMessage$delegate.setValue("Podaj liczbę tabletek większą od zera.");
-            return q5.p_2.a;
+            return Unit.INSTANCE;
         }
         // A new medication gets id 0. When editing, the id, creation time and archived flag are
         // kept from the edited record.
@@ -96,6 +97,6 @@ public final class SaveMedicationAction implements functions.Function0 {
         long l4 = (medication = this.$recordToEdit) != null ? medication.getCreatedAtMillis() : l2;
         Medication saved = new Medication(l3, name, doseLabel, d.doubleValue(), unit, tabletCount.doubleValue(), l4, dailyFrequency, l2, notes, bl2, n, n2, bl3);
         this.onSave.j(saved);
-        return q5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

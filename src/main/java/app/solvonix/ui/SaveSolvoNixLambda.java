@@ -1,5 +1,6 @@
 package app.solvonix.ui;
 
+import kotlin.Unit;
 import java.util.List;
 
 import kotlin.ResultKt;
@@ -30,7 +31,7 @@ public final class SaveSolvoNixLambda extends w5.i_2 implements e6.Function2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((SaveSolvoNixLambda) p(scope, u5.c_2.of( (kotlin.coroutines.Continuation) continuation))).r(q5.p_2.a);
+        return ((SaveSolvoNixLambda) p(scope, u5.c_2.of( (kotlin.coroutines.Continuation) continuation))).r(Unit.INSTANCE);
     }
 
     @Override
@@ -56,6 +57,6 @@ public final class SaveSolvoNixLambda extends w5.i_2 implements e6.Function2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return q5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.solvonix.ui;
 
+import kotlin.Unit;
 import android.app.DatePickerDialog;
 import android.content.Context;
 
@@ -66,6 +67,6 @@ public final class ShowStartDatePickerAction implements functions.Function0 {
         // Days before today cannot be picked, which matches the fallback above.
         datePickerDialog.getDatePicker().setMinDate(now.atStartOfDay(zoneIdSystemDefault).toInstant().toEpochMilli());
         datePickerDialog.show();
-        return q5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

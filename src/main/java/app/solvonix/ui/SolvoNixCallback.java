@@ -1,5 +1,7 @@
 package app.solvonix.ui;
 
+import kotlin.Unit;
+
 /**
  * The treatment screen's plan callbacks that open a dialog for a plan; kind picks which: 6 the
  * plan's editor, 7 the question whether to delete it (the plan goes into the dialog's state).
@@ -19,7 +21,7 @@ public final class SolvoNixCallback implements e6.Function1 {
             case 6:
             case 7:
                 state.setValue(plan);
-                return q5.p_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("SolvoNixCallback kind " + kind + " is not written");
         }

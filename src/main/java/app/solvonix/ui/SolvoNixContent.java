@@ -1,5 +1,6 @@
 package app.solvonix.ui;
 
+import kotlin.Unit;
 import a0.y0_2;
 
 import app.analysis.EditorContentLambda;
@@ -664,6 +665,6 @@ public final class SolvoNixContent implements e6.Function2 {
             composer.N();
         }
         // The composing and skipping branches return the same shared object.
-        return q5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.solvonix.ui;
 
+import kotlin.Unit;
 import a0.v0_2;
 import a0.x0_2;
 import a0.y0_2;
@@ -303,6 +304,6 @@ public final class SolvoNixDetailContent implements e6.Function3 {
             SolvoNixScreens.ChangeHistoryList(planWithWeeks.getChanges(), composer, 0);
             composer.p(true);
         }
-        return q5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

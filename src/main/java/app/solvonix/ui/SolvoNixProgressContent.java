@@ -1,5 +1,6 @@
 package app.solvonix.ui;
 
+import kotlin.Unit;
 import app.dose.ui.SolvoNixScreens;
 
 import pl.valradex.wzjg.domain.model.SolvoNix;
@@ -29,6 +30,6 @@ public final class SolvoNixProgressContent implements e6.Function2 {
         // Bit 1 is forced on in the saved flags before they go through t0.b_2.x.
         int n = t0.b_2.x(this.$$changed | 1);
         SolvoNixScreens.DoseProgressSection(this.$plan, this.$progress, this.$timestamp, composer, n);
-        return q5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.solvonix.ui;
 
+import kotlin.Unit;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.ListIterator;
@@ -160,6 +161,6 @@ public final class SolvoNixSaveAction implements functions.Function0 {
             SolvoNixEditorResult solvoNixEditorResult = new SolvoNixEditorResult(plan2, arrayList, !n6.d_2.v0(reason) ? reason : null);
             this.resultState.setValue(solvoNixEditorResult);
         }
-        return q5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

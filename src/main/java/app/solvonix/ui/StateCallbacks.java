@@ -1,5 +1,6 @@
 package app.solvonix.ui;
 
+import kotlin.Unit;
 import app.coroutine.u0_2;
 
 import e6.Function1;
@@ -21,11 +22,11 @@ public final class StateCallbacks implements Function1 {
                 // The text field below the picker: stores the typed text.
                 f6.l_2.f(value, "it");
                 this.state.setValue(value);
-                return q5.p_2.a;
+                return Unit.INSTANCE;
             default:
                 // Kind 5: the checkbox of the "Ustaw przypomnienie" row.
                 this.state.setValue(Boolean.valueOf(((Boolean) value).booleanValue()));
-                return q5.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -16,6 +16,6 @@ class StateContent(@JvmField val first: Any?, @JvmField val second: Any?, @JvmFi
             }
             else -> throw IllegalStateException("StateContent kind $kind is not written")
         }
-        return q5.p_2.a
+        return Unit
     }
 }

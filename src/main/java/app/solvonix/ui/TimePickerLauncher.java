@@ -1,5 +1,6 @@
 package app.solvonix.ui;
 
+import kotlin.Unit;
 import android.app.TimePickerDialog;
 import android.content.Context;
 
@@ -26,6 +27,6 @@ public final class TimePickerLauncher implements functions.Function0 {
             hourState.setIntValue(hourOfDay);
             minuteState.setIntValue(minute);
         }, hourState.getIntValue(), minuteState.getIntValue(), true).show();
-        return q5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.solvonix.ui;
 
+import kotlin.Unit;
 import app.dose.ui.SolvoNixScreens;
 
 public final class ToggleContentWrapper implements e6.Function2 {
@@ -24,6 +25,6 @@ public final class ToggleContentWrapper implements e6.Function2 {
         // captured in this wrapper.
         int n = t0.b_2.x(385);
         SolvoNixScreens.InfoText(this.$checked, this.$onCheckedChange, this.$title, composer, n);
-        return q5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -224,7 +224,7 @@ object TreatmentScreen {
     private fun action(block: () -> Unit): e6.a_2 = object : e6.a_2 {
         override fun a(): Any? {
             block()
-            return q5.p_2.a
+            return Unit
         }
     }
 

@@ -1,5 +1,6 @@
 package app.solvonix.ui;
 
+import kotlin.Unit;
 import java.util.Collections;
 import java.util.List;
 
@@ -52,7 +53,7 @@ public final class WeekIndexAction implements functions.Function0 {
                 ((app.coroutine.u0_2) target).setValue(weekIndex);
                 break;
         }
-        return q5.p_2.a;
+        return Unit.INSTANCE;
     }
 
     // Through set, so the editor's week list sees both writes.

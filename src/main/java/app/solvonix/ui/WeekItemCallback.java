@@ -1,5 +1,6 @@
 package app.solvonix.ui;
 
+import kotlin.Unit;
 import java.util.List;
 
 /** A week row's copy button in the plan editor: the week's copy goes in right after it. */
@@ -18,6 +19,6 @@ public final class WeekItemCallback implements functions.Function0 {
     @SuppressWarnings("unchecked")
     public final Object a() {
         weeks.add(Math.min(weekIndex + 1, weeks.size()), week);
-        return q5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

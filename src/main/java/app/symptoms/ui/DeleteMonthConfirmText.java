@@ -1,5 +1,6 @@
 package app.symptoms.ui;
 
+import kotlin.Unit;
 import java.util.Set;
 
 import q0.s5_2;
@@ -42,6 +43,6 @@ public final class DeleteMonthConfirmText implements e6.Function2 {
          s5_2.b(message.toString(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
       }
 
-      return q5.p_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -15,7 +15,7 @@ import pl.valradex.wzjg.domain.model.MayoBleedingSeverity;
 
 import app.coroutine.u0_2;
 
-import q5.p_2;
+import kotlin.Unit;
 
 /**
  * Reads every form state and hands the values to saver in the order SaveEventAction expects.
@@ -73,6 +73,6 @@ public final class EventDraftSaver implements functions.Function0 {
             causes = r5.t_2.e;
         }
         this.saver.d(eventType, Long.valueOf(epochMillis), note, severity, diarrhea, causes);
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import pl.valradex.wzjg.domain.model.EventType;
 
 import app.coroutine.u0_2;
 
-import q5.p_2;
+import kotlin.Unit;
 
 import r5.v_2;
 
@@ -52,6 +52,6 @@ public final class EventTypeResetAction implements functions.Function0 {
         }
         // Set last, after the type and dependent fields are updated.
         this.visibleState.setValue(Boolean.FALSE);
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import java.time.format.DateTimeFormatter;
 
 import app.coroutine.u0_2;
 
-import q5.p_2;
+import kotlin.Unit;
 
 /**
  * One class serves many small actions; classId, fixed at construction, picks what is written to
@@ -22,7 +22,7 @@ public final class FlagToggleAction implements functions.Function0 {
     @Override
     public final Object a() {
         int i = this.$r8$classId;
-        kotlin.Unit unit = p_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         u0_2 flagState = this.state;
         // Some cases read the formatter so HistoryFormatting is initialized
         switch (i) {

@@ -1,6 +1,6 @@
 package app.symptoms.ui;
 
-import q5.p_2;
+import kotlin.Unit;
 
 /**
  * Holds an info row's arguments and forwards them to InfoRow when invoked.
@@ -28,6 +28,6 @@ public final class HistoryActionContent implements e6.Function2 {
         ((Integer) obj2).getClass();
         // iconRes goes last, after the composer and the t0.b_2.x value, matching InfoRow's order.
         SymptomHistoryKt.InfoRow(this.title, this.subtitle, this.visible, this.onConfirm, this.onCancel, composer, t0.b_2.x(1), this.iconRes);
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

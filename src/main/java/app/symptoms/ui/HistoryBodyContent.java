@@ -1,6 +1,6 @@
 package app.symptoms.ui;
 
-import q5.p_2;
+import kotlin.Unit;
 
 import java.util.List;
 import java.util.Map;
@@ -72,6 +72,6 @@ public final class HistoryBodyContent implements e6.Function2 {
             this.onExpand,
             composer,
             t0.b_2.x(905969665));
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

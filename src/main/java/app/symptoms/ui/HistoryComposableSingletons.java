@@ -1,5 +1,7 @@
 package app.symptoms.ui;
 
+import kotlin.Unit;
+
 /** The edit and delete buttons of a history entry: an icon each, named by its content description. */
 public abstract class HistoryComposableSingletons {
     public static final b1.h_2 editButtonContent = new b1.h_2(-1511468731, icon("Outlined.Edit", "Edytuj wpis"), false);
@@ -15,7 +17,7 @@ public abstract class HistoryComposableSingletons {
             } else {
                 q0.t1_2.a(vector, description, null, 0L, composer, 0, 12);
             }
-            return q5.p_2.a;
+            return Unit.INSTANCE;
         };
     }
 }

@@ -1,5 +1,6 @@
 package app.symptoms.ui;
 
+import kotlin.Unit;
 import app.analysis.ReportContent;
 
 import app.navigation.HistoryScreenContent;
@@ -86,7 +87,7 @@ public final class HistoryListContent implements e6.Function1 {
         // With no entries only the empty-state row is added, and yearGroups is never read.
         if (this.entries.isEmpty()) {
             c0.h_2.b(lazyListScope, null, new b1.h_2(1510235150, new ReportContent(this.expandedKeys, this.filterState, this.searchState, 7), true), 3);
-            return q5.p_2.a;
+            return Unit.INSTANCE;
         }
         for (HistoryYearGroup historyYearGroup : (List<HistoryYearGroup>) this.yearGroups) {
             // Year headers are only shown when there is more than one year
@@ -113,6 +114,6 @@ public final class HistoryListContent implements e6.Function1 {
                 }
             }
         }
-        return q5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

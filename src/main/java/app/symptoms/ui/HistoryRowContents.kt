@@ -41,7 +41,7 @@ class InfoRowContent(
                 if (highlighted) "Zwiń" else "Rozwiń",
             )
         }
-        return q5.p_2.a
+        return Unit
     }
 }
 
@@ -74,7 +74,7 @@ class TypeFilterContent(
             }
             val notesLabel = { c: Any?, _: Any? ->
                 q0.s5_2.b("Tylko z notatką ($shownCount)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c as t0.n_2, 0, 0, 131070)
-                q5.p_2.a
+                Unit
             }
             q0.u0_2.c(notesOnly, { onToggleNotes.invoke(!notesOnly) }, notesLabel, null, true, null, null, null, null, null, composer, 0, 0)
             q0.u0_2.c(diarrheaOnly, onToggleDiarrhea, EventTypeHeader(null, diarrheaCount, typeCounts), null, true, null, null, null, null, null, composer, 0, 0)
@@ -87,6 +87,6 @@ class TypeFilterContent(
                 }
             }
         }
-        return q5.p_2.a
+        return Unit
     }
 }

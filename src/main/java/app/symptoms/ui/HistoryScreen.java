@@ -4,7 +4,7 @@ import q0.a4_2;
 
 import app.coroutine.u0_2;
 
-import q5.p_2;
+import kotlin.Unit;
 
 /**
  * Composable body of the save control; it builds the draft saver from the form states and passes
@@ -64,6 +64,6 @@ public final class HistoryScreen implements e6.Function2 {
         } else {
             composer.N();
         }
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.symptoms.ui;
 
+import kotlin.Unit;
 import app.util2.CommonUtils;
 
 /**
@@ -23,7 +24,7 @@ public abstract class ItemKind {
                     + "Jeden dzień:\nDzień wybrany w zakładce Aktywność otwiera historię tylko z wpisami z tego dnia.",
                     composer, 6);
         }
-        return q5.p_2.a;
+        return Unit.INSTANCE;
     };
 
     public static final e6.e_2 bodyNeg1235153636 = null;

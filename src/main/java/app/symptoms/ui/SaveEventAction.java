@@ -11,7 +11,7 @@ import app.coroutine.u0_2;
 
 import f6.l_2;
 
-import q5.p_2;
+import kotlin.Unit;
 
 /**
  * Receives six values in a fixed order: type, epoch millis, note, severity, diarrhea flag and
@@ -45,6 +45,6 @@ public final class SaveEventAction implements e6.i_2 {
         // The state is cleared right after the task is launched, without waiting for the update to
         // finish.
         this.saveState.setValue(null);
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.symptoms.ui;
 
+import kotlin.Unit;
 import java.time.format.DateTimeFormatter;
 
 import pl.valradex.wzjg.domain.model.SymptomEvent;
@@ -26,12 +27,12 @@ public final class SelectEventAction implements functions.Function0 {
          case 0: {
             DateTimeFormatter formatter = SymptomHistoryKt.monthYearFormatter;
             this.state.setValue(this.event);
-            return q5.p_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             DateTimeFormatter formatter = SymptomHistoryKt.monthYearFormatter;
             this.state.setValue(this.event);
-            return q5.p_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

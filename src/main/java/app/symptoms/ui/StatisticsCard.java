@@ -1,5 +1,6 @@
 package app.symptoms.ui;
 
+import kotlin.Unit;
 import a0.v0_2;
 import a0.x0_2;
 import a0.y0_2;
@@ -173,6 +174,6 @@ public final class StatisticsCard implements e6.Function3 {
          composer.p(true);
       }
 
-      return q5.p_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package app.symptoms.ui;
 
+import kotlin.Unit;
+
 /**
  * The history dialogs' fixed titles, the diarrhoea dialog's text and the confirm buttons' "Usuń"
  * label, each built once as a composable lambda of one Text.
@@ -23,7 +25,7 @@ public abstract class SymptomHistoryComposables {
             } else {
                 q0.s5_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
-            return q5.p_2.a;
+            return Unit.INSTANCE;
         };
     }
 
@@ -36,7 +38,7 @@ public abstract class SymptomHistoryComposables {
             } else {
                 q0.s5_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
-            return q5.p_2.a;
+            return Unit.INSTANCE;
         };
     }
 }

@@ -1,5 +1,6 @@
 package app.symptoms.ui;
 
+import kotlin.Unit;
 import app.analysis.StateSetter;
 import app.backup2.StateResetAction;
 
@@ -126,6 +127,6 @@ public final class SymptomListItem implements e6.Function3 {
          SymptomHistoryKt.TypeFilterPanel(notesOnlyValue, noteCount, size, this.allEvents, this.selectedIds, this.groups, bloodOnlyValue, this.count, bloodOnlyAction, notesOnlySetter, expandedSetter, resetAction, composer, 905969664);
       }
 
-      return q5.p_2.a;
+      return Unit.INSTANCE;
    }
 }

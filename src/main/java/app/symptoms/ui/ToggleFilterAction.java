@@ -1,5 +1,6 @@
 package app.symptoms.ui;
 
+import kotlin.Unit;
 import java.time.format.DateTimeFormatter;
 import java.util.Set;
 
@@ -30,12 +31,12 @@ public final class ToggleFilterAction implements functions.Function0 {
             String key = this.filter.key;
             // state must already hold a Set here, otherwise the cast fails.
             this.state.setValue(value.contains(key) ? r5.c0_2.w(value, key) : r5.c0_2.y(value, key));
-            return q5.p_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             DateTimeFormatter formatter = SymptomHistoryKt.monthYearFormatter;
             this.state.setValue(this.filter);
-            return q5.p_2.a;
+            return Unit.INSTANCE;
          }
       }
    }
