@@ -1,5 +1,6 @@
 package analysis;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import java.util.Set;
 
@@ -36,7 +37,7 @@ public class StateValueSetter implements e6.Function1 {
             case 23: // the evening dose name field
             case 24: // the plan's description field
             case 25: // the plan's notes field
-                f6.l_2.f(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 state.setValue(value);
                 return Unit.INSTANCE;
             case 17: {

@@ -1,5 +1,6 @@
 package insights;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
@@ -17,7 +18,7 @@ public final class TextFieldCallback implements e6.Function1 {
 
     @Override
     public Object invoke(Object text) {
-        f6.l_2.f(text, "it");
+        Intrinsics.checkNotNullParameter(text, "it");
         state.setValue(text);
         return Unit.INSTANCE;
     }

@@ -586,7 +586,7 @@ public abstract class ReportComponents {
             d2.g setKeyHash = d2.h_2.f;
             // The key hash is written when O is set or the stored value differs from
             // columnKeyHash. Otherwise the write is skipped.
-            if (composer.O || !f6.l_2.a(composer.H(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                 a1.c_2.u(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             d2.g setModifier = d2.h_2.c;
@@ -611,7 +611,7 @@ public abstract class ReportComponents {
             }
             t0.b_2.u(setMeasurePolicy, firstRowPolicy, composer);
             t0.b_2.u(setLocals, firstRowLocals, composer);
-            if (composer.O || !f6.l_2.a(composer.H(), firstRowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), firstRowKeyHash)) {
                 a1.c_2.u(firstRowKeyHash, composer, firstRowKeyHash, setKeyHash);
             }
             t0.b_2.u(setModifier, firstRowModifier, composer);
@@ -679,7 +679,7 @@ public abstract class ReportComponents {
             }
             t0.b_2.u(setMeasurePolicy, secondRowPolicy, composer);
             t0.b_2.u(setLocals, secondRowLocals, composer);
-            if (composer.O || !f6.l_2.a(composer.H(), secondRowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), secondRowKeyHash)) {
                 a1.c_2.u(secondRowKeyHash, composer, secondRowKeyHash, setKeyHash);
             }
             t0.b_2.u(setModifier, secondRowModifier, composer);
@@ -730,7 +730,7 @@ public abstract class ReportComponents {
             }
             t0.b_2.u(setMeasurePolicy, thirdRowPolicy, composer);
             t0.b_2.u(setLocals, thirdRowLocals, composer);
-            if (composer.O || !f6.l_2.a(composer.H(), thirdRowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), thirdRowKeyHash)) {
                 a1.c_2.u(thirdRowKeyHash, composer, thirdRowKeyHash, setKeyHash);
             }
             t0.b_2.u(setModifier, thirdRowModifier, composer);
@@ -791,7 +791,7 @@ public abstract class ReportComponents {
             }
             t0.b_2.u(setMeasurePolicy, fourthRowPolicy, composer);
             t0.b_2.u(setLocals, fourthRowLocals, composer);
-            if (composer.O || !f6.l_2.a(composer.H(), fourthRowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), fourthRowKeyHash)) {
                 a1.c_2.u(fourthRowKeyHash, composer, fourthRowKeyHash, setKeyHash);
             }
             t0.b_2.u(setModifier, fourthRowModifier, composer);
@@ -842,7 +842,7 @@ public abstract class ReportComponents {
             }
             t0.b_2.u(setMeasurePolicy, fifthRowPolicy, composer);
             t0.b_2.u(setLocals, fifthRowLocals, composer);
-            if (composer.O || !f6.l_2.a(composer.H(), fifthRowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), fifthRowKeyHash)) {
                 a1.c_2.u(fifthRowKeyHash, composer, fifthRowKeyHash, setKeyHash);
             }
             t0.b_2.u(setModifier, fifthRowModifier, composer);
@@ -902,7 +902,7 @@ public abstract class ReportComponents {
             }
             t0.b_2.u(setMeasurePolicy, sixthRowPolicy, composer);
             t0.b_2.u(setLocals, sixthRowLocals, composer);
-            if (composer.O || !f6.l_2.a(composer.H(), sixthRowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), sixthRowKeyHash)) {
                 a1.c_2.u(sixthRowKeyHash, composer, sixthRowKeyHash, setKeyHash);
             }
             t0.b_2.u(setModifier, sixthRowModifier, composer);
@@ -953,7 +953,7 @@ public abstract class ReportComponents {
             }
             t0.b_2.u(setMeasurePolicy, seventhRowPolicy, composer);
             t0.b_2.u(setLocals, seventhRowLocals, composer);
-            if (composer.O || !f6.l_2.a(composer.H(), seventhRowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), seventhRowKeyHash)) {
                 a1.c_2.u(seventhRowKeyHash, composer, seventhRowKeyHash, setKeyHash);
             }
             t0.b_2.u(setModifier, seventhRowModifier, composer);
@@ -1051,7 +1051,7 @@ public abstract class ReportComponents {
             t0.b_2.u(d2.h_2.e, columnPolicy, composer);
             t0.b_2.u(d2.h_2.d, localMap, composer);
             d2.g setKeyHash = d2.h_2.f;
-            if (composer.O || !f6.l_2.a(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 a1.c_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             t0.b_2.u(d2.h_2.c, materialized, composer);
@@ -1079,7 +1079,7 @@ public abstract class ReportComponents {
                 d2.g setLocals = d2.h_2.d;
                 t0.b_2.u(setLocals, itemLocalMap, composer);
                 d2.g setHash = d2.h_2.f;
-                if (composer.O || !f6.l_2.a(composer.H(), itemKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), itemKeyHash)) {
                     a1.c_2.u(itemKeyHash, composer, itemKeyHash, setHash);
                 }
                 d2.g setModifier = d2.h_2.c;
@@ -1098,7 +1098,7 @@ public abstract class ReportComponents {
                 }
                 t0.b_2.u(setPolicy, headerPolicy, composer);
                 t0.b_2.u(setLocals, headerLocalMap, composer);
-                if (composer.O || !f6.l_2.a(composer.H(), headerKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), headerKeyHash)) {
                     a1.c_2.u(headerKeyHash, composer, headerKeyHash, setHash);
                 }
                 t0.b_2.u(setModifier, headerMaterialized, composer);
@@ -1120,7 +1120,7 @@ public abstract class ReportComponents {
                 }
                 t0.b_2.u(setPolicy, labelPolicy, composer);
                 t0.b_2.u(setLocals, labelLocalMap, composer);
-                if (composer.O || !f6.l_2.a(composer.H(), labelKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), labelKeyHash)) {
                     a1.c_2.u(labelKeyHash, composer, labelKeyHash, setHash);
                 }
                 t0.b_2.u(setModifier, labelMaterialized, composer);
@@ -1155,7 +1155,7 @@ public abstract class ReportComponents {
                 }
                 t0.b_2.u(setPolicy, boxPolicy, composer);
                 t0.b_2.u(setLocals, boxLocalMap, composer);
-                if (composer.O || !f6.l_2.a(composer.H(), boxKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), boxKeyHash)) {
                     a1.c_2.u(boxKeyHash, composer, boxKeyHash, setHash);
                 }
                 t0.b_2.u(setModifier, boxMaterialized, composer);
@@ -1215,7 +1215,7 @@ public abstract class ReportComponents {
             t0.b_2.u(d2.h_2.e, columnPolicy, composer);
             t0.b_2.u(d2.h_2.d, localMap, composer);
             d2.g setKeyHash = d2.h_2.f;
-            if (composer.O || !f6.l_2.a(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 a1.c_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             t0.b_2.u(d2.h_2.c, materialized, composer);
@@ -1244,7 +1244,7 @@ public abstract class ReportComponents {
                 t0.b_2.u(d2.h_2.e, rowPolicy, composer);
                 t0.b_2.u(d2.h_2.d, rowLocalMap, composer);
                 d2.g rowSetKeyHash = d2.h_2.f;
-                if (composer.O || !f6.l_2.a(composer.H(), rowKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                     a1.c_2.u(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
                 t0.b_2.u(d2.h_2.c, rowMaterialized, composer);
@@ -1275,7 +1275,7 @@ public abstract class ReportComponents {
                     t0.b_2.u(d2.h_2.e, itemPolicy, composer);
                     t0.b_2.u(d2.h_2.d, itemLocalMap, composer);
                     d2.g itemSetKeyHash = d2.h_2.f;
-                    if (composer.O || !f6.l_2.a(composer.H(), itemKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), itemKeyHash)) {
                         a1.c_2.u(itemKeyHash, composer, itemKeyHash, itemSetKeyHash);
                     }
                     t0.b_2.u(d2.h_2.c, itemMaterialized, composer);
@@ -1312,7 +1312,7 @@ public abstract class ReportComponents {
     }
 
     public static final void drawReportSummaryCard(ReportSummary summary, f1.r_2 modifier, e6.a_2 onClick, t0.n_2 composer, int changed) {
-        f6.l_2.f(summary, "summary");
+        Intrinsics.checkNotNullParameter(summary, "summary");
         composer.U(-1888444147);
         // The low bits track summary. 0x30 is always set for the modifier slot, so a changed
         // modifier alone never counts as a change here.

@@ -1,5 +1,6 @@
 package androidx.room;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.content.SharedPreferences;
 import android.graphics.Rect;
@@ -57,7 +58,7 @@ public final class j_2 extends f6.j_2 implements e6.Function1 {
         switch (this.m) {
             case 0:
                 Set set = (Set) obj;
-                f6.l_2.f(set, "p0");
+                Intrinsics.checkNotNullParameter(set, "p0");
                 ObserverRegistry tracker = (ObserverRegistry) this.f;
                 // The lock is held only while reading tracker.d. The loop below runs after it is
                 // released.
@@ -99,7 +100,7 @@ public final class j_2 extends f6.j_2 implements e6.Function1 {
                     if (!((Collection) invalidated).isEmpty()) {
                         a_2 callback = (a_2) observer.a;
                         callback.getClass();
-                        f6.l_2.f(invalidated, "tables");
+                        Intrinsics.checkNotNullParameter(invalidated, "tables");
                         s_2 client = (s_2) callback.second;
                         // While client.e is set, nothing is broadcast for any observer.
                         if (!client.e.get()) {
@@ -216,7 +217,7 @@ public final class j_2 extends f6.j_2 implements e6.Function1 {
                         commandAction.j(editState);
                         // The value callback fires only when the selection or the text actually
                         // changed.
-                        if (!o2.k0_2.a(editState.f, currentValue.b) || !f6.l_2.a(editState.g, currentValue.a)) {
+                        if (!o2.k0_2.a(editState.f, currentValue.b) || !Intrinsics.areEqual(editState.g, currentValue.a)) {
                             e6.c_2 onValueChange = textInput.k;
                             long selection = editState.f;
                             onValueChange.j(t2.w_2.a(currentValue, editState.g, selection, 4));
@@ -233,7 +234,7 @@ public final class j_2 extends f6.j_2 implements e6.Function1 {
                 return Boolean.valueOf(handled);
             case 4:
                 AnalysisPeriod period = (AnalysisPeriod) obj;
-                f6.l_2.f(period, "p0");
+                Intrinsics.checkNotNullParameter(period, "p0");
                 InsightsViewModel analysisViewModel = (InsightsViewModel) this.f;
                 analysisViewModel.getClass();
                 s6.t0_2 periodFlow = analysisViewModel.periodFlow;
@@ -244,7 +245,7 @@ public final class j_2 extends f6.j_2 implements e6.Function1 {
                 return Unit.INSTANCE;
             case 5:
                 ChartSeries series = (ChartSeries) obj;
-                f6.l_2.f(series, "p0");
+                Intrinsics.checkNotNullParameter(series, "p0");
                 InsightsViewModel seriesViewModel = (InsightsViewModel) this.f;
                 seriesViewModel.getClass();
                 s6.t0_2 selectedSeriesFlow = seriesViewModel.categoryFlow;
@@ -291,7 +292,7 @@ public final class j_2 extends f6.j_2 implements e6.Function1 {
                 return Unit.INSTANCE;
             case 12:
                 DetectionSensitivity sensitivity = (DetectionSensitivity) obj;
-                f6.l_2.f(sensitivity, "p0");
+                Intrinsics.checkNotNullParameter(sensitivity, "p0");
                 InsightsViewModel sensitivityViewModel = (InsightsViewModel) this.f;
                 sensitivityViewModel.getClass();
                 SettingsStore sensitivityStore = sensitivityViewModel.settingsRepository;
@@ -302,7 +303,7 @@ public final class j_2 extends f6.j_2 implements e6.Function1 {
                 return Unit.INSTANCE;
             case 13:
                 BackupInterval interval = (BackupInterval) obj;
-                f6.l_2.f(interval, "p0");
+                Intrinsics.checkNotNullParameter(interval, "p0");
                 HomeViewModel reminderViewModel = (HomeViewModel) this.f;
                 reminderViewModel.getClass();
                 MedicationBackupHelper reminderSettings = reminderViewModel.backupSettingsRepository;
@@ -317,12 +318,12 @@ public final class j_2 extends f6.j_2 implements e6.Function1 {
                 return Unit.INSTANCE;
             case 14:
                 MetricKind action = (MetricKind) obj;
-                f6.l_2.f(action, "p0");
+                Intrinsics.checkNotNullParameter(action, "p0");
                 ((CalendarSelectionState) this.f).selectMetric(action);
                 return Unit.INSTANCE;
             case 15:
                 EventType eventType = (EventType) obj;
-                f6.l_2.f(eventType, "p0");
+                Intrinsics.checkNotNullParameter(eventType, "p0");
                 CalendarSelectionState typeFilters = (CalendarSelectionState) this.f;
                 typeFilters.getClass();
                 // Each filter choice clears the other four, so at most one filter is active after
@@ -335,7 +336,7 @@ public final class j_2 extends f6.j_2 implements e6.Function1 {
                 return Unit.INSTANCE;
             case 16:
                 LocalDate eventDate = (LocalDate) obj;
-                f6.l_2.f(eventDate, "p0");
+                Intrinsics.checkNotNullParameter(eventDate, "p0");
                 CalendarSelectionState dateFilters = (CalendarSelectionState) this.f;
                 dateFilters.getClass();
                 dateFilters.setSelectedMetric(null);
@@ -346,12 +347,12 @@ public final class j_2 extends f6.j_2 implements e6.Function1 {
                 return Unit.INSTANCE;
             case 17:
                 MetricKind eventAction = (MetricKind) obj;
-                f6.l_2.f(eventAction, "p0");
+                Intrinsics.checkNotNullParameter(eventAction, "p0");
                 ((CalendarSelectionState) this.f).selectMetric(eventAction);
                 return Unit.INSTANCE;
             case 18:
                 FieldKind eventGroup = (FieldKind) obj;
-                f6.l_2.f(eventGroup, "p0");
+                Intrinsics.checkNotNullParameter(eventGroup, "p0");
                 CalendarSelectionState groupFilters = (CalendarSelectionState) this.f;
                 groupFilters.getClass();
                 groupFilters.setSelectedMetric(null);
@@ -362,7 +363,7 @@ public final class j_2 extends f6.j_2 implements e6.Function1 {
                 return Unit.INSTANCE;
             case 19:
                 MayoSeverityType tag = (MayoSeverityType) obj;
-                f6.l_2.f(tag, "p0");
+                Intrinsics.checkNotNullParameter(tag, "p0");
                 CalendarSelectionState tagFilters = (CalendarSelectionState) this.f;
                 tagFilters.getClass();
                 tagFilters.setSelectedMetric(null);
@@ -373,7 +374,7 @@ public final class j_2 extends f6.j_2 implements e6.Function1 {
                 return Unit.INSTANCE;
             case 20:
                 EventType otherEventType = (EventType) obj;
-                f6.l_2.f(otherEventType, "p0");
+                Intrinsics.checkNotNullParameter(otherEventType, "p0");
                 CalendarSelectionState otherTypeFilters = (CalendarSelectionState) this.f;
                 otherTypeFilters.getClass();
                 otherTypeFilters.setSelectedMetric(null);
@@ -384,7 +385,7 @@ public final class j_2 extends f6.j_2 implements e6.Function1 {
                 return Unit.INSTANCE;
             case 21:
                 DoctorAppointment appointment = (DoctorAppointment) obj;
-                f6.l_2.f(appointment, "p0");
+                Intrinsics.checkNotNullParameter(appointment, "p0");
                 AppointmentsViewModel appointmentsViewModel = (AppointmentsViewModel) this.f;
                 appointmentsViewModel.getClass();
                 p6.x_2.u(androidx.lifecycle.y0_2.i(appointmentsViewModel), null, null, new androidx.lifecycle.m0(appointmentsViewModel, appointment, null, 22), 3);
@@ -394,7 +395,7 @@ public final class j_2 extends f6.j_2 implements e6.Function1 {
                 return Unit.INSTANCE;
             case 23:
                 ReportMode reportMode = (ReportMode) obj;
-                f6.l_2.f(reportMode, "p0");
+                Intrinsics.checkNotNullParameter(reportMode, "p0");
                 ReportViewModel modeViewModel = (ReportViewModel) this.f;
                 modeViewModel.getClass();
                 s6.t0_2 modeFlow = modeViewModel.modeState;
@@ -407,7 +408,7 @@ public final class j_2 extends f6.j_2 implements e6.Function1 {
                 return Unit.INSTANCE;
             case 24:
                 LocalDate newStart = (LocalDate) obj;
-                f6.l_2.f(newStart, "p0");
+                Intrinsics.checkNotNullParameter(newStart, "p0");
                 ReportViewModel startViewModel = (ReportViewModel) this.f;
                 startViewModel.getClass();
                 // Picking a start date forces CUSTOM mode.
@@ -425,7 +426,7 @@ public final class j_2 extends f6.j_2 implements e6.Function1 {
                 return Unit.INSTANCE;
             case 25:
                 LocalDate newEnd = (LocalDate) obj;
-                f6.l_2.f(newEnd, "p0");
+                Intrinsics.checkNotNullParameter(newEnd, "p0");
                 ReportViewModel endViewModel = (ReportViewModel) this.f;
                 endViewModel.getClass();
                 endViewModel.modeState.i(ReportMode.CUSTOM);

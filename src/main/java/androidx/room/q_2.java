@@ -1,5 +1,6 @@
 package androidx.room;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Binder;
 import android.os.IBinder;
 import android.os.Parcel;
@@ -15,7 +16,7 @@ public final class q_2 extends Binder implements f_2 {
 
     @Override // androidx.room.f_2
     public final void a(String[] tables) {
-        f6.l_2.f(tables, "tables");
+        Intrinsics.checkNotNullParameter(tables, "tables");
         s_2 client = this.d;
         p6.x_2.u(client.d, null, null, new p_2(tables, client, null, 0), 3);
     }

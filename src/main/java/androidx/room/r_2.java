@@ -1,5 +1,6 @@
 package androidx.room;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.ComponentName;
 import android.content.ServiceConnection;
 import android.os.IBinder;
@@ -16,8 +17,8 @@ public final class r_2 implements ServiceConnection {
 
     @Override // android.content.ServiceConnection
     public final void onServiceConnected(ComponentName name, IBinder service) {
-        f6.l_2.f(name, "name");
-        f6.l_2.f(service, "service");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(service, "service");
         int marker = t_2.e;
         // A binder in the same process returns its local object. Otherwise the proxy g wraps the
         // raw binder.
@@ -43,7 +44,7 @@ public final class r_2 implements ServiceConnection {
 
     @Override // android.content.ServiceConnection
     public final void onServiceDisconnected(ComponentName name) {
-        f6.l_2.f(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         // With g cleared, invalidation broadcasts in j_2 are skipped until the next connection.
         this.a.g = null;
     }

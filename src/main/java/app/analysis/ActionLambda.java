@@ -1,5 +1,6 @@
 package app.analysis;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import java.util.Set;
 
@@ -19,7 +20,7 @@ public final class ActionLambda implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        f6.l_2.f(value, "it");
+        Intrinsics.checkNotNullParameter(value, "it");
         switch (this.kind) {
             case 13:
                 // The comment field: stores the typed text.

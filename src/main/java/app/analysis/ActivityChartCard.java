@@ -1,5 +1,6 @@
 package app.analysis;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -72,7 +73,7 @@ public final class ActivityChartCard implements e6.Function3 {
             d2.g composeNodeApplier2 = d2.h_2.d;
             t0.b_2.u(composeNodeApplier2, compositionLocalScope, composer);
             d2.g composeNodeApplier3 = d2.h_2.f;
-            if (composer.O || !f6.l_2.a(composer.H(), Integer.valueOf(columnKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(columnKeyHash))) {
                 a1.c_2.u(columnKeyHash, composer, columnKeyHash, composeNodeApplier3);
             }
             d2.g composeNodeApplier4 = d2.h_2.c;
@@ -92,7 +93,7 @@ public final class ActivityChartCard implements e6.Function3 {
             }
             t0.b_2.u(composeNodeApplier, rowMeasurePolicy, composer);
             t0.b_2.u(composeNodeApplier2, compositionLocalScope2, composer);
-            if (composer.O || !f6.l_2.a(composer.H(), Integer.valueOf(rowKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(rowKeyHash))) {
                 a1.c_2.u(rowKeyHash, composer, rowKeyHash, composeNodeApplier3);
             }
             t0.b_2.u(composeNodeApplier4, rowModifier, composer);
@@ -182,7 +183,7 @@ public final class ActivityChartCard implements e6.Function3 {
                         t0.b_2.u(d2.h_2.e, entryRowMeasurePolicy, composer);
                         t0.b_2.u(d2.h_2.d, compositionLocalScope3, composer);
                         d2.g composeNodeApplier5 = d2.h_2.f;
-                        if (composer.O || !f6.l_2.a(composer.H(), Integer.valueOf(entryKeyHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(entryKeyHash))) {
                             a1.c_2.u(entryKeyHash, composer, entryKeyHash, composeNodeApplier5);
                         }
                         t0.b_2.u(d2.h_2.c, entryRowModifier, composer);

@@ -1,5 +1,6 @@
 package app.analysis;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import q0.a4_2;
 import q0.s5_2;
@@ -37,7 +38,7 @@ public final class CardContent2 implements e6.Function3 {
                 a0.x_2 cardScope = (a0.x_2) obj;
                 t0.n_2 composer = (t0.n_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                f6.l_2.f(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // The body is skipped only when bits 0x11 of changed equal 16 and composer.x()
                 // holds. Any other combination emits the whole card again.
                 if ((changed & 0x11) == 16 && composer.x()) {
@@ -69,7 +70,7 @@ public final class CardContent2 implements e6.Function3 {
                     d2.g setKeyHash = d2.h_2.f;
                     // The key hash is written only when composer.O is set or the stored value
                     // differs from keyHash.
-                    if (composer.O || !f6.l_2.a(composer.H(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                         a1.c_2.u(keyHash, composer, keyHash, setKeyHash);
                     }
                     t0.b_2.u(d2.h_2.c, materialized, composer);
@@ -89,7 +90,7 @@ public final class CardContent2 implements e6.Function3 {
                 c0.c_2 itemScope = (c0.c_2) obj;
                 t0.n_2 composer = (t0.n_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                f6.l_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.N();
                 } else {
@@ -105,7 +106,7 @@ public final class CardContent2 implements e6.Function3 {
                 a0.x_2 cardScope = (a0.x_2) obj;
                 t0.n_2 composer = (t0.n_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                f6.l_2.f(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.N();
                 } else {
@@ -131,7 +132,7 @@ public final class CardContent2 implements e6.Function3 {
                     d2.g setLocals = d2.h_2.d;
                     t0.b_2.u(setLocals, locals, composer);
                     d2.g setKeyHash = d2.h_2.f;
-                    if (composer.O || !f6.l_2.a(composer.H(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                         a1.c_2.u(keyHash, composer, keyHash, setKeyHash);
                     }
                     d2.g setModifier = d2.h_2.c;
@@ -154,7 +155,7 @@ public final class CardContent2 implements e6.Function3 {
                     }
                     t0.b_2.u(setMeasurePolicy, rowPolicy, composer);
                     t0.b_2.u(setLocals, rowLocals, composer);
-                    if (composer.O || !f6.l_2.a(composer.H(), rowKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                         a1.c_2.u(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     t0.b_2.u(setModifier, rowModifier, composer);
@@ -182,7 +183,7 @@ public final class CardContent2 implements e6.Function3 {
                 a0.x_2 cardScope = (a0.x_2) obj;
                 t0.n_2 composer = (t0.n_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                f6.l_2.f(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.N();
                 } else {
@@ -203,7 +204,7 @@ public final class CardContent2 implements e6.Function3 {
                     t0.b_2.u(d2.h_2.e, columnPolicy, composer);
                     t0.b_2.u(d2.h_2.d, locals, composer);
                     d2.g setKeyHash = d2.h_2.f;
-                    if (composer.O || !f6.l_2.a(composer.H(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                         a1.c_2.u(keyHash, composer, keyHash, setKeyHash);
                     }
                     t0.b_2.u(d2.h_2.c, materialized, composer);

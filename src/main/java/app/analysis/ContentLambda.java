@@ -1,5 +1,6 @@
 package app.analysis;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -230,7 +231,7 @@ public final class ContentLambda implements e6.Function2 {
                         d2.g setKeyHash = d2.h_2.f;
                         // The keyHash update is applied when c.O is set, or when c.H() no longer
                         // matches the current keyHash.
-                        if (c.O || !f6.l_2.a(c.H(), keyHash)) {
+                        if (c.O || !Intrinsics.areEqual(c.H(), keyHash)) {
                             a1.c_2.u(keyHash, c, keyHash, setKeyHash);
                         }
                         t0.b_2.u(d2.h_2.c, modifier, c);
@@ -371,7 +372,7 @@ public final class ContentLambda implements e6.Function2 {
                         t0.b_2.u(d2.h_2.e, measurePolicy, c);
                         t0.b_2.u(d2.h_2.d, localMap, c);
                         d2.g setKeyHash = d2.h_2.f;
-                        if (c.O || !f6.l_2.a(c.H(), keyHash)) {
+                        if (c.O || !Intrinsics.areEqual(c.H(), keyHash)) {
                             a1.c_2.u(keyHash, c, keyHash, setKeyHash);
                         }
                         t0.b_2.u(d2.h_2.c, modifier, c);

@@ -1,5 +1,6 @@
 package app.analysis;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import java.util.Arrays;
 import java.util.Iterator;
@@ -122,7 +123,7 @@ public final class DiarrheaScreenLambda implements e6.Function2 {
                     t0.b_2.u(d2.h_2.e, rowMeasurePolicy, composer);
                     t0.b_2.u(d2.h_2.d, currentCompositionLocalMap, composer);
                     d2.g setCompositeKeyHash = d2.h_2.f;
-                    if (composer.O || !f6.l_2.a(composer.H(), currentCompoundKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), currentCompoundKeyHash)) {
                         a1.c_2.u(currentCompoundKeyHash, composer, currentCompoundKeyHash, setCompositeKeyHash);
                     }
                     t0.b_2.u(d2.h_2.c, materializedModifier, composer);
@@ -201,7 +202,7 @@ public final class DiarrheaScreenLambda implements e6.Function2 {
                         t0.b_2.u(d2.h_2.e, rowMeasurePolicy2, composer);
                         t0.b_2.u(d2.h_2.d, currentCompositionLocalMap2, composer);
                         d2.g setCompositeKeyHash2 = d2.h_2.f;
-                        if (composer.O || !f6.l_2.a(composer.H(), currentCompoundKeyHash2)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), currentCompoundKeyHash2)) {
                             a1.c_2.u(currentCompoundKeyHash2, composer, currentCompoundKeyHash2, setCompositeKeyHash2);
                         }
                         t0.b_2.u(d2.h_2.c, materializedModifier2, composer);

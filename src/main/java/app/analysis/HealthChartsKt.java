@@ -1,5 +1,6 @@
 package app.analysis;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -361,7 +362,7 @@ public abstract class HealthChartsKt {
             t0.b_2.u(d2.h_2.e, rowPolicy, composer);
             t0.b_2.u(d2.h_2.d, localMap, composer);
             d2.g setCompositeKeyHash = d2.h_2.f;
-            if (composer.O || !f6.l_2.a(composer.H(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 a1.c_2.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             t0.b_2.u(d2.h_2.c, materialized, composer);
@@ -468,7 +469,7 @@ public abstract class HealthChartsKt {
             t0.b_2.u(d2.h_2.e, columnPolicy, composer);
             t0.b_2.u(d2.h_2.d, localMap, composer);
             d2.g setCompositeKeyHash = d2.h_2.f;
-            if (composer.O || !f6.l_2.a(composer.H(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 a1.c_2.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             t0.b_2.u(d2.h_2.c, materialized, composer);
@@ -531,7 +532,7 @@ public abstract class HealthChartsKt {
             parse: {
                 if (length != 0) {
                     char first = text.charAt(0);
-                    int compared = f6.l_2.g(first, 48);
+                    int compared = Intrinsics.compare(first, 48);
                     // Digits are accumulated as a negative number so that Integer.MIN_VALUE, which
                     // has no positive int counterpart, can be reached. limit stays -2147483647 for
                     // unsigned or '+' input, so "2147483648" yields null while "-2147483648"
@@ -653,7 +654,7 @@ public abstract class HealthChartsKt {
             t0.b_2.u(d2.h_2.e, boxPolicy, composer);
             t0.b_2.u(d2.h_2.d, localMap, composer);
             d2.g setCompositeKeyHash = d2.h_2.f;
-            if (composer.O || !f6.l_2.a(composer.H(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 a1.c_2.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             t0.b_2.u(d2.h_2.c, materialized, composer);
@@ -733,7 +734,7 @@ public abstract class HealthChartsKt {
             t0.b_2.u(d2.h_2.e, rowPolicy, composer);
             t0.b_2.u(d2.h_2.d, localMap, composer);
             d2.g setCompositeKeyHash = d2.h_2.f;
-            if (composer.O || !f6.l_2.a(composer.H(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 a1.c_2.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             t0.b_2.u(d2.h_2.c, materialized, composer);
@@ -893,7 +894,7 @@ public abstract class HealthChartsKt {
             d2.g setLocalMap = d2.h_2.d;
             t0.b_2.u(setLocalMap, columnLocalMap, composer);
             d2.g setCompositeKeyHash = d2.h_2.f;
-            if (composer.O || !f6.l_2.a(composer.H(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                 a1.c_2.u(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             d2.g setModifier = d2.h_2.c;
@@ -950,7 +951,7 @@ public abstract class HealthChartsKt {
             }
             t0.b_2.u(setMeasurePolicy, rowPolicy, composer);
             t0.b_2.u(setLocalMap, rowLocalMap, composer);
-            if (composer.O || !f6.l_2.a(composer.H(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                 a1.c_2.u(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             t0.b_2.u(setModifier, rowMaterialized, composer);
@@ -1067,7 +1068,7 @@ public abstract class HealthChartsKt {
                 t0.b_2.u(d2.h_2.e, boxPolicy, composer);
                 t0.b_2.u(d2.h_2.d, localMap, composer);
                 d2.g setCompositeKeyHash = d2.h_2.f;
-                if (composer.O || !f6.l_2.a(composer.H(), compositeKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                     a1.c_2.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 t0.b_2.u(d2.h_2.c, materialized, composer);
@@ -1170,8 +1171,7 @@ public abstract class HealthChartsKt {
                     if (position < size) {
                         candidate = days.get(position);
                         position++;
-                        if (!f6.l_2.a(((DailySummary) candidate).date,
-                                ((DiseaseActivityUiState) stateHolder.getValue()).selectedDay)) {
+                        if (!Intrinsics.areEqual(((DailySummary) candidate).date, ((DiseaseActivityUiState) stateHolder.getValue()).selectedDay)) {
                             continue;
                         }
                     } else {
@@ -1194,7 +1194,7 @@ public abstract class HealthChartsKt {
                     while (position < size) {
                         Object candidate = diarrheaDays.get(position);
                         position++;
-                        if (f6.l_2.a(((DiarrheaDay) candidate).date, selectedDay.date)) {
+                        if (Intrinsics.areEqual(((DiarrheaDay) candidate).date, selectedDay.date)) {
                             match = candidate;
                             break;
                         }
@@ -1357,7 +1357,7 @@ public abstract class HealthChartsKt {
             t0.b_2.u(d2.h_2.e, columnPolicy, composer);
             t0.b_2.u(d2.h_2.d, columnLocalMap, composer);
             d2.g columnSetKeyHash = d2.h_2.f;
-            if (composer.O || !f6.l_2.a(composer.H(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                 a1.c_2.u(columnKeyHash, composer, columnKeyHash, columnSetKeyHash);
             }
             t0.b_2.u(d2.h_2.c, columnMaterialized, composer);
@@ -1384,7 +1384,7 @@ public abstract class HealthChartsKt {
                 t0.b_2.u(d2.h_2.e, rowPolicy, composer);
                 t0.b_2.u(d2.h_2.d, rowLocalMap, composer);
                 d2.g rowSetKeyHash = d2.h_2.f;
-                if (composer.O || !f6.l_2.a(composer.H(), rowKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                     a1.c_2.u(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
                 t0.b_2.u(d2.h_2.c, rowMaterialized, composer);
@@ -1419,7 +1419,7 @@ public abstract class HealthChartsKt {
                     t0.b_2.u(d2.h_2.e, cellPolicy, composer);
                     t0.b_2.u(d2.h_2.d, cellLocalMap, composer);
                     d2.g cellSetKeyHash = d2.h_2.f;
-                    if (composer.O || !f6.l_2.a(composer.H(), cellKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), cellKeyHash)) {
                         a1.c_2.u(cellKeyHash, composer, cellKeyHash, cellSetKeyHash);
                     }
                     t0.b_2.u(d2.h_2.c, cellMaterialized, composer);
@@ -1525,7 +1525,7 @@ public abstract class HealthChartsKt {
             t0.b_2.u(d2.h_2.e, rowPolicy, composer);
             t0.b_2.u(d2.h_2.d, localMap, composer);
             d2.g setCompositeKeyHash = d2.h_2.f;
-            if (composer.O || !f6.l_2.a(composer.H(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 a1.c_2.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             t0.b_2.u(d2.h_2.c, materialized, composer);
@@ -1607,7 +1607,7 @@ public abstract class HealthChartsKt {
             t0.b_2.u(d2.h_2.e, columnPolicy, composer);
             t0.b_2.u(d2.h_2.d, localMap, composer);
             d2.g setCompositeKeyHash = d2.h_2.f;
-            if (composer.O || !f6.l_2.a(composer.H(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 a1.c_2.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             t0.b_2.u(d2.h_2.c, materialized, composer);

@@ -1,5 +1,6 @@
 package app.analysis;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.content.Context;
 
@@ -90,7 +91,7 @@ public final class ReportContent implements e6.Function3 {
         c0.c_2 lazyItemScope = (c0.c_2) obj;
         t0.n_2 composer = (t0.n_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        f6.l_2.f(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // Mask 17 tests bits 0 and 4 together. The body is skipped only when bit 4 is set, bit 0
         // is clear and composer.x() returns true. Every other combination renders, so changing the
         // mask changes when rendering is skipped.
@@ -155,7 +156,7 @@ public final class ReportContent implements e6.Function3 {
         int intValue = ((Number) obj3).intValue();
         t0.u0_2 expandedKeys = (t0.u0_2) this.second;
         HistoryMonthGroup historyMonthGroup = (HistoryMonthGroup) this.first;
-        f6.l_2.f(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if ((intValue & 17) == 16 && composer.x()) {
             composer.N();
         } else {
@@ -203,7 +204,7 @@ public final class ReportContent implements e6.Function3 {
         t0.n_2 composer = (t0.n_2) obj2;
         int intValue = ((Number) obj3).intValue();
         SymptomEvent symptomEvent = (SymptomEvent) this.first;
-        f6.l_2.f(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if ((intValue & 17) == 16 && composer.x()) {
             composer.N();
         } else {
@@ -241,7 +242,7 @@ public final class ReportContent implements e6.Function3 {
         c0.c_2 lazyItemScope = (c0.c_2) obj;
         t0.n_2 composer = (t0.n_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        f6.l_2.f(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if ((intValue & 17) == 16 && composer.x()) {
             composer.N();
         } else {
@@ -289,7 +290,7 @@ public final class ReportContent implements e6.Function3 {
                     a0.x_2 sheetScope = (a0.x_2) obj;
                     t0.n_2 composer = (t0.n_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    f6.l_2.f(sheetScope, "$this$ModalBottomSheet");
+                    Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                     // The bottom-sheet body for one day's details. first is the DailySummary,
                     // second an optional DiarrheaDaySummary, and third the close callback.
                     if ((intValue & 17) == 16 && composer.x()) {
@@ -324,7 +325,7 @@ public final class ReportContent implements e6.Function3 {
                         t0.b_2.u(d2.h_2.e, columnPolicy, composer);
                         t0.b_2.u(d2.h_2.d, localMap, composer);
                         d2.g setCompositeKey = d2.h_2.f;
-                        if (composer.O || !f6.l_2.a(composer.H(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                             a1.c_2.u(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         t0.b_2.u(d2.h_2.c, nodeModifier, composer);
@@ -336,14 +337,14 @@ public final class ReportContent implements e6.Function3 {
                         // names come out in Polish. The first character is then upper-cased on its
                         // own because the weekday name starts lowercase.
                         String strF = date.format(DateTimeFormatter.ofPattern("EEEE, d MMMM yyyy", new Locale("pl", "PL")));
-                        f6.l_2.e(strF, "format(...)");
+                        Intrinsics.checkNotNullExpressionValue(strF, "format(...)");
                         // Guards charAt(0) and substring(1) against an empty string. For a
                         // non-empty string, substring(1) keeps everything after the first
                         // character unchanged.
                         if (strF.length() > 0) {
                             String firstLetter = String.valueOf(c5.f0_2.V(strF.charAt(0), new Locale("pl", "PL")));
                             String strSubstring = strF.substring(1);
-                            f6.l_2.e(strSubstring, "substring(...)");
+                            Intrinsics.checkNotNullExpressionValue(strSubstring, "substring(...)");
                             strF = firstLetter + strSubstring;
                         }
                         j2_2 typographyLocal = w5_2.a;
@@ -523,7 +524,7 @@ public final class ReportContent implements e6.Function3 {
                     c0.c_2 lazyItemScope = (c0.c_2) obj;
                     t0.n_2 composer2 = (t0.n_2) obj2;
                     int intValue2 = ((Number) obj3).intValue();
-                    f6.l_2.f(lazyItemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                     if ((intValue2 & 17) == 16 && composer2.x()) {
                         composer2.N();
                     } else {
@@ -565,7 +566,7 @@ public final class ReportContent implements e6.Function3 {
                     c0.c_2 lazyItemScope2 = (c0.c_2) obj;
                     t0.n_2 composer3 = (t0.n_2) obj2;
                     int intValue3 = ((Number) obj3).intValue();
-                    f6.l_2.f(lazyItemScope2, "$this$item");
+                    Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                     if ((intValue3 & 17) == 16 && composer3.x()) {
                         composer3.N();
                     } else {
@@ -595,7 +596,7 @@ public final class ReportContent implements e6.Function3 {
                     a0.x_2 cardScope = (a0.x_2) obj;
                     t0.n_2 composer4 = (t0.n_2) obj2;
                     int intValue4 = ((Number) obj3).intValue();
-                    f6.l_2.f(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((intValue4 & 17) == 16 && composer4.x()) {
                         composer4.N();
                     } else {
@@ -632,7 +633,7 @@ public final class ReportContent implements e6.Function3 {
                         d2.g setLocalMap = d2.h_2.d;
                         t0.b_2.u(setLocalMap, localMap, composer4);
                         d2.g setCompositeKey = d2.h_2.f;
-                        if (composer4.O || !f6.l_2.a(composer4.H(), compositeKey)) {
+                        if (composer4.O || !Intrinsics.areEqual(composer4.H(), compositeKey)) {
                             a1.c_2.u(compositeKey, composer4, compositeKey, setCompositeKey);
                         }
                         d2.g setModifier = d2.h_2.c;
@@ -653,7 +654,7 @@ public final class ReportContent implements e6.Function3 {
                         }
                         t0.b_2.u(setMeasurePolicy, columnPolicy, composer4);
                         t0.b_2.u(setLocalMap, localMap2, composer4);
-                        if (composer4.O || !f6.l_2.a(composer4.H(), compositeKey2)) {
+                        if (composer4.O || !Intrinsics.areEqual(composer4.H(), compositeKey2)) {
                             a1.c_2.u(compositeKey2, composer4, compositeKey2, setCompositeKey);
                         }
                         t0.b_2.u(setModifier, columnModifier, composer4);
@@ -674,7 +675,7 @@ public final class ReportContent implements e6.Function3 {
                         }
                         t0.b_2.u(setMeasurePolicy, rowPolicy, composer4);
                         t0.b_2.u(setLocalMap, localMap3, composer4);
-                        if (composer4.O || !f6.l_2.a(composer4.H(), compositeKey3)) {
+                        if (composer4.O || !Intrinsics.areEqual(composer4.H(), compositeKey3)) {
                             a1.c_2.u(compositeKey3, composer4, compositeKey3, setCompositeKey);
                         }
                         t0.b_2.u(setModifier, rowModifier, composer4);
@@ -696,7 +697,7 @@ public final class ReportContent implements e6.Function3 {
                         }
                         t0.b_2.u(setMeasurePolicy, textColumnPolicy, composer4);
                         t0.b_2.u(setLocalMap, localMap4, composer4);
-                        if (composer4.O || !f6.l_2.a(composer4.H(), compositeKey4)) {
+                        if (composer4.O || !Intrinsics.areEqual(composer4.H(), compositeKey4)) {
                             a1.c_2.u(compositeKey4, composer4, compositeKey4, setCompositeKey);
                         }
                         t0.b_2.u(setModifier, textColumnModifier, composer4);
@@ -731,7 +732,7 @@ public final class ReportContent implements e6.Function3 {
                     a0.x_2 cardScope2 = (a0.x_2) obj;
                     t0.n_2 composer5 = (t0.n_2) obj2;
                     int intValue5 = ((Number) obj3).intValue();
-                    f6.l_2.f(cardScope2, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope2, "$this$Card");
                     if ((intValue5 & 17) == 16 && composer5.x()) {
                         composer5.N();
                     } else {
@@ -757,7 +758,7 @@ public final class ReportContent implements e6.Function3 {
                         t0.b_2.u(d2.h_2.e, columnPolicy, composer5);
                         t0.b_2.u(d2.h_2.d, localMap, composer5);
                         d2.g setCompositeKey = d2.h_2.f;
-                        if (composer5.O || !f6.l_2.a(composer5.H(), compositeKey)) {
+                        if (composer5.O || !Intrinsics.areEqual(composer5.H(), compositeKey)) {
                             a1.c_2.u(compositeKey, composer5, compositeKey, setCompositeKey);
                         }
                         t0.b_2.u(d2.h_2.c, columnModifier, composer5);
@@ -818,7 +819,7 @@ public final class ReportContent implements e6.Function3 {
                     a0.x_2 cardScope3 = (a0.x_2) obj;
                     t0.n_2 composer6 = (t0.n_2) obj2;
                     int intValue6 = ((Number) obj3).intValue();
-                    f6.l_2.f(cardScope3, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope3, "$this$Card");
                     if ((intValue6 & 17) == 16 && composer6.x()) {
                         composer6.N();
                     } else {
@@ -847,7 +848,7 @@ public final class ReportContent implements e6.Function3 {
                         d2.g setLocalMap = d2.h_2.d;
                         t0.b_2.u(setLocalMap, localMap, composer6);
                         d2.g setCompositeKey = d2.h_2.f;
-                        if (composer6.O || !f6.l_2.a(composer6.H(), compositeKey)) {
+                        if (composer6.O || !Intrinsics.areEqual(composer6.H(), compositeKey)) {
                             a1.c_2.u(compositeKey, composer6, compositeKey, setCompositeKey);
                         }
                         d2.g setModifier = d2.h_2.c;
@@ -889,7 +890,7 @@ public final class ReportContent implements e6.Function3 {
                         }
                         t0.b_2.u(setMeasurePolicy, rowPolicy, composer6);
                         t0.b_2.u(setLocalMap, localMap2, composer6);
-                        if (composer6.O || !f6.l_2.a(composer6.H(), compositeKey2)) {
+                        if (composer6.O || !Intrinsics.areEqual(composer6.H(), compositeKey2)) {
                             a1.c_2.u(compositeKey2, composer6, compositeKey2, setCompositeKey);
                         }
                         t0.b_2.u(setModifier, rowModifier, composer6);
@@ -939,7 +940,7 @@ public final class ReportContent implements e6.Function3 {
                     c0.c_2 lazyItemScope3 = (c0.c_2) obj;
                     t0.n_2 composer7 = (t0.n_2) obj2;
                     int intValue7 = ((Number) obj3).intValue();
-                    f6.l_2.f(lazyItemScope3, "$this$item");
+                    Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                     if ((intValue7 & 17) == 16 && composer7.x()) {
                         composer7.N();
                     } else {
@@ -970,7 +971,7 @@ public final class ReportContent implements e6.Function3 {
                     a0.x_2 cardScope4 = (a0.x_2) obj;
                     t0.n_2 composer8 = (t0.n_2) obj2;
                     int intValue8 = ((Number) obj3).intValue();
-                    f6.l_2.f(cardScope4, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope4, "$this$Card");
                     if ((intValue8 & 17) == 16 && composer8.x()) {
                         composer8.N();
                     } else {
@@ -998,7 +999,7 @@ public final class ReportContent implements e6.Function3 {
                         d2.g setLocalMap = d2.h_2.d;
                         t0.b_2.u(setLocalMap, localMap, composer8);
                         d2.g setCompositeKey = d2.h_2.f;
-                        if (composer8.O || !f6.l_2.a(composer8.H(), compositeKey)) {
+                        if (composer8.O || !Intrinsics.areEqual(composer8.H(), compositeKey)) {
                             a1.c_2.u(compositeKey, composer8, compositeKey, setCompositeKey);
                         }
                         d2.g setModifier = d2.h_2.c;
@@ -1021,7 +1022,7 @@ public final class ReportContent implements e6.Function3 {
                         }
                         t0.b_2.u(setMeasurePolicy, chipsPolicy, composer8);
                         t0.b_2.u(setLocalMap, localMap2, composer8);
-                        if (composer8.O || !f6.l_2.a(composer8.H(), compositeKey2)) {
+                        if (composer8.O || !Intrinsics.areEqual(composer8.H(), compositeKey2)) {
                             a1.c_2.u(compositeKey2, composer8, compositeKey2, setCompositeKey);
                         }
                         t0.b_2.u(setModifier, chipsNodeModifier, composer8);

@@ -1,5 +1,6 @@
 package app.analysis;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import q0.a4_2;
 import q0.s5_2;
@@ -67,7 +68,7 @@ public final class ResultAnalysisLambdas implements e6.Function3 {
                 a0.y0_2 Button = (a0.y0_2) scope;
                 t0.n_2 $composer2 = (t0.n_2) composer;
                 int $dirty = ((Number) changed).intValue();
-                f6.l_2.f(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if (($dirty & 17) == 16 && $composer2.x()) {
                     $composer2.N();
                 } else {
@@ -78,7 +79,7 @@ public final class ResultAnalysisLambdas implements e6.Function3 {
                 c0.c_2 item = (c0.c_2) scope;
                 t0.n_2 $composer3 = (t0.n_2) composer;
                 int $dirty2 = ((Number) changed).intValue();
-                f6.l_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (($dirty2 & 17) == 16 && $composer3.x()) {
                     $composer3.N();
                 } else {
@@ -111,7 +112,7 @@ public final class ResultAnalysisLambdas implements e6.Function3 {
                 a0.y0_2 Button2 = (a0.y0_2) scope;
                 t0.n_2 $composer6 = (t0.n_2) composer;
                 int $dirty3 = ((Number) changed).intValue();
-                f6.l_2.f(Button2, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button2, "$this$Button");
                 if (($dirty3 & 17) == 16 && $composer6.x()) {
                     $composer6.N();
                 } else {
@@ -147,7 +148,7 @@ public final class ResultAnalysisLambdas implements e6.Function3 {
                 a0.y0_2 Button3 = (a0.y0_2) scope;
                 t0.n_2 $composer9 = (t0.n_2) composer;
                 int $dirty4 = ((Number) changed).intValue();
-                f6.l_2.f(Button3, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button3, "$this$Button");
                 if (($dirty4 & 17) == 16 && $composer9.x()) {
                     $composer9.N();
                 } else {
@@ -158,7 +159,7 @@ public final class ResultAnalysisLambdas implements e6.Function3 {
                 a0.y0_2 TextButton = (a0.y0_2) scope;
                 t0.n_2 $composer10 = (t0.n_2) composer;
                 int $dirty5 = ((Number) changed).intValue();
-                f6.l_2.f(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if (($dirty5 & 17) == 16 && $composer10.x()) {
                     $composer10.N();
                 } else {
@@ -172,7 +173,7 @@ public final class ResultAnalysisLambdas implements e6.Function3 {
                 a0.y0_2 TextButton2 = (a0.y0_2) scope;
                 t0.n_2 $composer11 = (t0.n_2) composer;
                 int $dirty6 = ((Number) changed).intValue();
-                f6.l_2.f(TextButton2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
                 if (($dirty6 & 17) == 16 && $composer11.x()) {
                     $composer11.N();
                 } else {
@@ -192,7 +193,7 @@ public final class ResultAnalysisLambdas implements e6.Function3 {
                 a0.y0_2 Button4 = (a0.y0_2) scope;
                 t0.n_2 $composer13 = (t0.n_2) composer;
                 int $dirty7 = ((Number) changed).intValue();
-                f6.l_2.f(Button4, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button4, "$this$Button");
                 if (($dirty7 & 17) == 16 && $composer13.x()) {
                     $composer13.N();
                 } else {
@@ -241,7 +242,7 @@ public final class ResultAnalysisLambdas implements e6.Function3 {
                     // The hash is boxed because the stored value is compared as an Object. The
                     // write happens only when the flag is set or the stored value differs, so an
                     // unchanged hash is not rewritten.
-                    if ($composer15.O || !f6.l_2.a($composer15.H(), Integer.valueOf(compositeKeyHash))) {
+                    if ($composer15.O || !Intrinsics.areEqual($composer15.H(), Integer.valueOf(compositeKeyHash))) {
                         a1.c_2.u(compositeKeyHash, $composer15, compositeKeyHash, updater);
                     }
                     t0.b_2.u(d2.h_2.c, combinedModifier, $composer15);

@@ -1,5 +1,6 @@
 package app.analysis;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.content.Context;
 
@@ -75,7 +76,7 @@ public final class ScheduleListContent implements e6.Function1 {
                 Context context = (Context) this.contextArg;
                 d.i_2 launcher = (d.i_2) this.extraArg;
                 c0.h_2 lazyColumn = (c0.h_2) obj;
-                f6.l_2.f(lazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 c0.h_2.b(lazyColumn, null, ComposableSingletons.lambdaB, 3);
                 t0.u0_2 state = this.uiState;
                 c0.h_2.b(lazyColumn, null, new b1.h_2(653723718, new ReportContentLambda(1, insightsViewModel, state), true), 3);
@@ -126,7 +127,7 @@ public final class ScheduleListContent implements e6.Function1 {
                 i2_2 screenState = (i2_2) this.contextArg;
                 y4_2 hostState = (y4_2) this.extraArg;
                 c0.h_2 lazyColumn = (c0.h_2) obj;
-                f6.l_2.f(lazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 c0.h_2.b(lazyColumn, null, DoctorScreenComposables.mainScreenSection, 3);
                 c0.h_2.b(lazyColumn, null, new b1.h_2(-96779161, new ReportContent(appointmentViewModel, screenState, hostState, 6), true), 3);
                 c0.h_2.b(lazyColumn, null, new b1.h_2(1169291624, new EditorContentLambda(this.uiState, 5), true), 3);
@@ -143,7 +144,7 @@ public final class ScheduleListContent implements e6.Function1 {
                 t0.u0_2 firstState = (t0.u0_2) this.contextArg;
                 t0.u0_2 secondState = (t0.u0_2) this.extraArg;
                 c0.h_2 lazyColumn = (c0.h_2) obj;
-                f6.l_2.f(lazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 c0.h_2.b(lazyColumn, null, DiaryLambdas.composableHeader, 3);
                 c0.h_2.b(lazyColumn, null, new b1.h_2(920651164, new QuickEntryListContent(reportViewModel), true), 3);
                 c0.h_2.b(lazyColumn, null, new b1.h_2(2091859835, new ReportContentLambda(8, this.uiState, this.selectedState), true), 3);

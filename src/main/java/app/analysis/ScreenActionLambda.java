@@ -1,5 +1,6 @@
 package app.analysis;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import java.time.LocalDate;
 
@@ -61,8 +62,8 @@ public final class ScreenActionLambda implements e6.Function2 {
                 DoctorNote note = (DoctorNote) this.payload;
                 String text = (String) first;
                 DoctorNoteType type = (DoctorNoteType) second;
-                f6.l_2.f(text, "text");
-                f6.l_2.f(type, "type");
+                Intrinsics.checkNotNullParameter(text, "text");
+                Intrinsics.checkNotNullParameter(type, "type");
                 p6.x_2.u(androidx.lifecycle.y0_2.i(doctorNotesViewModel), null, null, new androidx.lifecycle.n0(text, doctorNotesViewModel, note, type, null, 14), 3);
                 return unit;
             }
@@ -71,8 +72,8 @@ public final class ScreenActionLambda implements e6.Function2 {
                 t0.u0_2 mutableState = (t0.u0_2) this.payload;
                 String notes = (String) first;
                 LocalDate date = (LocalDate) second;
-                f6.l_2.f(notes, "text");
-                f6.l_2.f(date, "date");
+                Intrinsics.checkNotNullParameter(notes, "text");
+                Intrinsics.checkNotNullParameter(date, "date");
                 p6.x_2.u(androidx.lifecycle.y0_2.i(reportViewModel), null, null, new androidx.room.p_2(notes, reportViewModel, date, null, 20), 3);
                 // This is set to false right after the p6.x_2.u call returns, independent of what
                 // that call started.
@@ -94,7 +95,7 @@ public final class ScreenActionLambda implements e6.Function2 {
                 SolvoNixStatus status = (SolvoNixStatus) first;
                 // Only status is null-checked here; str is forwarded as given, possibly null.
                 String str = (String) second;
-                f6.l_2.f(status, "status");
+                Intrinsics.checkNotNullParameter(status, "status");
                 onStatusChange.f(solvoNixWithWeeks, status, str);
                 return unit;
             }

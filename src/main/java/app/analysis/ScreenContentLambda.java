@@ -1,5 +1,6 @@
 package app.analysis;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.content.Context;
 
@@ -268,7 +269,7 @@ public final class ScreenContentLambda implements e6.Function2 {
                 d2.g setHash = d2.h_2.f;
                 // The hash setter runs only when composer.O is true or the value from composer.H()
                 // no longer matches columnHash.
-                if (composer7.O || !f6.l_2.a(composer7.H(), Integer.valueOf(columnHash))) {
+                if (composer7.O || !Intrinsics.areEqual(composer7.H(), Integer.valueOf(columnHash))) {
                     a1.c_2.u(columnHash, composer7, columnHash, setHash);
                 }
                 d2.g setModifier = d2.h_2.c;
@@ -292,7 +293,7 @@ public final class ScreenContentLambda implements e6.Function2 {
                 }
                 t0.b_2.u(setMeasurePolicy, categoriesPolicy, composer7);
                 t0.b_2.u(setLocals, categoriesLocals, composer7);
-                if (composer7.O || !f6.l_2.a(composer7.H(), Integer.valueOf(categoriesHash))) {
+                if (composer7.O || !Intrinsics.areEqual(composer7.H(), Integer.valueOf(categoriesHash))) {
                     a1.c_2.u(categoriesHash, composer7, categoriesHash, setHash);
                 }
                 t0.b_2.u(setModifier, categoriesModifier, composer7);
@@ -324,7 +325,7 @@ public final class ScreenContentLambda implements e6.Function2 {
                     t0.b_2.u(d2.h_2.e, rowPolicy, composer7);
                     t0.b_2.u(d2.h_2.d, rowLocals, composer7);
                     d2.g rowSetHash = d2.h_2.f;
-                    if (composer7.O || !f6.l_2.a(composer7.H(), Integer.valueOf(rowHash))) {
+                    if (composer7.O || !Intrinsics.areEqual(composer7.H(), Integer.valueOf(rowHash))) {
                         a1.c_2.u(rowHash, composer7, rowHash, rowSetHash);
                     }
                     t0.b_2.u(d2.h_2.c, rowModifier, composer7);
@@ -356,7 +357,7 @@ public final class ScreenContentLambda implements e6.Function2 {
                 t0.b_2.u(d2.h_2.e, entriesPolicy, composer7);
                 t0.b_2.u(d2.h_2.d, entriesLocals, composer7);
                 d2.g entriesSetHash = d2.h_2.f;
-                if (composer7.O || !f6.l_2.a(composer7.H(), Integer.valueOf(entriesHash))) {
+                if (composer7.O || !Intrinsics.areEqual(composer7.H(), Integer.valueOf(entriesHash))) {
                     a1.c_2.u(entriesHash, composer7, entriesHash, entriesSetHash);
                 }
                 t0.b_2.u(d2.h_2.c, entriesModifier, composer7);
@@ -402,7 +403,7 @@ public final class ScreenContentLambda implements e6.Function2 {
                         d2.g cardSetLocals = d2.h_2.d;
                         t0.b_2.u(cardSetLocals, cardLocals, composer7);
                         d2.g cardSetHash = d2.h_2.f;
-                        if (composer7.O || !f6.l_2.a(composer7.H(), Integer.valueOf(cardHash))) {
+                        if (composer7.O || !Intrinsics.areEqual(composer7.H(), Integer.valueOf(cardHash))) {
                             a1.c_2.u(cardHash, composer7, cardHash, cardSetHash);
                         }
                         d2.g cardSetModifier = d2.h_2.c;
@@ -424,7 +425,7 @@ public final class ScreenContentLambda implements e6.Function2 {
                         }
                         t0.b_2.u(cardSetMeasurePolicy, headerPolicy, composer7);
                         t0.b_2.u(cardSetLocals, headerLocals, composer7);
-                        if (composer7.O || !f6.l_2.a(composer7.H(), Integer.valueOf(headerHash))) {
+                        if (composer7.O || !Intrinsics.areEqual(composer7.H(), Integer.valueOf(headerHash))) {
                             a1.c_2.u(headerHash, composer7, headerHash, cardSetHash);
                         }
                         t0.b_2.u(cardSetModifier, headerModifier, composer7);
@@ -440,7 +441,7 @@ public final class ScreenContentLambda implements e6.Function2 {
                         }
                         t0.b_2.u(cardSetMeasurePolicy, badgesPolicy, composer7);
                         t0.b_2.u(cardSetLocals, badgesLocals, composer7);
-                        if (composer7.O || !f6.l_2.a(composer7.H(), Integer.valueOf(badgesHash))) {
+                        if (composer7.O || !Intrinsics.areEqual(composer7.H(), Integer.valueOf(badgesHash))) {
                             a1.c_2.u(badgesHash, composer7, badgesHash, cardSetHash);
                         }
                         t0.b_2.u(cardSetModifier, badgesModifier, composer7);

@@ -1,5 +1,6 @@
 package app.analysis;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
@@ -17,17 +18,17 @@ public final class SemanticsLabelLambda implements e6.Function1 {
     @Override
     public final Object j(Object obj) {
         // Both branches apply the same text through l2.t_2.d and return unit. Only the receiver
-        // label passed to f6.l_2.f differs.
+        // label passed to Intrinsics.checkNotNullParameter differs.
         int i = this.kind;
         String str = this.text;
         l2.j_2 semantics = (l2.j_2) obj;
         switch (i) {
             case 0:
-                f6.l_2.f(semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 l2.t_2.d(semantics, str);
                 break;
             default:
-                f6.l_2.f(semantics, "$this$clearAndSetSemantics");
+                Intrinsics.checkNotNullParameter(semantics, "$this$clearAndSetSemantics");
                 l2.t_2.d(semantics, str);
                 break;
         }

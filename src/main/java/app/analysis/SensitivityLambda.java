@@ -1,5 +1,6 @@
 package app.analysis;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -100,7 +101,7 @@ public final class SensitivityLambda implements e6.Function3 {
                 int changed = ((Number) changedArg).intValue();
                 f1.i_2 vertical = f1.c_2.o;
                 f1.h_2 horizontal = f1.c_2.q;
-                f6.l_2.f($this$Card, "$this$Card");
+                Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                 // The body is left out only when bit 0x10 is set, bit 0x01 is clear and
                 // $composer2.x() holds. Every other case emits the whole card.
                 if ((changed & 0x11) == 16 && $composer2.x()) {
@@ -134,7 +135,7 @@ public final class SensitivityLambda implements e6.Function3 {
                     d2.g setCompositeKeyHash = d2.h_2.f;
                     // The hash setter runs on insertion, or when the stored value differs from the
                     // current compound key hash.
-                    if ($composer2.O || !f6.l_2.a($composer2.H(), Integer.valueOf(iCurrentCompoundKeyHash))) {
+                    if ($composer2.O || !Intrinsics.areEqual($composer2.H(), Integer.valueOf(iCurrentCompoundKeyHash))) {
                         a1.c_2.u(iCurrentCompoundKeyHash, $composer2, iCurrentCompoundKeyHash, setCompositeKeyHash);
                     }
                     d2.g setModifier = d2.h_2.c;
@@ -170,7 +171,7 @@ public final class SensitivityLambda implements e6.Function3 {
                     }
                     t0.b_2.u(setMeasurePolicy, rowMeasurePolicy, $composer2);
                     t0.b_2.u(setCompositionLocals, currentState2, $composer2);
-                    if ($composer2.O || !f6.l_2.a($composer2.H(), Integer.valueOf(i3))) {
+                    if ($composer2.O || !Intrinsics.areEqual($composer2.H(), Integer.valueOf(i3))) {
                         a1.c_2.u(i3, $composer2, i3, setCompositeKeyHash);
                     }
                     t0.b_2.u(setModifier, modifierMaterialize2, $composer2);
@@ -210,7 +211,7 @@ public final class SensitivityLambda implements e6.Function3 {
                         }
                         t0.b_2.u(setMeasurePolicy, measurePolicyRememberColumnMeasurePolicy, $composer2);
                         t0.b_2.u(setCompositionLocals, currentState3, $composer2);
-                        if ($composer2.O || !f6.l_2.a($composer2.H(), Integer.valueOf(i4))) {
+                        if ($composer2.O || !Intrinsics.areEqual($composer2.H(), Integer.valueOf(i4))) {
                             a1.c_2.u(i4, $composer2, i4, setCompositeKeyHash);
                         }
                         t0.b_2.u(setModifier, modifierMaterialize3, $composer2);
@@ -259,7 +260,7 @@ public final class SensitivityLambda implements e6.Function3 {
                             t0.b_2.u(d2.h_2.e, rowMeasurePolicy2, $composer2);
                             t0.b_2.u(d2.h_2.d, currentState4, $composer2);
                             d2.g rowSetCompositeKeyHash = d2.h_2.f;
-                            if ($composer2.O || !f6.l_2.a($composer2.H(), Integer.valueOf(i5))) {
+                            if ($composer2.O || !Intrinsics.areEqual($composer2.H(), Integer.valueOf(i5))) {
                                 a1.c_2.u(i5, $composer2, i5, rowSetCompositeKeyHash);
                             }
                             t0.b_2.u(d2.h_2.c, modifierMaterialize4, $composer2);
@@ -304,7 +305,7 @@ public final class SensitivityLambda implements e6.Function3 {
                         d2.g boxSetCompositionLocals = d2.h_2.d;
                         t0.b_2.u(boxSetCompositionLocals, currentState5, $composer2);
                         d2.g boxSetCompositeKeyHash = d2.h_2.f;
-                        if ($composer2.O || !f6.l_2.a($composer2.H(), Integer.valueOf(i6))) {
+                        if ($composer2.O || !Intrinsics.areEqual($composer2.H(), Integer.valueOf(i6))) {
                             a1.c_2.u(i6, $composer2, i6, boxSetCompositeKeyHash);
                         }
                         d2.g boxSetModifier = d2.h_2.c;
@@ -322,7 +323,7 @@ public final class SensitivityLambda implements e6.Function3 {
                         }
                         t0.b_2.u(boxSetMeasurePolicy, innerColumnMeasurePolicy, $composer2);
                         t0.b_2.u(boxSetCompositionLocals, currentState6, $composer2);
-                        if ($composer2.O || !f6.l_2.a($composer2.H(), Integer.valueOf(i7))) {
+                        if ($composer2.O || !Intrinsics.areEqual($composer2.H(), Integer.valueOf(i7))) {
                             a1.c_2.u(i7, $composer2, i7, boxSetCompositeKeyHash);
                         }
                         t0.b_2.u(boxSetModifier, modifierMaterialize6, $composer2);
@@ -369,7 +370,7 @@ public final class SensitivityLambda implements e6.Function3 {
                 a0.r0_2 innerPadding = (a0.r0_2) scopeArg;
                 t0.n_2 $composer4 = (t0.n_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                f6.l_2.f(innerPadding, "paddingValues");
+                Intrinsics.checkNotNullParameter(innerPadding, "paddingValues");
                 // If the caller left bits 0x6 unset, they are filled in from innerPadding: 4 when
                 // $composer4.g(innerPadding) is true, otherwise 2. The body is left out only when
                 // the result masked with 0x13 equals 18 and $composer4.x() holds. For example,
@@ -401,7 +402,7 @@ public final class SensitivityLambda implements e6.Function3 {
                     t0.b_2.u(d2.h_2.e, boxMeasurePolicyRememberBoxMeasurePolicy, $composer4);
                     t0.b_2.u(d2.h_2.d, currentState7, $composer4);
                     d2.g setCompositeKeyHash = d2.h_2.f;
-                    if ($composer4.O || !f6.l_2.a($composer4.H(), Integer.valueOf(i10))) {
+                    if ($composer4.O || !Intrinsics.areEqual($composer4.H(), Integer.valueOf(i10))) {
                         a1.c_2.u(i10, $composer4, i10, setCompositeKeyHash);
                     }
                     t0.b_2.u(d2.h_2.c, modifierMaterialize7, $composer4);

@@ -1,5 +1,6 @@
 package app.analysis;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.coroutine.u0_2;
 
@@ -15,7 +16,7 @@ public final class TextChangeHandler implements e6.Function1 {
 
     @Override
     public final Object j(Object value) {
-        f6.l_2.f(value, "it");
+        Intrinsics.checkNotNullParameter(value, "it");
         switch (this.kind) {
             case 1:
                 // The password field.

@@ -1,5 +1,6 @@
 package app.backup2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import a0.r0_2;
 import a0.v0_2;
@@ -93,7 +94,7 @@ public final class BackupScreenLambda implements e6.Function3 {
                 t0.n_2 composer = (t0.n_2) composerArg;
                 int intValue = ((Number) flagsArg).intValue();
                 BackupUiState backupState = (BackupUiState) state;
-                f6.l_2.f(columnScope, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$SectionCard");
                 // Only N() runs when flagsArg & 17 equals 16 and x() holds. For example, 16 & 17 =
                 // 16 may skip, while 17 & 17 = 17 always redraws the whole card.
                 if ((intValue & 17) == 16 && composer.x()) {
@@ -126,7 +127,7 @@ public final class BackupScreenLambda implements e6.Function3 {
                     d2.g setKeyHash = d2.h_2.f;
                     // keyHash is written only on insertion (O set) or when the stored value no
                     // longer equals it, so an unchanged hash causes no write.
-                    if (composer.O || !f6.l_2.a(composer.H(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                         a1.c_2.u(keyHash, composer, keyHash, setKeyHash);
                     }
                     d2.g setModifier = d2.h_2.c;
@@ -145,7 +146,7 @@ public final class BackupScreenLambda implements e6.Function3 {
                     }
                     t0.b_2.u(setMeasurePolicy, columnMeasurePolicy, composer);
                     t0.b_2.u(setLocalMap, localMap2, composer);
-                    if (composer.O || !f6.l_2.a(composer.H(), keyHash2)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash2)) {
                         a1.c_2.u(keyHash2, composer, keyHash2, setKeyHash);
                     }
                     t0.b_2.u(setModifier, materializedModifier2, composer);
@@ -188,7 +189,7 @@ public final class BackupScreenLambda implements e6.Function3 {
                     }
                     t0.b_2.u(setMeasurePolicy, intervalMeasurePolicy, composer);
                     t0.b_2.u(setLocalMap, localMap3, composer);
-                    if (composer.O || !f6.l_2.a(composer.H(), keyHash3)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash3)) {
                         a1.c_2.u(keyHash3, composer, keyHash3, setKeyHash);
                     }
                     t0.b_2.u(setModifier, materializedModifier3, composer);
@@ -227,7 +228,7 @@ public final class BackupScreenLambda implements e6.Function3 {
                     if (lastSuccess != null) {
                         long jLongValue = lastSuccess.longValue();
                         String strFormat = DateTimeFormatter.ofPattern("dd.MM.yyyy, HH:mm").format(Instant.ofEpochMilli(jLongValue).atZone(ZoneId.systemDefault()));
-                        f6.l_2.e(strFormat, "format(...)");
+                        Intrinsics.checkNotNullExpressionValue(strFormat, "format(...)");
                         String str3 = backupState.lastFileName;
                         // The file name goes on its own line. A null name becomes an empty string,
                         // so no null reaches o0_2.d.
@@ -263,7 +264,7 @@ public final class BackupScreenLambda implements e6.Function3 {
                 r0_2 paddingValues = (r0_2) receiver;
                 t0.n_2 composer2 = (t0.n_2) composerArg;
                 int intValue = ((Number) flagsArg).intValue();
-                f6.l_2.f(paddingValues, "paddingValues");
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // When bits 6 are clear, 4 or 2 is added from g(paddingValues) before masking with
                 // 19. For example, 16 with g false gives 18, which may skip. 16 with g true gives
                 // 20 & 19 = 16, which always draws.
@@ -302,7 +303,7 @@ public final class BackupScreenLambda implements e6.Function3 {
                 a0.x_2 columnScope4 = (a0.x_2) receiver;
                 t0.n_2 composer3 = (t0.n_2) composerArg;
                 int intValue = ((Number) flagsArg).intValue();
-                f6.l_2.f(columnScope4, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(columnScope4, "$this$DropdownMenu");
                 if ((intValue & 17) == 16 && composer3.x()) {
                     composer3.N();
                 } else {
@@ -339,7 +340,7 @@ public final class BackupScreenLambda implements e6.Function3 {
                 int intValue = ((Number) flagsArg).intValue();
                 Context context = (Context) onBackupClick;
                 SolvoNixViewModel viewModel = (SolvoNixViewModel) state;
-                f6.l_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer4.x()) {
                     composer4.N();
                 } else {

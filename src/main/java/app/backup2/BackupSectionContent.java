@@ -1,5 +1,6 @@
 package app.backup2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import a0.y0_2;
 
@@ -42,7 +43,7 @@ public final class BackupSectionContent implements e6.Function3 {
     }
 
     private static final kotlin.Unit folderButtonContent(BackupSectionContent backupSectionContent, y0_2 rowScope, t0.n_2 composer, int i) {
-        f6.l_2.f(rowScope, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
         if ((i & 17) != 16 || !composer.x()) {
             // The icon is built on first use and kept in a shared static field, so later calls
             // reuse the same object. Without the cache, the path would be rebuilt on every call.
@@ -118,7 +119,7 @@ public final class BackupSectionContent implements e6.Function3 {
      * backup.
      */
     private static final kotlin.Unit dataSummaryContent(BackupSectionContent backupSectionContent, a0.x_2 columnScope, t0.n_2 composer, int i) {
-        f6.l_2.f(columnScope, "$this$SectionCard");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$SectionCard");
         if ((i & 17) != 16 || !composer.x()) {
             j2_2 typographyLocal = w5_2.a;
             s5_2.b(
@@ -193,7 +194,7 @@ public final class BackupSectionContent implements e6.Function3 {
             d2.g setLocalMap = d2.h_2.d;
             t0.b_2.u(setLocalMap, localMap, composer);
             d2.g setKeyHash = d2.h_2.f;
-            if (composer.O || !f6.l_2.a(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 a1.c_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             d2.g setModifier = d2.h_2.c;
@@ -243,7 +244,7 @@ public final class BackupSectionContent implements e6.Function3 {
             }
             t0.b_2.u(setMeasurePolicy, measurePolicy2, composer);
             t0.b_2.u(setLocalMap, localMap2, composer);
-            if (composer.O || !f6.l_2.a(composer.H(), keyHash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash2)) {
                 a1.c_2.u(keyHash2, composer, keyHash2, setKeyHash);
             }
             t0.b_2.u(setModifier, composition2, composer);

@@ -1,5 +1,6 @@
 package app.backup2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import a0.y0_2;
 
@@ -7,7 +8,7 @@ import q0.s5_2;
 
 /**
  * Button content that draws label as plain text. Cases 0 and 1 are identical, and the default case
- * differs only in the receiver name passed to f6.l_2.f.
+ * differs only in the receiver name passed to Intrinsics.checkNotNullParameter.
  */
 public final class ButtonLabelLambda implements e6.Function3 {
     public final String label;
@@ -28,7 +29,7 @@ public final class ButtonLabelLambda implements e6.Function3 {
                 y0_2 rowScope = (y0_2) receiver;
                 t0.n_2 composer = (t0.n_2) composerArg;
                 int iIntValue = ((Number) flagsArg).intValue();
-                f6.l_2.f(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // Text is drawn unless flagsArg & 17 equals 16 and x() holds. For example, 17
                 // always draws.
                 if ((iIntValue & 17) != 16 || !composer.x()) {
@@ -42,7 +43,7 @@ public final class ButtonLabelLambda implements e6.Function3 {
                 y0_2 rowScope2 = (y0_2) receiver;
                 t0.n_2 composer2 = (t0.n_2) composerArg;
                 int iIntValue2 = ((Number) flagsArg).intValue();
-                f6.l_2.f(rowScope2, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope2, "$this$Button");
                 if ((iIntValue2 & 17) != 16 || !composer2.x()) {
                     s5_2.b(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                     break;
@@ -54,7 +55,7 @@ public final class ButtonLabelLambda implements e6.Function3 {
                 y0_2 rowScope3 = (y0_2) receiver;
                 t0.n_2 composer3 = (t0.n_2) composerArg;
                 int iIntValue3 = ((Number) flagsArg).intValue();
-                f6.l_2.f(rowScope3, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope3, "$this$OutlinedButton");
                 if ((iIntValue3 & 17) != 16 || !composer3.x()) {
                     s5_2.b(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 } else {

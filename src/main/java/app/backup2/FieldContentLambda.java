@@ -1,5 +1,6 @@
 package app.backup2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.analysis.TextChangeHandler;
 import app.backup.ActionRunner;
@@ -101,7 +102,7 @@ public final class FieldContentLambda implements e6.Function2 {
                     t0.b_2.u(d2.h_2.e, measurePolicy, composer2);
                     t0.b_2.u(d2.h_2.d, localMap, composer2);
                     d2.g setKeyHash = d2.h_2.f;
-                    if (composer2.O || !f6.l_2.a(composer2.H(), keyHash)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.H(), keyHash)) {
                         a1.c_2.u(keyHash, composer2, keyHash, setKeyHash);
                     }
                     t0.b_2.u(d2.h_2.c, materializedModifier, composer2);
@@ -140,7 +141,7 @@ public final class FieldContentLambda implements e6.Function2 {
                         // The repeat field is flagged when it is non-empty and differs from the
                         // first text. For example, "ab" against "abc" is flagged, but an empty
                         // repeat never is.
-                        boolean z2 = ((String) repeatState.getValue()).length() > 0 && !f6.l_2.a((String) mutableState.getValue(), (String) repeatState.getValue());
+                        boolean z2 = ((String) repeatState.getValue()).length() > 0 && !Intrinsics.areEqual((String) mutableState.getValue(), (String) repeatState.getValue());
                         composer4.S(5004770);
                         Object objNextSlot3 = composer4.H();
                         if (objNextSlot3 == empty) {

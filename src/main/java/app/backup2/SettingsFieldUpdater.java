@@ -1,5 +1,6 @@
 package app.backup2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.net.Uri;
 
@@ -55,35 +56,35 @@ public final class SettingsFieldUpdater implements e6.Function1 {
      * clears whatever flag held before.
      */
     private final kotlin.Unit onDateSelected(LocalDate value) {
-        f6.l_2.f(value, "selected");
+        Intrinsics.checkNotNullParameter(value, "selected");
         this.target.setValue(value);
         this.flag.setValue(null);
         return Unit.INSTANCE;
     }
 
     private final kotlin.Unit onTextChangedMax24(String value) {
-        f6.l_2.f(value, "it");
+        Intrinsics.checkNotNullParameter(value, "it");
         this.target.setValue(n6.d_2.B0(24, value));
         this.flag.setValue(null);
         return Unit.INSTANCE;
     }
 
     private final kotlin.Unit onTextChanged(String value) {
-        f6.l_2.f(value, "it");
+        Intrinsics.checkNotNullParameter(value, "it");
         this.target.setValue(value);
         this.flag.setValue(null);
         return Unit.INSTANCE;
     }
 
     private final kotlin.Unit onSecondTextChanged(String value) {
-        f6.l_2.f(value, "it");
+        Intrinsics.checkNotNullParameter(value, "it");
         this.target.setValue(value);
         this.flag.setValue(null);
         return Unit.INSTANCE;
     }
 
     private final kotlin.Unit onThirdTextChanged(String value) {
-        f6.l_2.f(value, "it");
+        Intrinsics.checkNotNullParameter(value, "it");
         this.target.setValue(value);
         this.flag.setValue(null);
         return Unit.INSTANCE;
@@ -94,21 +95,21 @@ public final class SettingsFieldUpdater implements e6.Function1 {
      * construction.
      */
     private final kotlin.Unit onSecondDecimalTextChanged(String value) {
-        f6.l_2.f(value, "it");
+        Intrinsics.checkNotNullParameter(value, "it");
         this.target.setValue(UiHelpers.normalizeDecimalString(value));
         this.flag.setValue(null);
         return Unit.INSTANCE;
     }
 
     private final kotlin.Unit onDecimalTextChanged(String value) {
-        f6.l_2.f(value, "it");
+        Intrinsics.checkNotNullParameter(value, "it");
         this.target.setValue(UiHelpers.normalizeDecimalString(value));
         this.flag.setValue(null);
         return Unit.INSTANCE;
     }
 
     private final kotlin.Unit onTextChangedMax12(String value) {
-        f6.l_2.f(value, "it");
+        Intrinsics.checkNotNullParameter(value, "it");
         this.target.setValue(n6.d_2.B0(12, value));
         this.flag.setValue(null);
         return Unit.INSTANCE;

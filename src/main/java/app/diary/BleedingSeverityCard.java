@@ -1,5 +1,6 @@
 package app.diary;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import a0.r0_2;
 import a0.u_2;
@@ -58,7 +59,7 @@ public final class BleedingSeverityCard implements e6.Function3 {
         x_2 cardScope = (x_2) scopeArg;
         t0.n_2 composer = (t0.n_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        f6.l_2.f(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // The body is replaced by composer.N() only when bit 0x10 of changed is set, bit 0x01 is
         // clear and composer.x() holds. For example, 16 qualifies, but 17 and 0 do not.
         if ((changed & 0x11) == 16 && composer.x()) {
@@ -94,7 +95,7 @@ public final class BleedingSeverityCard implements e6.Function3 {
             d2.g setKeyHash = d2.h_2.f;
             // The key hash is written only when composer.O is set or the stored value differs from
             // columnKeyHash.
-            if (composer.O || !f6.l_2.a(composer.H(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                 ComposeNodeUpdater.updateIfChanged(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             d2.g setModifier = d2.h_2.c;
@@ -112,7 +113,7 @@ public final class BleedingSeverityCard implements e6.Function3 {
             }
             t0.b_2.u(setMeasurePolicy, rowPolicy, composer);
             t0.b_2.u(setLocals, rowLocals, composer);
-            if (composer.O || !f6.l_2.a(composer.H(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                 ComposeNodeUpdater.updateIfChanged(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             t0.b_2.u(setModifier, rowModifier, composer);
@@ -128,7 +129,7 @@ public final class BleedingSeverityCard implements e6.Function3 {
             }
             t0.b_2.u(setMeasurePolicy, titlePolicy, composer);
             t0.b_2.u(setLocals, titleLocals, composer);
-            if (composer.O || !f6.l_2.a(composer.H(), titleKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), titleKeyHash)) {
                 ComposeNodeUpdater.updateIfChanged(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             t0.b_2.u(setModifier, titleModifier, composer);

@@ -1,5 +1,6 @@
 package app.diary;
 
+import kotlin.jvm.internal.Intrinsics;
 import pl.valradex.wzjg.domain.model.EventType;
 
 /**
@@ -15,7 +16,7 @@ public final class DiarrheaPrompt {
     public final long occurredAtMillis;
 
     public DiarrheaPrompt(long eventId, EventType type, long occurredAtMillis) {
-        f6.l_2.f(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.eventId = eventId;
         this.eventType = type;
         this.occurredAtMillis = occurredAtMillis;

@@ -1,5 +1,6 @@
 package app.diary;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import a0.r0_2;
 import a0.u_2;
@@ -52,7 +53,7 @@ public final class DiarrheaPromptCard implements e6.Function3 {
         x_2 cardScope = (x_2) scopeArg;
         t0.n_2 composer = (t0.n_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        f6.l_2.f(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // The body is skipped through composer.N() only when bit 0x10 of changed is set, bit 0x01
         // is clear and composer.x() holds.
         if ((changed & 0x11) == 16 && composer.x()) {
@@ -85,7 +86,7 @@ public final class DiarrheaPromptCard implements e6.Function3 {
             d2.g setKeyHash = d2.h_2.f;
             // The key hash is written only when composer.O is set or the stored value no longer
             // equals columnKeyHash.
-            if (composer.O || !f6.l_2.a(composer.H(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                 ComposeNodeUpdater.updateIfChanged(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             d2.g setModifier = d2.h_2.c;
@@ -103,7 +104,7 @@ public final class DiarrheaPromptCard implements e6.Function3 {
             }
             t0.b_2.u(setMeasurePolicy, rowPolicy, composer);
             t0.b_2.u(setLocals, rowLocals, composer);
-            if (composer.O || !f6.l_2.a(composer.H(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                 ComposeNodeUpdater.updateIfChanged(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             t0.b_2.u(setModifier, rowModifier, composer);
@@ -119,7 +120,7 @@ public final class DiarrheaPromptCard implements e6.Function3 {
             }
             t0.b_2.u(setMeasurePolicy, titlePolicy, composer);
             t0.b_2.u(setLocals, titleLocals, composer);
-            if (composer.O || !f6.l_2.a(composer.H(), titleKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), titleKeyHash)) {
                 ComposeNodeUpdater.updateIfChanged(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             t0.b_2.u(setModifier, titleModifier, composer);

@@ -1,5 +1,6 @@
 package app.diary;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import a0.u_2;
 import a0.w_2;
@@ -51,7 +52,7 @@ public final class DiaryActionContent implements e6.Function3 {
                 y0_2 $this$Row = (y0_2) receiver;
                 t0.n_2 $composer = (t0.n_2) composerArg;
                 int $changed = ((Number) changedArg).intValue();
-                f6.l_2.f($this$Row, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$Row, "$this$TextButton");
                 // The content is left out, and N() called instead, only when bits 0x11 of the
                 // changed flags equal exactly 16 and x() returns true. Every branch uses this same
                 // test.
@@ -69,7 +70,7 @@ public final class DiaryActionContent implements e6.Function3 {
                 y0_2 $this$Row2 = (y0_2) receiver;
                 t0.n_2 $composer2 = (t0.n_2) composerArg;
                 int $changed2 = ((Number) changedArg).intValue();
-                f6.l_2.f($this$Row2, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter($this$Row2, "$this$OutlinedButton");
                 if (($changed2 & 0x11) == 16 && $composer2.x()) {
                     $composer2.N();
                 } else {
@@ -82,7 +83,7 @@ public final class DiaryActionContent implements e6.Function3 {
                 y0_2 $this$Row3 = (y0_2) receiver;
                 t0.n_2 $composer3 = (t0.n_2) composerArg;
                 int $changed3 = ((Number) changedArg).intValue();
-                f6.l_2.f($this$Row3, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter($this$Row3, "$this$OutlinedButton");
                 if (($changed3 & 0x11) == 16 && $composer3.x()) {
                     $composer3.N();
                 } else {
@@ -95,7 +96,7 @@ public final class DiaryActionContent implements e6.Function3 {
                 y0_2 $this$FilledTonalButton = (y0_2) receiver;
                 t0.n_2 $composer4 = (t0.n_2) composerArg;
                 int $changed4 = ((Number) changedArg).intValue();
-                f6.l_2.f($this$FilledTonalButton, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter($this$FilledTonalButton, "$this$FilledTonalButton");
                 if (($changed4 & 0x11) == 16 && $composer4.x()) {
                     $composer4.N();
                 } else {
@@ -121,7 +122,7 @@ public final class DiaryActionContent implements e6.Function3 {
                     d2.g setC3 = d2.h_2.f;
                     // The composite key hash is written again only on the O branch, or when H() no
                     // longer holds the hash read above.
-                    if ($composer4.O || !f6.l_2.a($composer4.H(), Integer.valueOf(currentCompositeKeyHash))) {
+                    if ($composer4.O || !Intrinsics.areEqual($composer4.H(), Integer.valueOf(currentCompositeKeyHash))) {
                         a1.c_2.u(currentCompositeKeyHash, $composer4, currentCompositeKeyHash, setC3);
                     }
                     t0.b_2.u(d2.h_2.c, modifier, $composer4);
@@ -139,7 +140,7 @@ public final class DiaryActionContent implements e6.Function3 {
                 c0.c_2 $this$item = (c0.c_2) receiver;
                 t0.n_2 $composer5 = (t0.n_2) composerArg;
                 int $changed5 = ((Number) changedArg).intValue();
-                f6.l_2.f($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($changed5 & 0x11) == 16 && $composer5.x()) {
                     $composer5.N();
                 } else {
@@ -154,7 +155,7 @@ public final class DiaryActionContent implements e6.Function3 {
                 y0_2 $this$Row4 = (y0_2) receiver;
                 t0.n_2 $composer6 = (t0.n_2) composerArg;
                 int $changed6 = ((Number) changedArg).intValue();
-                f6.l_2.f($this$Row4, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter($this$Row4, "$this$OutlinedButton");
                 if (($changed6 & 0x11) == 16 && $composer6.x()) {
                     $composer6.N();
                 } else {
@@ -170,7 +171,7 @@ public final class DiaryActionContent implements e6.Function3 {
                 y0_2 $this$Row5 = (y0_2) receiver;
                 t0.n_2 $composer7 = (t0.n_2) composerArg;
                 int $changed7 = ((Number) changedArg).intValue();
-                f6.l_2.f($this$Row5, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter($this$Row5, "$this$OutlinedButton");
                 if (($changed7 & 0x11) == 16 && $composer7.x()) {
                     $composer7.N();
                 } else {

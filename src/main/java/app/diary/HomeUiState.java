@@ -1,5 +1,6 @@
 package app.diary;
 
+import kotlin.jvm.internal.Intrinsics;
 import helpers.ComposeNodeUpdater;
 
 import java.time.LocalDate;
@@ -42,7 +43,7 @@ public final class HomeUiState {
         t_2 empty = t_2.e;
         DateTimeFormatter formatter = ReportFormats.formatter;
         LocalDate date = LocalDate.now();
-        f6.l_2.e(date, "now(...)");
+        Intrinsics.checkNotNullExpressionValue(date, "now(...)");
         return ReportSummaries.summarize(empty, ReportFormats.dayKey(date), null, 12);
     }
 
@@ -55,22 +56,22 @@ public final class HomeUiState {
             return false;
         }
         HomeUiState other = (HomeUiState) o;
-        if (!f6.l_2.a(recentEvents, other.recentEvents)) {
+        if (!Intrinsics.areEqual(recentEvents, other.recentEvents)) {
             return false;
         }
-        if (!f6.l_2.a(todayEvents, other.todayEvents)) {
+        if (!Intrinsics.areEqual(todayEvents, other.todayEvents)) {
             return false;
         }
-        if (!f6.l_2.a(todayComments, other.todayComments)) {
+        if (!Intrinsics.areEqual(todayComments, other.todayComments)) {
             return false;
         }
-        if (!f6.l_2.a(todaySummary, other.todaySummary)) {
+        if (!Intrinsics.areEqual(todaySummary, other.todaySummary)) {
             return false;
         }
-        if (!f6.l_2.a(pendingBleedingSeverityPrompts, other.pendingBleedingSeverityPrompts)) {
+        if (!Intrinsics.areEqual(pendingBleedingSeverityPrompts, other.pendingBleedingSeverityPrompts)) {
             return false;
         }
-        if (!f6.l_2.a(pendingDiarrheaPrompts, other.pendingDiarrheaPrompts)) {
+        if (!Intrinsics.areEqual(pendingDiarrheaPrompts, other.pendingDiarrheaPrompts)) {
             return false;
         }
         return true;
@@ -97,12 +98,12 @@ public final class HomeUiState {
 
     public HomeUiState(List recentEvents, List todayEvents, List todayComments, ReportSummary todaySummary,
             List pendingBleedingSeverityPrompts, List pendingDiarrheaPrompts) {
-        f6.l_2.f(recentEvents, "recentEvents");
-        f6.l_2.f(todayEvents, "todayEvents");
-        f6.l_2.f(todayComments, "todayComments");
-        f6.l_2.f(todaySummary, "todaySummary");
-        f6.l_2.f(pendingBleedingSeverityPrompts, "pendingBleedingSeverityPrompts");
-        f6.l_2.f(pendingDiarrheaPrompts, "pendingDiarrheaPrompts");
+        Intrinsics.checkNotNullParameter(recentEvents, "recentEvents");
+        Intrinsics.checkNotNullParameter(todayEvents, "todayEvents");
+        Intrinsics.checkNotNullParameter(todayComments, "todayComments");
+        Intrinsics.checkNotNullParameter(todaySummary, "todaySummary");
+        Intrinsics.checkNotNullParameter(pendingBleedingSeverityPrompts, "pendingBleedingSeverityPrompts");
+        Intrinsics.checkNotNullParameter(pendingDiarrheaPrompts, "pendingDiarrheaPrompts");
         this.recentEvents = recentEvents;
         this.todayEvents = todayEvents;
         this.todayComments = todayComments;

@@ -1,5 +1,6 @@
 package app.diary;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import a0.u_2;
 import a0.v0_2;
@@ -42,7 +43,7 @@ public final class QuickEntryListContent implements e6.Function3 {
         t0.n_2 composer = (t0.n_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         f1.h_2 startAlignment = f1.c_2.q;
-        f6.l_2.f(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // The body is skipped only when bit 0x10 of changed is set, bit 0x01 is clear and
         // composer.x() holds.
         if ((changed & 0x11) == 16 && composer.x()) {
@@ -66,7 +67,7 @@ public final class QuickEntryListContent implements e6.Function3 {
             t0.b_2.u(d2.h_2.e, columnPolicy, composer);
             t0.b_2.u(d2.h_2.d, columnLocals, composer);
             d2.g setColumnKeyHash = d2.h_2.f;
-            if (composer.O || !f6.l_2.a(composer.H(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                 ComposeNodeUpdater.updateIfChanged(columnKeyHash, composer, columnKeyHash, setColumnKeyHash);
             }
             t0.b_2.u(d2.h_2.c, columnModifier, composer);
@@ -102,7 +103,7 @@ public final class QuickEntryListContent implements e6.Function3 {
                 t0.b_2.u(d2.h_2.e, rowPolicy, composer);
                 t0.b_2.u(d2.h_2.d, rowLocals, composer);
                 d2.g setRowKeyHash = d2.h_2.f;
-                if (composer.O || !f6.l_2.a(composer.H(), rowKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                     ComposeNodeUpdater.updateIfChanged(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                 }
                 t0.b_2.u(d2.h_2.c, rowModifier, composer);
@@ -156,7 +157,7 @@ public final class QuickEntryListContent implements e6.Function3 {
                     t0.b_2.u(d2.h_2.e, fillerPolicy, composer);
                     t0.b_2.u(d2.h_2.d, fillerLocals, composer);
                     d2.g setFillerKeyHash = d2.h_2.f;
-                    if (composer.O || !f6.l_2.a(composer.H(), fillerKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), fillerKeyHash)) {
                         ComposeNodeUpdater.updateIfChanged(fillerKeyHash, composer, fillerKeyHash, setFillerKeyHash);
                     }
                     t0.b_2.u(d2.h_2.c, fillerModifier, composer);

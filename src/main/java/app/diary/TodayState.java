@@ -1,5 +1,6 @@
 package app.diary;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /** What the "Dzisiaj" card lists under its tiles: today's day comments, newest first. */
@@ -7,7 +8,7 @@ public final class TodayState {
     public final List entries;
 
     public TodayState(List entries) {
-        f6.l_2.f(entries, "entries");
+        Intrinsics.checkNotNullParameter(entries, "entries");
         this.entries = entries;
     }
 }

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.time.LocalDate;
 
 import k4.w_2;
@@ -22,7 +23,7 @@ public final class AppNavGraph implements e6.Function1 {
         switch (this.kind) {
             case 0:
                 w_2 NavHost = (w_2) obj;
-                f6.l_2.f(NavHost, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(NavHost, "$this$NavHost");
                 v1.c_2.o(NavHost, FieldKind.HOME.route, ScreenDestinations.homeScreen);
                 v1.c_2.o(NavHost, FieldKind.HISTORY.route, ScreenDestinations.historyScreen);
                 // The pattern's prefix must match the "history/day/" string built in the default
@@ -36,7 +37,7 @@ public final class AppNavGraph implements e6.Function1 {
                 break;
             default:
                 LocalDate it = (LocalDate) obj;
-                f6.l_2.f(it, "date");
+                Intrinsics.checkNotNullParameter(it, "date");
                 StringBuilder sb = new StringBuilder("history/day/");
                 // Days counted from the epoch, negative for earlier days, so the segment can carry
                 // a minus sign. Epoch day 19000 gives "history/day/19000".

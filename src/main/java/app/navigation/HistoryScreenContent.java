@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.room.e0_2;
 
 import a0.r0_2;
@@ -77,7 +78,7 @@ public final class HistoryScreenContent implements e6.Function3 {
                 n_2 composer5 = (n_2) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
                 y_2 navController = (y_2) obj4;
-                f6.l_2.f(paddingValues, "paddingValues");
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 if ((iIntValue2 & 6) == 0) {
                     iIntValue2 |= composer5.g(paddingValues) ? 4 : 2;
                 }
@@ -107,7 +108,7 @@ public final class HistoryScreenContent implements e6.Function3 {
             case 1:
                 ((Number) obj3).intValue();
                 n_2 composer6 = (n_2) obj2;
-                f6.l_2.f((c0.c_2) obj, "$this$item");
+                Intrinsics.checkNotNullParameter((c0.c_2) obj, "$this$item");
                 if ((((Number) obj3).intValue() & 17) != 16 || !composer6.x()) {
                     LocalDate localDate = (LocalDate) obj4;
                     String strFormat;
@@ -135,7 +136,7 @@ public final class HistoryScreenContent implements e6.Function3 {
                 y0_2 FilledTonalButton = (y0_2) obj;
                 n_2 composer7 = (n_2) obj2;
                 int iIntValue3 = ((Number) obj3).intValue();
-                f6.l_2.f(FilledTonalButton, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(FilledTonalButton, "$this$FilledTonalButton");
                 if ((iIntValue3 & 17) != 16 || !composer7.x()) {
                     r_2 modifierPadding = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), 0.0f, 2, 1);
                     a0.b_2 columnDefaults = a0.j_2.a;
@@ -156,7 +157,7 @@ public final class HistoryScreenContent implements e6.Function3 {
                     t0.b_2.u(d2.h_2.e, columnLayoutResultColumnMeasurePolicy, composer7);
                     t0.b_2.u(d2.h_2.d, composerStateCurrentCompositionLocalScope2, composer7);
                     d2.g composeNodeApplier2 = d2.h_2.f;
-                    if (composer7.O || !f6.l_2.a(composer7.H(), Integer.valueOf(iCompositeKeyHash))) {
+                    if (composer7.O || !Intrinsics.areEqual(composer7.H(), Integer.valueOf(iCompositeKeyHash))) {
                         a1.c_2.u(iCompositeKeyHash, composer7, iCompositeKeyHash, composeNodeApplier2);
                     }
                     t0.b_2.u(d2.h_2.c, modifierComposedModifier4, composer7);
@@ -175,7 +176,7 @@ public final class HistoryScreenContent implements e6.Function3 {
                 x_2 Card = (x_2) obj;
                 n_2 composer8 = (n_2) obj2;
                 int iIntValue4 = ((Number) obj3).intValue();
-                f6.l_2.f(Card, "$this$Card");
+                Intrinsics.checkNotNullParameter(Card, "$this$Card");
                 if ((iIntValue4 & 17) != 16 || !composer8.x()) {
                     r_2 modifierPadding2 = androidx.compose.foundation.layout.a_2.i(modifierCompanion, 14);
                     a0.b_2 columnDefaults2 = a0.j_2.a;
@@ -194,7 +195,7 @@ public final class HistoryScreenContent implements e6.Function3 {
                     t0.b_2.u(d2.h_2.e, columnLayoutResultColumnMeasurePolicy2, composer8);
                     t0.b_2.u(d2.h_2.d, composerStateCurrentCompositionLocalScope3, composer8);
                     d2.g composeNodeApplier3 = d2.h_2.f;
-                    if (composer8.O || !f6.l_2.a(composer8.H(), Integer.valueOf(iCompositeKeyHash2))) {
+                    if (composer8.O || !Intrinsics.areEqual(composer8.H(), Integer.valueOf(iCompositeKeyHash2))) {
                         a1.c_2.u(iCompositeKeyHash2, composer8, iCompositeKeyHash2, composeNodeApplier3);
                     }
                     t0.b_2.u(d2.h_2.c, modifierComposedModifier5, composer8);
@@ -227,7 +228,7 @@ public final class HistoryScreenContent implements e6.Function3 {
                             t0.b_2.u(d2.h_2.e, columnLayoutResultRowMeasurePolicy, composer8);
                             t0.b_2.u(d2.h_2.d, composerStateCurrentCompositionLocalScope4, composer8);
                             d2.g composeNodeApplier4 = d2.h_2.f;
-                            if (composer8.O || !f6.l_2.a(composer8.H(), Integer.valueOf(iCompositeKeyHash3))) {
+                            if (composer8.O || !Intrinsics.areEqual(composer8.H(), Integer.valueOf(iCompositeKeyHash3))) {
                                 a1.c_2.u(iCompositeKeyHash3, composer8, iCompositeKeyHash3, composeNodeApplier4);
                             }
                             t0.b_2.u(d2.h_2.c, modifierComposedModifier6, composer8);
@@ -243,7 +244,7 @@ public final class HistoryScreenContent implements e6.Function3 {
                             }
                             t0.b_2.u(d2.h_2.e, columnLayoutResultRowMeasurePolicy2, composer8);
                             t0.b_2.u(d2.h_2.d, composerStateCurrentCompositionLocalScope5, composer8);
-                            if (composer8.O || !f6.l_2.a(composer8.H(), Integer.valueOf(iCompositeKeyHash4))) {
+                            if (composer8.O || !Intrinsics.areEqual(composer8.H(), Integer.valueOf(iCompositeKeyHash4))) {
                                 a1.c_2.u(iCompositeKeyHash4, composer8, iCompositeKeyHash4, composeNodeApplier4);
                             }
                             t0.b_2.u(d2.h_2.c, modifierComposedModifier7, composer8);
@@ -275,7 +276,7 @@ public final class HistoryScreenContent implements e6.Function3 {
                 c0.c_2 item = (c0.c_2) obj;
                 n_2 composer9 = (n_2) obj2;
                 ((Number) obj3).intValue();
-                f6.l_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((((Number) obj3).intValue() & 17) != 16 || !composer9.x()) {
                     composer9.S(5004770);
                     // The action callback is rebuilt only when diaryActions differs from the

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
 import a0.v0_2;
 
 import app.analysis.HealthChartsKt;
@@ -48,8 +49,8 @@ public final class NavComposableContent implements e6.Function4 {
                 k4.h_2 it = (k4.h_2) obj2;
                 n_2 composer = (n_2) obj3;
                 ((Number) obj4).intValue();
-                f6.l_2.f(composable, "$this$composable");
-                f6.l_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // The history callback is rebuilt only when the controller differs from the stored
                 // one or the slot still holds the empty marker. Otherwise ActivityScreen gets the
                 // same instance on every pass.
@@ -72,7 +73,7 @@ public final class NavComposableContent implements e6.Function4 {
                 int iIntValue = ((Number) obj2).intValue();
                 n_2 composer2 = (n_2) obj3;
                 int iIntValue2 = ((Number) obj4).intValue();
-                f6.l_2.f(items, "$this$items");
+                Intrinsics.checkNotNullParameter(items, "$this$items");
                 if ((iIntValue2 & 48) == 0) {
                     iIntValue2 |= composer2.e(iIntValue) ? 32 : 16;
                 }
@@ -93,7 +94,7 @@ public final class NavComposableContent implements e6.Function4 {
                     t0.b_2.u(d2.h_2.e, row, composer2);
                     t0.b_2.u(d2.h_2.d, composerStateCurrentCompositionLocalScope, composer2);
                     d2.g composeNodeApplier = d2.h_2.f;
-                    if (composer2.O || !f6.l_2.a(composer2.H(), Integer.valueOf(iCompositeKeyHash))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.H(), Integer.valueOf(iCompositeKeyHash))) {
                         a1.c_2.u(iCompositeKeyHash, composer2, iCompositeKeyHash, composeNodeApplier);
                     }
                     t0.b_2.u(d2.h_2.c, modifierComposedModifier, composer2);

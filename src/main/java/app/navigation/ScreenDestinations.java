@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.os.Bundle;
 
@@ -42,8 +43,8 @@ public final class ScreenDestinations implements e6.Function4 {
     @Override
     public final Object l(Object scope, Object entry, Object composerArg, Object changedArg) {
         t0.n_2 composer = (t0.n_2) composerArg;
-        f6.l_2.f(scope, "$this$composable");
-        f6.l_2.f(entry, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
         switch (this.kind) {
             case 0:
                 DiaryComposables.HomeScreen(viewModelOf(entry, app.diary.ReportViewModel.class), composer, 0);

@@ -1,5 +1,6 @@
 package report.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import a0.w_2;
 import a0.x_2;
@@ -52,7 +53,7 @@ public final class DateRangeCard implements e6.Function3 {
         x_2 columnScope = (x_2) scopeArg;
         t0.n_2 composer = (t0.n_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        f6.l_2.f(columnScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         // 17 masks bits 0 and 4. The body is skipped only when they read exactly 16 (bit 4 set,
         // bit 0 clear) and composer.x() is true. For example, changed = 16 can skip, while 17 or 0
         // always renders.
@@ -78,7 +79,7 @@ public final class DateRangeCard implements e6.Function3 {
             d2.g setLocalMap = d2.h_2.d;
             t0.b_2.u(setLocalMap, columnLocalMap, composer);
             d2.g setCompositeKeyHash = d2.h_2.f;
-            if (composer.O || !f6.l_2.a(composer.H(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                 a1.c_2.u(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             d2.g setModifier = d2.h_2.c;
@@ -110,7 +111,7 @@ public final class DateRangeCard implements e6.Function3 {
             }
             t0.b_2.u(setMeasurePolicy, rowPolicy, composer);
             t0.b_2.u(setLocalMap, rowLocalMap, composer);
-            if (composer.O || !f6.l_2.a(composer.H(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                 a1.c_2.u(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             t0.b_2.u(setModifier, rowModifier, composer);

@@ -1,5 +1,6 @@
 package report.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import a0.v0_2;
 import a0.w_2;
@@ -63,7 +64,7 @@ public final class ReportPanelCard implements e6.Function3 {
         x_2 columnScope = (x_2) scopeArg;
         t0.n_2 composer = (t0.n_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        f6.l_2.f(columnScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         // This uses the same skip rule as the date-range card. When bits 0 and 4 of the changed
         // flags read 16 and composer.x() is true, only composer.N() runs.
         if ((intValue & 17) != 16 || !composer.x()) {
@@ -97,7 +98,7 @@ public final class ReportPanelCard implements e6.Function3 {
             d2.g setCompositeKeyHash = d2.h_2.f;
             // The composite key hash is written on insertion or when the stored value differs from
             // this node's hash; otherwise it is left unchanged.
-            if (composer.O || !f6.l_2.a(composer.H(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                 a1.c_2.u(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             d2.g setModifier = d2.h_2.c;
@@ -117,7 +118,7 @@ public final class ReportPanelCard implements e6.Function3 {
             }
             t0.b_2.u(setMeasurePolicy, headerRowPolicy, composer);
             t0.b_2.u(setLocalMap, headerLocalMap, composer);
-            if (composer.O || !f6.l_2.a(composer.H(), headerKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), headerKeyHash)) {
                 a1.c_2.u(headerKeyHash, composer, headerKeyHash, setCompositeKeyHash);
             }
             t0.b_2.u(setModifier, headerModifier, composer);
@@ -137,7 +138,7 @@ public final class ReportPanelCard implements e6.Function3 {
             }
             t0.b_2.u(setMeasurePolicy, titleColumnPolicy, composer);
             t0.b_2.u(setLocalMap, titleLocalMap, composer);
-            if (composer.O || !f6.l_2.a(composer.H(), titleKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), titleKeyHash)) {
                 a1.c_2.u(titleKeyHash, composer, titleKeyHash, setCompositeKeyHash);
             }
             t0.b_2.u(setModifier, titleModifier, composer);
@@ -170,7 +171,7 @@ public final class ReportPanelCard implements e6.Function3 {
             }
             t0.b_2.u(setMeasurePolicy, firstRowPolicy, composer);
             t0.b_2.u(setLocalMap, firstRowLocalMap, composer);
-            if (composer.O || !f6.l_2.a(composer.H(), firstRowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), firstRowKeyHash)) {
                 a1.c_2.u(firstRowKeyHash, composer, firstRowKeyHash, setCompositeKeyHash);
             }
             t0.b_2.u(setModifier, firstRowModifier, composer);
@@ -198,7 +199,7 @@ public final class ReportPanelCard implements e6.Function3 {
             }
             t0.b_2.u(setMeasurePolicy, secondRowPolicy, composer);
             t0.b_2.u(setLocalMap, secondRowLocalMap, composer);
-            if (composer.O || !f6.l_2.a(composer.H(), secondRowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), secondRowKeyHash)) {
                 a1.c_2.u(secondRowKeyHash, composer, secondRowKeyHash, setCompositeKeyHash);
             }
             t0.b_2.u(setModifier, secondRowModifier, composer);
@@ -282,7 +283,7 @@ public final class ReportPanelCard implements e6.Function3 {
             }
             t0.b_2.u(setMeasurePolicy, boxPolicy, composer);
             t0.b_2.u(setLocalMap, boxLocalMap, composer);
-            if (composer.O || !f6.l_2.a(composer.H(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), boxKeyHash)) {
                 a1.c_2.u(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
             t0.b_2.u(setModifier, boxMaterialized, composer);

@@ -1,5 +1,6 @@
 package app.appointment.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import a0.v0_2;
 import a0.x0_2;
@@ -110,7 +111,7 @@ public final class AppointmentCardContent implements e6.Function3 {
             d2.g setLocalMap = d2.h_2.d;
             t0.b_2.u(setLocalMap, currentLocalMap, composer);
             d2.g setCompositeKeyHash = d2.h_2.f;
-            if (composer.O || !f6.l_2.a(composer.H(), localCompositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), localCompositeKeyHash)) {
                 a1.c_2.u(localCompositeKeyHash, composer, localCompositeKeyHash, setCompositeKeyHash);
             }
             d2.g setModifier = d2.h_2.c;
@@ -130,7 +131,7 @@ public final class AppointmentCardContent implements e6.Function3 {
             }
             t0.b_2.u(setMeasurePolicy, headerLayout, composer);
             t0.b_2.u(setLocalMap, currentLocalMap2, composer);
-            if (composer.O || !f6.l_2.a(composer.H(), localCompositeKeyHash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), localCompositeKeyHash2)) {
                 a1.c_2.u(localCompositeKeyHash2, composer, localCompositeKeyHash2, setCompositeKeyHash);
             }
             t0.b_2.u(setModifier, cacheResult2, composer);
@@ -148,7 +149,7 @@ public final class AppointmentCardContent implements e6.Function3 {
             }
             t0.b_2.u(setMeasurePolicy, titleLayout, composer);
             t0.b_2.u(setLocalMap, currentLocalMap3, composer);
-            if (composer.O || !f6.l_2.a(composer.H(), localCompositeKeyHash3)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), localCompositeKeyHash3)) {
                 a1.c_2.u(localCompositeKeyHash3, composer, localCompositeKeyHash3, setCompositeKeyHash);
             }
             t0.b_2.u(setModifier, cacheResult3, composer);
@@ -191,7 +192,7 @@ public final class AppointmentCardContent implements e6.Function3 {
                 }
                 t0.b_2.u(setMeasurePolicy, buttonsLayout, composer);
                 t0.b_2.u(setLocalMap, currentLocalMap4, composer);
-                if (composer.O || !f6.l_2.a(composer.H(), localCompositeKeyHash4)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), localCompositeKeyHash4)) {
                     a1.c_2.u(localCompositeKeyHash4, composer, localCompositeKeyHash4, setCompositeKeyHash);
                 }
                 t0.b_2.u(setModifier, cacheResult4, composer);
@@ -288,7 +289,7 @@ public final class AppointmentCardContent implements e6.Function3 {
                 }
                 t0.b_2.u(setMeasurePolicy, pagerRowLayout, composer);
                 t0.b_2.u(setLocalMap, currentLocalMap5, composer);
-                if (composer.O || !f6.l_2.a(composer.H(), localCompositeKeyHash5)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), localCompositeKeyHash5)) {
                     a1.c_2.u(localCompositeKeyHash5, composer, localCompositeKeyHash5, setCompositeKeyHash);
                 }
                 t0.b_2.u(setModifier, cacheResult5, composer);
@@ -373,7 +374,7 @@ public final class AppointmentCardContent implements e6.Function3 {
                 }
                 t0.b_2.u(setMeasurePolicy, editButtonsLayout, composer);
                 t0.b_2.u(setLocalMap, currentLocalMap6, composer);
-                if (composer.O || !f6.l_2.a(composer.H(), localCompositeKeyHash6)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), localCompositeKeyHash6)) {
                     a1.c_2.u(localCompositeKeyHash6, composer, localCompositeKeyHash6, setCompositeKeyHash);
                 }
                 t0.b_2.u(setModifier, cacheResult6, composer);

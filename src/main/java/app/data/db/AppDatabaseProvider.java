@@ -1,5 +1,6 @@
 package app.data.db;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import java.util.Arrays;
@@ -14,7 +15,7 @@ import pl.valradex.wzjg.data.local.AppDatabase;
  */
 public final class AppDatabaseProvider {
     public final AppDatabase getDatabase(Context context) {
-        f6.l_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         AppDatabase instance = AppDatabase.instance;
         if (instance != null) {
             return instance;
@@ -29,7 +30,7 @@ public final class AppDatabaseProvider {
                 // The SQLCipher native library is loaded before the open helper factory is
                 // created.
                 System.loadLibrary("sqlcipher");
-                f6.l_2.c(applicationContext);
+                Intrinsics.checkNotNull(applicationContext);
                 byte[] databasePassphraseBytes = new DatabaseKeyProvider(applicationContext, 0).loadKey();
                 Base64.Encoder encoder = Base64.getEncoder();
                 // The passphrase given to SQLCipher is the Base64 text of the key, not the raw
@@ -37,7 +38,7 @@ public final class AppDatabaseProvider {
                 byte[] encodedPassphrase = encoder.encode(databasePassphraseBytes);
                 // The raw key is wiped as soon as its encoded form exists
                 Arrays.fill(databasePassphraseBytes, 0, databasePassphraseBytes.length, (byte) 0);
-                f6.l_2.c(encodedPassphrase);
+                Intrinsics.checkNotNull(encodedPassphrase);
                 DatabaseKeyStorage.applyPassphrase(applicationContext, encodedPassphrase);
                 androidx.room.f0_2 builder = v1.c_2.t(applicationContext, AppDatabase.class, "wzjg.db");
                 // The factory gets its own copy, so zeroing encodedPassphrase further down leaves

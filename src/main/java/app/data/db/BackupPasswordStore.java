@@ -1,5 +1,6 @@
 package app.data.db;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import java.io.IOException;
@@ -28,7 +29,7 @@ public final class BackupPasswordStore {
     public final int kind;
 
     public BackupPasswordStore(Context context, int kind) {
-        f6.l_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         this.kind = kind;
     }
@@ -38,7 +39,7 @@ public final class BackupPasswordStore {
      * it here are wiped once encrypted.
      */
     public void storePassword(char[] password) {
-        f6.l_2.f(password, "password");
+        Intrinsics.checkNotNullParameter(password, "password");
         ByteBuffer encoded = StandardCharsets.UTF_8.encode(CharBuffer.wrap(password));
         byte[] plain = new byte[encoded.remaining()];
         encoded.get(plain);

@@ -1,5 +1,6 @@
 package app.data.db;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -106,7 +107,7 @@ public final class BackupSettingsLambda implements e6.Function1 {
                     while (statement.k()) {
                         long eventId = statement.getLong(eventIdColumn);
                         String causeName = statement.isNull(causeTypeColumn) ? null : statement.e(causeTypeColumn);
-                        f6.l_2.f(causeName, "value");
+                        Intrinsics.checkNotNullParameter(causeName, "value");
                         DiarrheaCauseType causeType = DiarrheaCauseType.Companion.fromStorageName(causeName);
                         String description = statement.isNull(descriptionColumn) ? null : statement.e(descriptionColumn);
                         causes.add(new DiarrheaCauseEntity(eventId, causeType, description));
@@ -132,7 +133,7 @@ public final class BackupSettingsLambda implements e6.Function1 {
                 DiarrheaAnalysis data = (DiarrheaAnalysis) thirdValue;
                 ArrayList labels = (ArrayList) secondValue;
                 l2.j_2 semantics = (l2.j_2) argument;
-                f6.l_2.f(semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 l2.t_2.d(semantics, chart.title + ". " + r5.l_2.t0(data.days, null, null, null, new LambdaDispatcher(6, labels, data), 31));
                 return unit;
             }
@@ -203,7 +204,7 @@ public final class BackupSettingsLambda implements e6.Function1 {
                 t0.u0_2 dialogVisible = (t0.u0_2) secondValue;
                 t0.u0_2 passwordState = (t0.u0_2) thirdValue;
                 String password = (String) argument;
-                f6.l_2.f(password, "password");
+                Intrinsics.checkNotNullParameter(password, "password");
                 // The password is stored in passwordState before the launch, and the launch
                 // receives only the timestamped file name.
                 dialogVisible.setValue(Boolean.FALSE);

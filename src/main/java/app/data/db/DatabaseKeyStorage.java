@@ -1,5 +1,6 @@
 package app.data.db;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -63,8 +64,8 @@ public final class DatabaseKeyStorage {
      * to the open helper factory.
      */
     public static void applyPassphrase(Context context, byte[] passphrase) {
-        f6.l_2.f(context, "context");
-        f6.l_2.f(passphrase, "passphrase");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(passphrase, "passphrase");
         byte[] decoded;
         try {
             decoded = Base64.getDecoder().decode(passphrase);

@@ -1,5 +1,6 @@
 package app.data.db;
 
+import kotlin.jvm.internal.Intrinsics;
 import pl.valradex.wzjg.domain.model.DoctorAppointment;
 import pl.valradex.wzjg.domain.model.DoctorNote;
 import pl.valradex.wzjg.domain.model.DoctorNoteType;
@@ -10,19 +11,19 @@ import pl.valradex.wzjg.domain.model.DoctorNoteType;
  */
 public abstract class DoctorMappersKt {
     public static final DoctorAppointment toAppointmentDomain(DoctorAppointmentEntity entity) {
-        f6.l_2.f(entity, "<this>");
+        Intrinsics.checkNotNullParameter(entity, "<this>");
         return new DoctorAppointment(entity.id, entity.scheduledAtMillis, entity.note, entity.updatedAtMillis);
     }
 
     public static final DoctorNote toNoteDomain(DoctorNoteEntity entity) {
-        f6.l_2.f(entity, "<this>");
+        Intrinsics.checkNotNullParameter(entity, "<this>");
         // The note type is stored by its storage name and read back by name, so a storage name
         // must not change once rows hold it.
         return new DoctorNote(entity.id, entity.text, DoctorNoteType.Companion.fromStorageName(entity.type), entity.createdAtMillis, entity.updatedAtMillis, entity.doctorInformedAtMillis);
     }
 
     public static final DoctorAppointmentEntity toAppointmentEntity(DoctorAppointment appointment) {
-        f6.l_2.f(appointment, "<this>");
+        Intrinsics.checkNotNullParameter(appointment, "<this>");
         return new DoctorAppointmentEntity(
                 appointment.getId(),
                 appointment.getScheduledAtMillis(),
@@ -32,7 +33,7 @@ public abstract class DoctorMappersKt {
     }
 
     public static final DoctorNoteEntity toNoteEntity(DoctorNote note) {
-        f6.l_2.f(note, "<this>");
+        Intrinsics.checkNotNullParameter(note, "<this>");
         return new DoctorNoteEntity(
                 note.getId(),
                 note.getText(),

@@ -1,8 +1,8 @@
 package app.data.db;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
-import f6.l_2;
 import q4.a_2;
 
 public final class MedicationDoseMigration extends a_2 {
@@ -12,7 +12,7 @@ public final class MedicationDoseMigration extends a_2 {
 
     @Override
     public final void a(SupportSQLiteDatabase supportSQLiteDatabase) {
-        l_2.f(supportSQLiteDatabase, "db");
+        Intrinsics.checkNotNullParameter(supportSQLiteDatabase, "db");
         // SQLite needs non-null defaults here. Existing medications get amount 0, an empty unit,
         // one tablet and no taper interval.
         supportSQLiteDatabase.execSQL("ALTER TABLE medications ADD COLUMN dose_amount REAL NOT NULL DEFAULT 0");

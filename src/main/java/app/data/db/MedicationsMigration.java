@@ -1,8 +1,8 @@
 package app.data.db;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
-import f6.l_2;
 import q4.a_2;
 
 public final class MedicationsMigration extends a_2 {
@@ -12,7 +12,7 @@ public final class MedicationsMigration extends a_2 {
 
     @Override
     public final void a(SupportSQLiteDatabase supportSQLiteDatabase) {
-        l_2.f(supportSQLiteDatabase, "db");
+        Intrinsics.checkNotNullParameter(supportSQLiteDatabase, "db");
         // IF NOT EXISTS means a table that already exists is left untouched rather than failing
         // the migration.
         supportSQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS medications (\n    id INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL,\n    name TEXT NOT NULL,\n    dose TEXT NOT NULL,\n    instructions TEXT,\n    reminder_enabled INTEGER NOT NULL,\n    reminder_hour INTEGER NOT NULL,\n    reminder_minute INTEGER NOT NULL,\n    is_archived INTEGER NOT NULL,\n    created_at_millis INTEGER NOT NULL\n)");

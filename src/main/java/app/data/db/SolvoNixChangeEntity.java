@@ -1,5 +1,7 @@
 package app.data.db;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One recorded change to a dose plan field. oldValue, newValue and reason may be null.
  */
@@ -13,7 +15,7 @@ public final class SolvoNixChangeEntity {
     public final String reason;
 
     public SolvoNixChangeEntity(long id, long planId, long changedAtMillis, String fieldName, String oldValue, String newValue, String reason) {
-        f6.l_2.f(fieldName, "fieldName");
+        Intrinsics.checkNotNullParameter(fieldName, "fieldName");
         this.id = id;
         this.planId = planId;
         this.changedAtMillis = changedAtMillis;
@@ -34,7 +36,7 @@ public final class SolvoNixChangeEntity {
                 return false;
             }
             SolvoNixChangeEntity solvoNixChangeEntity = (SolvoNixChangeEntity) obj;
-            if (this.id != solvoNixChangeEntity.id || this.planId != solvoNixChangeEntity.planId || this.changedAtMillis != solvoNixChangeEntity.changedAtMillis || !f6.l_2.a(this.fieldName, solvoNixChangeEntity.fieldName) || !f6.l_2.a(this.oldValue, solvoNixChangeEntity.oldValue) || !f6.l_2.a(this.newValue, solvoNixChangeEntity.newValue) || !f6.l_2.a(this.reason, solvoNixChangeEntity.reason)) {
+            if (this.id != solvoNixChangeEntity.id || this.planId != solvoNixChangeEntity.planId || this.changedAtMillis != solvoNixChangeEntity.changedAtMillis || !Intrinsics.areEqual(this.fieldName, solvoNixChangeEntity.fieldName) || !Intrinsics.areEqual(this.oldValue, solvoNixChangeEntity.oldValue) || !Intrinsics.areEqual(this.newValue, solvoNixChangeEntity.newValue) || !Intrinsics.areEqual(this.reason, solvoNixChangeEntity.reason)) {
                 return false;
             }
         }

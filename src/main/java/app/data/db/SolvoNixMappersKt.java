@@ -1,5 +1,6 @@
 package app.data.db;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.time.LocalDate;
 
 import pl.valradex.wzjg.domain.model.SolvoNix;
@@ -9,7 +10,7 @@ import pl.valradex.wzjg.domain.model.SolvoNixWeek;
 
 public abstract class SolvoNixMappersKt {
     public static final SolvoNix toSolvoNix(SolvoNixEntity solvoNixEntity) {
-        f6.l_2.f(solvoNixEntity, "<this>");
+        Intrinsics.checkNotNullParameter(solvoNixEntity, "<this>");
         // The constructor arguments are positional, and many neighbours share a type (the reminder
         // booleans, the hour and minute ints, the timestamps). A swapped pair still compiles, so
         // the order must track SolvoNix exactly.
@@ -44,7 +45,7 @@ public abstract class SolvoNixMappersKt {
     }
 
     public static final SolvoNixChange toSolvoNixChange(SolvoNixChangeEntity solvoNixChangeEntity) {
-        f6.l_2.f(solvoNixChangeEntity, "<this>");
+        Intrinsics.checkNotNullParameter(solvoNixChangeEntity, "<this>");
         return new SolvoNixChange(
                 solvoNixChangeEntity.id,
                 solvoNixChangeEntity.planId,
@@ -57,7 +58,7 @@ public abstract class SolvoNixMappersKt {
     }
 
     public static final SolvoNixWeek toSolvoNixWeek(SolvoNixWeekEntity solvoNixWeekEntity) {
-        f6.l_2.f(solvoNixWeekEntity, "<this>");
+        Intrinsics.checkNotNullParameter(solvoNixWeekEntity, "<this>");
         return new SolvoNixWeek(
                 solvoNixWeekEntity.id,
                 solvoNixWeekEntity.planId,
@@ -73,7 +74,7 @@ public abstract class SolvoNixMappersKt {
      * Only the reason is normalised. fieldName, oldValue and newValue are stored exactly as given.
      */
     public static final SolvoNixChangeEntity toSolvoNixChangeEntity(SolvoNixChange solvoNixChange) {
-        f6.l_2.f(solvoNixChange, "<this>");
+        Intrinsics.checkNotNullParameter(solvoNixChange, "<this>");
         long id2 = solvoNixChange.getId();
         long planId = solvoNixChange.getPlanId();
         long changedAtMillis = solvoNixChange.getChangedAtMillis();
@@ -146,7 +147,7 @@ public abstract class SolvoNixMappersKt {
      * The plan id comes from the argument, so any plan id held by the week itself is not stored.
      */
     public static final SolvoNixWeekEntity toSolvoNixWeekEntity(SolvoNixWeek solvoNixWeek, long planId) {
-        f6.l_2.f(solvoNixWeek, "<this>");
+        Intrinsics.checkNotNullParameter(solvoNixWeek, "<this>");
         long id2 = solvoNixWeek.getId();
         int weekNumber = solvoNixWeek.getWeekNumber();
         int sortOrder = solvoNixWeek.getSortOrder();

@@ -1,5 +1,6 @@
 package app.data.db;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
 /**
@@ -13,7 +14,7 @@ public final class SolvoNixReminderMigration extends q4.a_2 {
 
     @Override
     public void a(SupportSQLiteDatabase db) {
-        f6.l_2.f(db, "db");
+        Intrinsics.checkNotNullParameter(db, "db");
         // Existing plans get every reminder switched on, the first dose at 08:00 and the second at
         // 20:00.
         db.execSQL("ALTER TABLE dose_plans ADD COLUMN daily_first_dose_reminder_enabled INTEGER NOT NULL DEFAULT 1");

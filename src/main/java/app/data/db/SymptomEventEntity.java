@@ -1,5 +1,6 @@
 package app.data.db;
 
+import kotlin.jvm.internal.Intrinsics;
 import pl.valradex.wzjg.domain.model.EventType;
 
 /**
@@ -15,7 +16,7 @@ public final class SymptomEventEntity {
     public final boolean isDiarrhea;
 
     public SymptomEventEntity(long id, EventType type, long occurredAtMillis, String note, Integer bleedingSeverity, boolean isDiarrhea) {
-        f6.l_2.f(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.id = id;
         this.type = type;
         this.occurredAtMillis = occurredAtMillis;
@@ -47,10 +48,10 @@ public final class SymptomEventEntity {
         if (this.occurredAtMillis != symptomEventEntity.occurredAtMillis) {
             return false;
         }
-        if (!f6.l_2.a(this.note, symptomEventEntity.note)) {
+        if (!Intrinsics.areEqual(this.note, symptomEventEntity.note)) {
             return false;
         }
-        if (f6.l_2.a(this.bleedingSeverity, symptomEventEntity.bleedingSeverity) && this.isDiarrhea == symptomEventEntity.isDiarrhea) {
+        if (Intrinsics.areEqual(this.bleedingSeverity, symptomEventEntity.bleedingSeverity) && this.isDiarrhea == symptomEventEntity.isDiarrhea) {
             return true;
         }
         return false;

@@ -1,5 +1,6 @@
 package app.data.db;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
 import database.SymptomEventDao;
@@ -116,7 +117,7 @@ public final class SymptomEventWindowQuery implements e6.Function1 {
                     while (statement.k()) {
                         long eventId = statement.getLong(eventIdIndex);
                         String causeTypeName = statement.isNull(causeTypeIndex) ? null : statement.e(causeTypeIndex);
-                        f6.l_2.f(causeTypeName, "value");
+                        Intrinsics.checkNotNullParameter(causeTypeName, "value");
                         DiarrheaCauseType causeType = DiarrheaCauseType.Companion.fromStorageName(causeTypeName);
                         causes.add(new DiarrheaCauseEntity(eventId, causeType, statement.isNull(descriptionIndex) ? null : statement.e(descriptionIndex)));
                     }

@@ -1,5 +1,6 @@
 package app.report.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import java.util.List;
 
@@ -64,7 +65,7 @@ public final class BleedingHourlyCard implements e6.Function3 {
             t0.b_2.u(d2.h_2.e, columnPolicy, composer);
             t0.b_2.u(d2.h_2.d, localMap, composer);
             d2.g setCompositeKeyHash = d2.h_2.f;
-            if (composer.O || !f6.l_2.a(composer.H(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 a1.c_2.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             t0.b_2.u(d2.h_2.c, materializedModifier, composer);

@@ -1,5 +1,6 @@
 package app.report.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.graphics.Paint;
 
@@ -33,7 +34,7 @@ public final class BleedingHourlyChartDrawer implements e6.Function1 {
     @Override
     public final Object j(Object o) {
         o1.d_2 drawScope = (o1.d_2) o;
-        f6.l_2.f(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float leftPadding = drawScope.v(34);
         float bottomPadding = drawScope.v(18);
         // drawScope.d() packs the width into the high 32 bits and the height into the low 32 bits

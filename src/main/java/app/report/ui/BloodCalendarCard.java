@@ -1,5 +1,6 @@
 package app.report.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.foundation.BorderModifierNodeElement;
 import app.analysis.DayClickHandler;
@@ -69,7 +70,7 @@ public final class BloodCalendarCard implements e6.Function3 {
         t0.n_2 composer = (t0.n_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         f1.i_2 centerVertically = f1.c_2.n;
-        f6.l_2.f(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // The body runs unless the bits of changed under mask 17 equal 16 and x() returns true. In
         // that case only N() is called.
         if ((changed & 17) != 16 || !composer.x()) {
@@ -99,7 +100,7 @@ public final class BloodCalendarCard implements e6.Function3 {
             d2.g setHash = d2.h_2.f;
             // The hash is written only when O is true or H() differs from the value read before
             // the node started.
-            if (composer.O || !f6.l_2.a(composer.H(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
                 ComposeNodeUpdater.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
             d2.g setModifier = d2.h_2.c;
@@ -119,7 +120,7 @@ public final class BloodCalendarCard implements e6.Function3 {
             }
             t0.b_2.u(setMeasurePolicy, headerPolicy, composer);
             t0.b_2.u(setLocals, headerLocals, composer);
-            if (composer.O || !f6.l_2.a(composer.H(), headerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), headerHash)) {
                 ComposeNodeUpdater.setCompositeKeyHash(headerHash, composer, headerHash, setHash);
             }
             t0.b_2.u(setModifier, headerMaterialized, composer);
@@ -145,7 +146,7 @@ public final class BloodCalendarCard implements e6.Function3 {
                 }
                 t0.b_2.u(setMeasurePolicy, navigationPolicy, composer);
                 t0.b_2.u(setLocals, navigationLocals, composer);
-                if (composer.O || !f6.l_2.a(composer.H(), navigationHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), navigationHash)) {
                     ComposeNodeUpdater.setCompositeKeyHash(navigationHash, composer, navigationHash, setHash);
                 }
                 t0.b_2.u(setModifier, navigationMaterialized, composer);
@@ -203,7 +204,7 @@ public final class BloodCalendarCard implements e6.Function3 {
             }
             t0.b_2.u(setMeasurePolicy, weekdayPolicy, composer);
             t0.b_2.u(setLocals, weekdayLocals, composer);
-            if (composer.O || !f6.l_2.a(composer.H(), weekdayHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), weekdayHash)) {
                 ComposeNodeUpdater.setCompositeKeyHash(weekdayHash, composer, weekdayHash, setHash);
             }
             t0.b_2.u(setModifier, weekdayMaterialized, composer);
@@ -236,7 +237,7 @@ public final class BloodCalendarCard implements e6.Function3 {
                 }
                 t0.b_2.u(setMeasurePolicy, weekPolicy, composer);
                 t0.b_2.u(setLocals, weekLocals, composer);
-                if (composer.O || !f6.l_2.a(composer.H(), weekHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), weekHash)) {
                     ComposeNodeUpdater.setCompositeKeyHash(weekHash, composer, weekHash, setHash);
                 }
                 t0.b_2.u(setModifier, weekMaterialized, composer);
@@ -315,7 +316,7 @@ public final class BloodCalendarCard implements e6.Function3 {
                         }
                         t0.b_2.u(setMeasurePolicy, boxPolicy, composer);
                         t0.b_2.u(setLocals, boxLocals, composer);
-                        if (composer.O || !f6.l_2.a(composer.H(), boxHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), boxHash)) {
                             ComposeNodeUpdater.setCompositeKeyHash(boxHash, composer, boxHash, setHash);
                         }
                         t0.b_2.u(setModifier, boxMaterialized, composer);

@@ -1,5 +1,6 @@
 package app.report.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import pl.valradex.wzjg.domain.model.EventType;
 
 import java.time.LocalDate;
@@ -27,7 +28,7 @@ public final class CalendarSelectionState {
      * never carries over to a new metric.
      */
     public final void selectMetric(MetricKind metricKind) {
-        f6.l_2.f(metricKind, "metric");
+        Intrinsics.checkNotNullParameter(metricKind, "metric");
         setSelectedMetric(metricKind);
         setSelectedItem(null);
         setSelectedGroup(null);

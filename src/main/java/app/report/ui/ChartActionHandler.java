@@ -1,5 +1,6 @@
 package app.report.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.app.TimePickerDialog;
 import android.content.ActivityNotFoundException;
@@ -65,7 +66,7 @@ public final class ChartActionHandler implements functions.Function0 {
                     if (localDate == null || (now = localDate) == null) {
                         now = LocalDate.now();
                     }
-                    f6.l_2.c(now);
+                    Intrinsics.checkNotNull(now);
                     function2.h(text, now);
                 }
                 return unit;
@@ -145,7 +146,7 @@ public final class ChartActionHandler implements functions.Function0 {
                             str = "";
                         }
                         Intent intentPutExtra2 = intentPutExtra.putExtra("description", str).putExtra("eventLocation", "Gabinet lekarski");
-                        f6.l_2.e(intentPutExtra2, "putExtra(...)");
+                        Intrinsics.checkNotNullExpressionValue(intentPutExtra2, "putExtra(...)");
                         try {
                             context3.startActivity(intentPutExtra2);
                         } catch (ActivityNotFoundException unused) {

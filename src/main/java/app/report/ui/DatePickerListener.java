@@ -1,5 +1,6 @@
 package app.report.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.DatePickerDialog;
 import android.widget.DatePicker;
 
@@ -33,19 +34,19 @@ public final class DatePickerListener implements DatePickerDialog.OnDateSetListe
             case 1:
                 e6.c_2 dateSelectionListener = (e6.c_2) this.target;
                 LocalDate date = LocalDate.of(year, month + 1, day);
-                f6.l_2.e(date, "of(...)");
+                Intrinsics.checkNotNullExpressionValue(date, "of(...)");
                 dateSelectionListener.j(date);
                 break;
             case 2:
                 e6.c_2 callback = (e6.c_2) this.target;
                 LocalDate date2 = LocalDate.of(year, month + 1, day);
-                f6.l_2.e(date2, "of(...)");
+                Intrinsics.checkNotNullExpressionValue(date2, "of(...)");
                 callback.j(date2);
                 break;
             default:
                 SettingsFieldUpdater settingsFieldUpdater = (SettingsFieldUpdater) this.target;
                 LocalDate date3 = LocalDate.of(year, month + 1, day);
-                f6.l_2.e(date3, "of(...)");
+                Intrinsics.checkNotNullExpressionValue(date3, "of(...)");
                 settingsFieldUpdater.j(date3);
                 break;
         }

@@ -1,5 +1,6 @@
 package app.report.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.graphics.Paint;
 
@@ -30,7 +31,7 @@ public final class HourlyChartDrawer implements e6.Function1 {
     @Override
     public final Object j(Object obj) {
         o1.d_2 drawScope = (o1.d_2) obj;
-        f6.l_2.f(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // 34 is reserved on the left for tick labels and 18 at the bottom for hour labels.
         float left = drawScope.v(34);
         float bottom = drawScope.v(18);

@@ -1,5 +1,6 @@
 package app.report.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.graphics.Paint;
 
@@ -30,7 +31,7 @@ public final class HourlyMinuteChartDrawer implements e6.Function1 {
     @Override
     public final Object j(Object drawScope) {
         o1.d_2 Canvas = (o1.d_2) drawScope;
-        f6.l_2.f(Canvas, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
         float px = Canvas.v(30);
         float px2 = Canvas.v(18);
         // Sizes and offsets are packed as (x or width) << 32 | (y or height).

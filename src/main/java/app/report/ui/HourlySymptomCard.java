@@ -1,5 +1,6 @@
 package app.report.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import java.util.List;
 
@@ -34,7 +35,7 @@ public final class HourlySymptomCard implements e6.Function3 {
         a0.x_2 Card = (a0.x_2) scopeArg;
         t0.n_2 composer = (t0.n_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        f6.l_2.f(Card, "$this$Card");
+        Intrinsics.checkNotNullParameter(Card, "$this$Card");
         // When changedArg & 17 equals 16 and composer.x() is true, composer.N() runs and nothing
         // is emitted.
         if ((intValue & 17) == 16 && composer.x()) {
@@ -64,7 +65,7 @@ public final class HourlySymptomCard implements e6.Function3 {
             d2.g composeNodeApplier = d2.h_2.f;
             // The composite key hash is written when composer.O is set, or when the stored value
             // differs from compositeKeyHash.
-            if (composer.O || !f6.l_2.a(composer.H(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKeyHash))) {
                 a1.c_2.u(compositeKeyHash, composer, compositeKeyHash, composeNodeApplier);
             }
             t0.b_2.u(d2.h_2.c, modifierMaterialize, composer);

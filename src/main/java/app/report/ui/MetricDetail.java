@@ -1,5 +1,6 @@
 package app.report.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.util.ComposeNodeUpdater;
 
 import java.util.ArrayList;
@@ -20,17 +21,17 @@ public final class MetricDetail {
     public final String value;
 
     public MetricDetail(String title, String value, String formula, String explanation, List included, List categoryRows, List dailyRows, String note) {
-        f6.l_2.f(title, "title");
-        f6.l_2.f(value, "value");
-        f6.l_2.f(formula, "formula");
-        f6.l_2.f(explanation, "explanation");
-        f6.l_2.f(note, "note");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(formula, "formula");
+        Intrinsics.checkNotNullParameter(explanation, "explanation");
+        Intrinsics.checkNotNullParameter(note, "note");
         this.title = title;
         this.value = value;
         this.formula = formula;
         this.explanation = explanation;
         // The three lists are stored by reference and, unlike the strings, are not passed to
-        // f6.l_2.f.
+        // Intrinsics.checkNotNullParameter.
         this.included = included;
         this.categoryRows = categoryRows;
         this.dailyRows = dailyRows;
@@ -47,9 +48,9 @@ public final class MetricDetail {
         List categoryRows = detail.categoryRows;
         List newDailyRows = (mask & 0x40) != 0 ? detail.dailyRows : dailyRows;
         String note = detail.note;
-        f6.l_2.f(value, "value");
-        f6.l_2.f(explanation, "explanation");
-        f6.l_2.f(note, "note");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(explanation, "explanation");
+        Intrinsics.checkNotNullParameter(note, "note");
         return new MetricDetail(title, value, formula, explanation, included, categoryRows, newDailyRows, note);
     }
 
@@ -61,7 +62,7 @@ public final class MetricDetail {
             return false;
         }
         MetricDetail metricDetail = (MetricDetail) obj;
-        return f6.l_2.a(this.title, metricDetail.title) && f6.l_2.a(this.value, metricDetail.value) && f6.l_2.a(this.formula, metricDetail.formula) && f6.l_2.a(this.explanation, metricDetail.explanation) && f6.l_2.a(this.included, metricDetail.included) && f6.l_2.a(this.categoryRows, metricDetail.categoryRows) && f6.l_2.a(this.dailyRows, metricDetail.dailyRows) && f6.l_2.a(this.note, metricDetail.note);
+        return Intrinsics.areEqual(this.title, metricDetail.title) && Intrinsics.areEqual(this.value, metricDetail.value) && Intrinsics.areEqual(this.formula, metricDetail.formula) && Intrinsics.areEqual(this.explanation, metricDetail.explanation) && Intrinsics.areEqual(this.included, metricDetail.included) && Intrinsics.areEqual(this.categoryRows, metricDetail.categoryRows) && Intrinsics.areEqual(this.dailyRows, metricDetail.dailyRows) && Intrinsics.areEqual(this.note, metricDetail.note);
     }
 
     public int hashCode() {

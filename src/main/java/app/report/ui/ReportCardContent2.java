@@ -1,5 +1,6 @@
 package app.report.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import java.util.Arrays;
 import java.util.Locale;
@@ -83,7 +84,7 @@ public final class ReportCardContent2 implements e6.Function3 {
                     // The skip test needs bit 0x10 set and bit 0x01 clear. For example, 16 & 0x11
                     // = 16 can skip, while 17 & 0x11 = 17 always draws.
                     int changed = ((Number) changedArg).intValue();
-                    f6.l_2.f(columnScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     // Skips the content when nothing changed and the composer allows skipping.
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.N();
@@ -120,7 +121,7 @@ public final class ReportCardContent2 implements e6.Function3 {
                         d2.g setHash = d2.h_2.f;
                         // The hash is written only when composer.O is set or the value read from
                         // composer.H() differs, so an unchanged hash is not written again.
-                        if (composer.O || !f6.l_2.a(composer.H(), hash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), hash)) {
                             a1.c_2.u(hash, composer, hash, setHash);
                         }
                         d2.g setModifier = d2.h_2.c;
@@ -138,7 +139,7 @@ public final class ReportCardContent2 implements e6.Function3 {
                         }
                         t0.b_2.u(setMeasurePolicy, headerPolicy, composer);
                         t0.b_2.u(setLocals, headerLocals, composer);
-                        if (composer.O || !f6.l_2.a(composer.H(), headerHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), headerHash)) {
                             a1.c_2.u(headerHash, composer, headerHash, setHash);
                         }
                         t0.b_2.u(setModifier, headerMaterialized, composer);
@@ -163,7 +164,7 @@ public final class ReportCardContent2 implements e6.Function3 {
                         }
                         t0.b_2.u(setMeasurePolicy, boxPolicy, composer);
                         t0.b_2.u(setLocals, boxLocals, composer);
-                        if (composer.O || !f6.l_2.a(composer.H(), boxHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), boxHash)) {
                             a1.c_2.u(boxHash, composer, boxHash, setHash);
                         }
                         t0.b_2.u(setModifier, boxMaterialized, composer);
@@ -185,7 +186,7 @@ public final class ReportCardContent2 implements e6.Function3 {
                         }
                         t0.b_2.u(setMeasurePolicy, titlePolicy, composer);
                         t0.b_2.u(setLocals, titleLocals, composer);
-                        if (composer.O || !f6.l_2.a(composer.H(), titleHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), titleHash)) {
                             a1.c_2.u(titleHash, composer, titleHash, setHash);
                         }
                         t0.b_2.u(setModifier, titleMaterialized, composer);
@@ -219,7 +220,7 @@ public final class ReportCardContent2 implements e6.Function3 {
                         }
                         t0.b_2.u(setMeasurePolicy, firstRowPolicy, composer);
                         t0.b_2.u(setLocals, firstRowLocals, composer);
-                        if (composer.O || !f6.l_2.a(composer.H(), firstRowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), firstRowHash)) {
                             a1.c_2.u(firstRowHash, composer, firstRowHash, setHash);
                         }
                         t0.b_2.u(setModifier, firstRowMaterialized, composer);
@@ -295,7 +296,7 @@ public final class ReportCardContent2 implements e6.Function3 {
                         }
                         t0.b_2.u(setMeasurePolicy, secondRowPolicy, composer);
                         t0.b_2.u(setLocals, secondRowLocals, composer);
-                        if (composer.O || !f6.l_2.a(composer.H(), secondRowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), secondRowHash)) {
                             a1.c_2.u(secondRowHash, composer, secondRowHash, setHash);
                         }
                         t0.b_2.u(setModifier, secondRowMaterialized, composer);
@@ -355,7 +356,7 @@ public final class ReportCardContent2 implements e6.Function3 {
                         }
                         t0.b_2.u(setMeasurePolicy, thirdRowPolicy, composer);
                         t0.b_2.u(setLocals, thirdRowLocals, composer);
-                        if (composer.O || !f6.l_2.a(composer.H(), thirdRowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), thirdRowHash)) {
                             a1.c_2.u(thirdRowHash, composer, thirdRowHash, setHash);
                         }
                         t0.b_2.u(setModifier, thirdRowMaterialized, composer);
@@ -464,7 +465,7 @@ public final class ReportCardContent2 implements e6.Function3 {
                         }
                         t0.b_2.u(setMeasurePolicy, descriptionPolicy, composer);
                         t0.b_2.u(setLocals, descriptionLocals, composer);
-                        if (composer.O || !f6.l_2.a(composer.H(), descriptionHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), descriptionHash)) {
                             a1.c_2.u(descriptionHash, composer, descriptionHash, setHash);
                         }
                         t0.b_2.u(setModifier, descriptionMaterialized, composer);
@@ -489,7 +490,7 @@ public final class ReportCardContent2 implements e6.Function3 {
                     a0.x_2 columnScope = (a0.x_2) scopeArg;
                     t0.n_2 composer = (t0.n_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    f6.l_2.f(columnScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
@@ -516,7 +517,7 @@ public final class ReportCardContent2 implements e6.Function3 {
                         d2.g setLocals = d2.h_2.d;
                         t0.b_2.u(setLocals, locals, composer);
                         d2.g setHash = d2.h_2.f;
-                        if (composer.O || !f6.l_2.a(composer.H(), hash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), hash)) {
                             a1.c_2.u(hash, composer, hash, setHash);
                         }
                         d2.g setModifier = d2.h_2.c;
@@ -534,7 +535,7 @@ public final class ReportCardContent2 implements e6.Function3 {
                         }
                         t0.b_2.u(setMeasurePolicy, headerPolicy, composer);
                         t0.b_2.u(setLocals, headerLocals, composer);
-                        if (composer.O || !f6.l_2.a(composer.H(), headerHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), headerHash)) {
                             a1.c_2.u(headerHash, composer, headerHash, setHash);
                         }
                         t0.b_2.u(setModifier, headerMaterialized, composer);
@@ -557,7 +558,7 @@ public final class ReportCardContent2 implements e6.Function3 {
                         }
                         t0.b_2.u(setMeasurePolicy, boxPolicy, composer);
                         t0.b_2.u(setLocals, boxLocals, composer);
-                        if (composer.O || !f6.l_2.a(composer.H(), boxHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), boxHash)) {
                             a1.c_2.u(boxHash, composer, boxHash, setHash);
                         }
                         t0.b_2.u(setModifier, boxMaterialized, composer);
@@ -577,7 +578,7 @@ public final class ReportCardContent2 implements e6.Function3 {
                         }
                         t0.b_2.u(setMeasurePolicy, titlePolicy, composer);
                         t0.b_2.u(setLocals, titleLocals, composer);
-                        if (composer.O || !f6.l_2.a(composer.H(), titleHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), titleHash)) {
                             a1.c_2.u(titleHash, composer, titleHash, setHash);
                         }
                         t0.b_2.u(setModifier, titleMaterialized, composer);
@@ -622,7 +623,7 @@ public final class ReportCardContent2 implements e6.Function3 {
                         }
                         t0.b_2.u(setMeasurePolicy, summaryPolicy, composer);
                         t0.b_2.u(setLocals, summaryLocals, composer);
-                        if (composer.O || !f6.l_2.a(composer.H(), summaryHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), summaryHash)) {
                             a1.c_2.u(summaryHash, composer, summaryHash, setHash);
                         }
                         t0.b_2.u(setModifier, summaryMaterialized, composer);
@@ -652,7 +653,7 @@ public final class ReportCardContent2 implements e6.Function3 {
                     a0.x_2 columnScope = (a0.x_2) scopeArg;
                     t0.n_2 composer = (t0.n_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    f6.l_2.f(columnScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
@@ -679,7 +680,7 @@ public final class ReportCardContent2 implements e6.Function3 {
                         d2.g setLocals = d2.h_2.d;
                         t0.b_2.u(setLocals, locals, composer);
                         d2.g setHash = d2.h_2.f;
-                        if (composer.O || !f6.l_2.a(composer.H(), hash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), hash)) {
                             a1.c_2.u(hash, composer, hash, setHash);
                         }
                         d2.g setModifier = d2.h_2.c;
@@ -708,7 +709,7 @@ public final class ReportCardContent2 implements e6.Function3 {
                         }
                         t0.b_2.u(setMeasurePolicy, textPolicy, composer);
                         t0.b_2.u(setLocals, textLocals, composer);
-                        if (composer.O || !f6.l_2.a(composer.H(), textHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), textHash)) {
                             a1.c_2.u(textHash, composer, textHash, setHash);
                         }
                         t0.b_2.u(setModifier, textMaterialized, composer);

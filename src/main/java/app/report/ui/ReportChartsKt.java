@@ -172,7 +172,7 @@ public abstract class ReportChartsKt {
             d2.g setCompoundKeyHash = d2.h_2.f;
             // The compound key hash is written only when the node is new or the stored hash
             // differs.
-            if ($composer.O || !f6.l_2.a($composer.H(), compoundKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.H(), compoundKeyHash)) {
                 a1.c_2.u(compoundKeyHash, $composer, compoundKeyHash, setCompoundKeyHash);
             }
             t0.b_2.u(d2.h_2.c, modifier$iv, $composer);
@@ -957,7 +957,7 @@ public abstract class ReportChartsKt {
             t0.b_2.u(d2.h_2.e, measurePolicy, composer);
             t0.b_2.u(d2.h_2.d, localMap, composer);
             d2.g setCompositeKey = d2.h_2.f;
-            if (composer.O || !f6.l_2.a(composer.H(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                 a1.c_2.u(compositeKey, composer, compositeKey, setCompositeKey);
             }
             t0.b_2.u(d2.h_2.c, materializedModifier, composer);
@@ -1050,7 +1050,7 @@ public abstract class ReportChartsKt {
             t0.b_2.u(d2.h_2.e, columnPolicy, composer);
             t0.b_2.u(d2.h_2.d, localMap, composer);
             d2.g setCompositeKey = d2.h_2.f;
-            if (composer.O || !f6.l_2.a(composer.H(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                 a1.c_2.u(compositeKey, composer, compositeKey, setCompositeKey);
             }
             t0.b_2.u(d2.h_2.c, materializedModifier, composer);
@@ -1088,7 +1088,7 @@ public abstract class ReportChartsKt {
                 t0.b_2.u(d2.h_2.e, rowPolicy, composer);
                 t0.b_2.u(d2.h_2.d, rowLocalMap, composer);
                 d2.g setRowKey = d2.h_2.f;
-                if (composer.O || !f6.l_2.a(composer.H(), rowKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey)) {
                     a1.c_2.u(rowKey, composer, rowKey, setRowKey);
                 }
                 t0.b_2.u(d2.h_2.c, materializedRow, composer);
@@ -1302,7 +1302,7 @@ public abstract class ReportChartsKt {
             t0.b_2.u(d2.h_2.e, columnPolicy, composer);
             t0.b_2.u(d2.h_2.d, localMap, composer);
             d2.g setKeyHash = d2.h_2.f;
-            if (composer.O || !f6.l_2.a(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 a1.c_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             t0.b_2.u(d2.h_2.c, modifier, composer);
@@ -1359,7 +1359,7 @@ public abstract class ReportChartsKt {
             t0.b_2.u(d2.h_2.e, rowPolicy, composer);
             t0.b_2.u(d2.h_2.d, localMap, composer);
             d2.g setKeyHash = d2.h_2.f;
-            if (composer.O || !f6.l_2.a(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 a1.c_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             t0.b_2.u(d2.h_2.c, materialized, composer);
@@ -1394,7 +1394,7 @@ public abstract class ReportChartsKt {
                 t0.b_2.u(d2.h_2.e, itemPolicy, composer);
                 t0.b_2.u(d2.h_2.d, itemLocalMap, composer);
                 d2.g itemSetKeyHash = d2.h_2.f;
-                if (composer.O || !f6.l_2.a(composer.H(), itemKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), itemKeyHash)) {
                     a1.c_2.u(itemKeyHash, composer, itemKeyHash, itemSetKeyHash);
                 }
                 t0.b_2.u(d2.h_2.c, itemModifier, composer);
@@ -1420,7 +1420,7 @@ public abstract class ReportChartsKt {
     }
 
     public static final void drawChart(List data, List list, f1.r_2 modifier, float height, e6.a_2 onClick, t0.n_2 composer, int changed) {
-        f6.l_2.f(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         composer.U(-144692810);
         f1.r_2 usedModifier;
         // Only data, list and onClick feed this check, because 0xd80 sets the modifier and height
@@ -1468,7 +1468,7 @@ public abstract class ReportChartsKt {
     }
 
     public static final void drawChartWithLabels(List data, List list, f1.r_2 modifier, float height, e6.a_2 onClick, t0.n_2 composer, int changed) {
-        f6.l_2.f(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         composer.U(967052962);
         f1.r_2 usedModifier;
         // This uses the same flag layout as drawChart: only data, list and onClick decide the
@@ -1537,7 +1537,7 @@ public abstract class ReportChartsKt {
             t0.b_2.u(d2.h_2.e, columnPolicy, composer);
             t0.b_2.u(d2.h_2.d, localMap, composer);
             d2.g setKeyHash = d2.h_2.f;
-            if (composer.O || !f6.l_2.a(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 a1.c_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             t0.b_2.u(d2.h_2.c, modifier, composer);
@@ -1593,7 +1593,7 @@ public abstract class ReportChartsKt {
             t0.b_2.u(d2.h_2.e, columnPolicy, composer);
             t0.b_2.u(d2.h_2.d, localMap, composer);
             d2.g setKeyHash = d2.h_2.f;
-            if (composer.O || !f6.l_2.a(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 a1.c_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             t0.b_2.u(d2.h_2.c, modifier, composer);
@@ -1649,7 +1649,7 @@ public abstract class ReportChartsKt {
             t0.b_2.u(d2.h_2.e, columnPolicy, composer);
             t0.b_2.u(d2.h_2.d, localMap, composer);
             d2.g setKeyHash = d2.h_2.f;
-            if (composer.O || !f6.l_2.a(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 a1.c_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             t0.b_2.u(d2.h_2.c, modifier, composer);
@@ -1682,7 +1682,7 @@ public abstract class ReportChartsKt {
                 t0.b_2.u(d2.h_2.e, rowPolicy, composer);
                 t0.b_2.u(d2.h_2.d, rowLocalMap, composer);
                 d2.g rowSetKeyHash = d2.h_2.f;
-                if (composer.O || !f6.l_2.a(composer.H(), rowKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                     a1.c_2.u(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
                 t0.b_2.u(d2.h_2.c, materialized, composer);
@@ -1729,7 +1729,7 @@ public abstract class ReportChartsKt {
             t0.b_2.u(d2.h_2.e, columnPolicy, composer);
             t0.b_2.u(d2.h_2.d, localMap, composer);
             d2.g setKeyHash = d2.h_2.f;
-            if (composer.O || !f6.l_2.a(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 a1.c_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             t0.b_2.u(d2.h_2.c, modifier, composer);

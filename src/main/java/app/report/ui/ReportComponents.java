@@ -1,5 +1,6 @@
 package app.report.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.backup.FormatterFunction;
 import app.dose.ui.DurationFactory;
 import java.util.ArrayList;
@@ -505,9 +506,9 @@ public abstract class ReportComponents {
                 }
                 final Object next = iterator.next();
                 final DailySymptomCount dailyCount = (DailySymptomCount) next;
-                // Stops at the first daily entry for which f6.l_2.a accepts the date. If none
+                // Stops at the first daily entry for which Intrinsics.areEqual accepts the date. If none
                 // does, found stays null, so count passed to DayDetailFunction can be null.
-                if (f6.l_2.a(dailyCount.getDate(), date)) {
+                if (Intrinsics.areEqual(dailyCount.getDate(), date)) {
                     found = next;
                     break;
                 }
@@ -516,7 +517,7 @@ public abstract class ReportComponents {
             final Iterable dayComments = summary.getDayComments();
             final ArrayList matchingComments = new ArrayList<>();
             for (Object element : dayComments) {
-                if (f6.l_2.a(((DayComment) element).getDate(), date)) {
+                if (Intrinsics.areEqual(((DayComment) element).getDate(), date)) {
                     matchingComments.add(element);
                 }
             }
@@ -528,7 +529,7 @@ public abstract class ReportComponents {
                 // Events are placed on a day by converting their epoch millis in the system
                 // default zone. An event near midnight can therefore move to a different day if
                 // the device zone changes.
-                if (f6.l_2.a(Instant.ofEpochMilli(ev.getOccurredAtMillis())
+                if (Intrinsics.areEqual(Instant.ofEpochMilli(ev.getOccurredAtMillis())
                         .atZone(ZoneId.systemDefault()).toLocalDate(), date)) {
                     dayEvents.add(element);
                 }
@@ -559,7 +560,7 @@ public abstract class ReportComponents {
 
     public static final void showEventCounts(final ReportSummary summary,
                                              final functions.Function1 onClick, t0.n_2 composer, final int changed) {
-        f6.l_2.f(summary, "summary");
+        Intrinsics.checkNotNullParameter(summary, "summary");
         composer.U(1174818760);
         int dirty;
         if ((changed & 0x6) == 0x0) {
@@ -712,7 +713,7 @@ public abstract class ReportComponents {
             t0.b_2.u(d2.h_2.e, measurePolicy, composer);
             t0.b_2.u(d2.h_2.d, localScope, composer);
             final d2.g setCompoundKeyHash = d2.h_2.f;
-            if (composer.O || !f6.l_2.a(composer.H(), currentCompoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), currentCompoundKeyHash)) {
                 a1.c_2.u(currentCompoundKeyHash, composer, currentCompoundKeyHash, setCompoundKeyHash);
             }
             t0.b_2.u(d2.h_2.c, materialized, composer);
@@ -765,7 +766,7 @@ public abstract class ReportComponents {
                 final d2.g setLocals = d2.h_2.d;
                 t0.b_2.u(setLocals, itemLocalScope, composer);
                 final d2.g setKeyHash = d2.h_2.f;
-                if (composer.O || !f6.l_2.a(composer.H(), itemKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), itemKeyHash)) {
                     a1.c_2.u(itemKeyHash, composer, itemKeyHash, setKeyHash);
                 }
                 final d2.g setModifier = d2.h_2.c;
@@ -784,7 +785,7 @@ public abstract class ReportComponents {
                 }
                 t0.b_2.u(setMeasurePolicy, headerMeasurePolicy, composer);
                 t0.b_2.u(setLocals, headerLocalScope, composer);
-                if (composer.O || !f6.l_2.a(composer.H(), headerKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), headerKeyHash)) {
                     a1.c_2.u(headerKeyHash, composer, headerKeyHash, setKeyHash);
                 }
                 t0.b_2.u(setModifier, headerMaterialized, composer);
@@ -811,7 +812,7 @@ public abstract class ReportComponents {
                 }
                 t0.b_2.u(setMeasurePolicy, barsMeasurePolicy, composer);
                 t0.b_2.u(setLocals, barsLocalScope, composer);
-                if (composer.O || !f6.l_2.a(composer.H(), barsKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), barsKeyHash)) {
                     a1.c_2.u(barsKeyHash, composer, barsKeyHash, setKeyHash);
                 }
                 t0.b_2.u(setModifier, barsMaterialized, composer);
@@ -842,7 +843,7 @@ public abstract class ReportComponents {
                     t0.b_2.u(d2.h_2.e, segmentMeasurePolicy, composer);
                     t0.b_2.u(d2.h_2.d, segmentLocalScope, composer);
                     final d2.g setCompoundKeyHash2 = d2.h_2.f;
-                    if (composer.O || !f6.l_2.a(composer.H(), segmentKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), segmentKeyHash)) {
                         a1.c_2.u(segmentKeyHash, composer, segmentKeyHash, setCompoundKeyHash2);
                     }
                     t0.b_2.u(d2.h_2.c, segmentMaterialized, composer);

@@ -1,5 +1,6 @@
 package app.report.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -28,7 +29,7 @@ public final class ReportPieChart implements e6.Function1 {
     @Override
     public final Object j(Object obj) {
         o1.d_2 Canvas = (o1.d_2) obj;
-        f6.l_2.f(Canvas, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
         // The stroke is 16% of the shorter side. For a 200x300 area the stroke is 32 and the
         // diameter 168, so the stroke stays inside the bounds.
         float strokeWidth = Math.min(Float.intBitsToFloat((int) (Canvas.d() >> 32)), Float.intBitsToFloat((int) (Canvas.d() & 4294967295L))) * 0.16f;

@@ -1,5 +1,6 @@
 package app.report.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -69,7 +70,7 @@ public final class ReportTileContent implements e6.Function2 {
                     d2.g setCompositeKeyHash = d2.h_2.f;
                     // The key hash is written only when composer.O is set or the stored value
                     // differs from compositeKeyHash, so an unchanged key is not written again.
-                    if (composer.O || !f6.l_2.a(composer.H(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKeyHash))) {
                         a1.c_2.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     t0.b_2.u(d2.h_2.c, materializedModifier, composer);
@@ -158,7 +159,7 @@ public final class ReportTileContent implements e6.Function2 {
                     t0.b_2.u(d2.h_2.e, measurePolicy, composer);
                     t0.b_2.u(d2.h_2.d, localMap, composer);
                     d2.g setCompositeKeyHash = d2.h_2.f;
-                    if (composer.O || !f6.l_2.a(composer.H(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKeyHash))) {
                         a1.c_2.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     t0.b_2.u(d2.h_2.c, materializedModifier, composer);

@@ -1,5 +1,6 @@
 package app.report.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -41,7 +42,7 @@ public final class SymptomCountChart implements e6.Function1 {
     @Override
     public final Object j(Object obj) {
         o1.d_2 drawScope = (o1.d_2) obj;
-        f6.l_2.f(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // The same padding of 34 is reserved on the left and at the bottom for labels.
         float padding = 34;
         float left = drawScope.v(padding);

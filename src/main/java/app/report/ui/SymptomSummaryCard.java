@@ -1,5 +1,6 @@
 package app.report.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import java.util.List;
 
@@ -40,7 +41,7 @@ public final class SymptomSummaryCard implements e6.Function3 {
         a0.x_2 columnScope = (a0.x_2) receiver;
         t0.n_2 composer = (t0.n_2) obj;
         int changed = ((Number) obj2).intValue();
-        f6.l_2.f(columnScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         // Here the mask is 0x11 compared with 16, not the 3 and 2 used by the two-argument
         // lambdas.
         if ((changed & 0x11) == 16 && composer.x()) {
@@ -68,7 +69,7 @@ public final class SymptomSummaryCard implements e6.Function3 {
             t0.b_2.u(d2.h_2.d, localScope, composer);
             d2.g setCompoundHash = d2.h_2.f;
             // a1.c_2.u runs only when composer.O is set or composer.H() differs from compoundHash.
-            if (composer.O || !f6.l_2.a(composer.H(), compoundHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compoundHash)) {
                 a1.c_2.u(compoundHash, composer, compoundHash, setCompoundHash);
             }
             t0.b_2.u(d2.h_2.c, materializedModifier, composer);

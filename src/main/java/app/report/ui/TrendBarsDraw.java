@@ -1,5 +1,6 @@
 package app.report.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import java.util.Iterator;
 
@@ -29,7 +30,7 @@ public final class TrendBarsDraw implements e6.Function1 {
     @Override
     public final Object j(Object obj) {
         o1.d_2 Canvas = (o1.d_2) obj;
-        f6.l_2.f(Canvas, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
         // The left strip of width v(34) holds the axis ticks, and the bars share the rest.
         float axisWidth = Canvas.v(34);
         float chartWidth = Float.intBitsToFloat((int) (Canvas.d() >> 32)) - axisWidth;

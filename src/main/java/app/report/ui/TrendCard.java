@@ -1,5 +1,6 @@
 package app.report.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -33,7 +34,7 @@ public final class TrendCard implements e6.Function3 {
         a0.x_2 Card = (a0.x_2) obj;
         t0.n_2 composer = (t0.n_2) obj2;
         int changed = ((Number) obj3).intValue();
-        f6.l_2.f(Card, "$this$Card");
+        Intrinsics.checkNotNullParameter(Card, "$this$Card");
         // Nothing changed and the composer may skip: reuse the previous content
         if ((changed & 17) == 16 && composer.x()) {
             composer.N();
@@ -57,7 +58,7 @@ public final class TrendCard implements e6.Function3 {
             d2.g composeNodeApplier = d2.h_2.f;
             // The key hash is written again on the first branch above, or when the stored value
             // differs from compositeKeyHash.
-            if (composer.O || !f6.l_2.a(composer.H(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKeyHash))) {
                 a1.c_2.u(compositeKeyHash, composer, compositeKeyHash, composeNodeApplier);
             }
             t0.b_2.u(d2.h_2.c, modifierMaterialize, composer);
@@ -95,7 +96,7 @@ public final class TrendCard implements e6.Function3 {
             }
             t0.b_2.u(d2.h_2.e, columnLayoutResultMeasurePolicy, composer);
             t0.b_2.u(d2.h_2.d, composerState2, composer);
-            if (composer.O || !f6.l_2.a(composer.H(), Integer.valueOf(compositeKeyHash2))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKeyHash2))) {
                 a1.c_2.u(compositeKeyHash2, composer, compositeKeyHash2, composeNodeApplier);
             }
             t0.b_2.u(d2.h_2.c, modifierMaterialize2, composer);

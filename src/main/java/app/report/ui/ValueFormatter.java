@@ -1,5 +1,6 @@
 package app.report.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.navigation.DateFormats;
 import pl.valradex.wzjg.domain.model.DiarrheaCauseType;
 import pl.valradex.wzjg.domain.model.Medication;
@@ -26,31 +27,31 @@ public final class ValueFormatter implements e6.Function1 {
         switch (this.kind) {
             case 0: {
                 LocalDate localDate = (LocalDate) obj;
-                f6.l_2.f(localDate, "it");
+                Intrinsics.checkNotNullParameter(localDate, "it");
                 return DateFormats.format(localDate);
             }
             case 1: {
                 LocalDate localDate = (LocalDate) obj;
-                f6.l_2.f(localDate, "it");
+                Intrinsics.checkNotNullParameter(localDate, "it");
                 return DateFormats.format(localDate);
             }
             case 2: {
                 LocalDate localDate = (LocalDate) obj;
-                f6.l_2.f(localDate, "it");
+                Intrinsics.checkNotNullParameter(localDate, "it");
                 return DateFormats.format(localDate);
             }
             // The key must be a DiarrheaCauseType. The value is appended as text, so a count of 3
             // gives the label followed by " (3)".
             case 3:
                 Map.Entry entry = (Map.Entry) obj;
-                f6.l_2.f(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 return ((DiarrheaCauseType) entry.getKey()).getLabel() + " (" + entry.getValue() + ")";
             case 4:
                 // Zero-padded hour: 7 gives "07:00" and 13 gives "13:00". Values are not clamped,
                 // so 123 gives "123:00".
                 return String.format("%02d:00", Arrays.copyOf(new Object[]{(Integer) obj}, 1));
             case 5:
-                f6.l_2.f(obj, "it");
+                Intrinsics.checkNotNullParameter(obj, "it");
                 // random value in the range [65536, Integer.MAX_VALUE]
                 return i6.d_2.f.a().nextInt(2147418112) + 65536;
             case 6:
@@ -72,7 +73,7 @@ public final class ValueFormatter implements e6.Function1 {
                 return null;
             default:
                 Medication medication = (Medication) obj;
-                f6.l_2.f(medication, "it");
+                Intrinsics.checkNotNullParameter(medication, "it");
                 return medication.getId();
         }
     }

@@ -1,5 +1,6 @@
 package app.solvonix.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import a0.y0_2;
 
@@ -31,7 +32,7 @@ public final class ButtonContentLambda implements e6.Function3 {
                 y0_2 scope = (y0_2) obj;
                 t0.n_2 composer = (t0.n_2) object;
                 int n = ((Number) object2).intValue();
-                f6.l_2.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // When this bit test matches and composer.x() is true, the lambda returns right
                 // after composer.N() and emits nothing below.
                 if ((n & 0x11) == 16 && composer.x()) {
@@ -46,7 +47,7 @@ public final class ButtonContentLambda implements e6.Function3 {
         y0_2 scope = (y0_2) obj;
         t0.n_2 composer = (t0.n_2) object;
         int n = ((Number) object2).intValue();
-        f6.l_2.f(scope, "$this$Button");
+        Intrinsics.checkNotNullParameter(scope, "$this$Button");
         // Same early return as variant 0. Keep it ahead of the content calls.
         if ((n & 0x11) == 16 && composer.x()) {
             composer.N();

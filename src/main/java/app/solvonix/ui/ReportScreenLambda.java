@@ -1,5 +1,6 @@
 package app.solvonix.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.content.Context;
 import android.graphics.Paint;
@@ -66,7 +67,7 @@ public final class ReportScreenLambda implements e6.Function1 {
                 i2_2 notificationsAllowed = (u0_2) state;
                 u0_2 dialogState = (u0_2) extra;
                 SolvoNixEditorResult result = (SolvoNixEditorResult) input;
-                f6.l_2.f(result, "result");
+                Intrinsics.checkNotNullParameter(result, "result");
                 SolvoNix plan = result.plan;
                 // The permission request goes out only when reminders are on, notifications are
                 // not yet allowed, and the API level is 33 or higher. The save below is handed off
@@ -90,7 +91,7 @@ public final class ReportScreenLambda implements e6.Function1 {
                 i2_2 notificationsAllowed = (u0_2) state;
                 u0_2 dialogState = (u0_2) extra;
                 Medication medication = (Medication) input;
-                f6.l_2.f(medication, "updatedMedication");
+                Intrinsics.checkNotNullParameter(medication, "updatedMedication");
                 if (medication.getReminderEnabled() && !(Boolean) notificationsAllowed.getValue() && Build.VERSION.SDK_INT >= 33) {
                     launcher.X("android.permission.POST_NOTIFICATIONS");
                 }
@@ -106,7 +107,7 @@ public final class ReportScreenLambda implements e6.Function1 {
                 i2_2 notificationsAllowed = (u0_2) state;
                 u0_2 dialogState = (u0_2) extra;
                 Medication medication = (Medication) input;
-                f6.l_2.f(medication, "medication");
+                Intrinsics.checkNotNullParameter(medication, "medication");
                 if (medication.getReminderEnabled() && !(Boolean) notificationsAllowed.getValue() && Build.VERSION.SDK_INT >= 33) {
                     launcher.X("android.permission.POST_NOTIFICATIONS");
                 }
@@ -120,7 +121,7 @@ public final class ReportScreenLambda implements e6.Function1 {
                 i2_2 notificationsAllowed = (u0_2) state;
                 u0_2 dialogState = (u0_2) extra;
                 SolvoNixEditorResult result = (SolvoNixEditorResult) input;
-                f6.l_2.f(result, "result");
+                Intrinsics.checkNotNullParameter(result, "result");
                 SolvoNix plan = result.plan;
                 if (plan.getRemindersEnabled() && !(Boolean) notificationsAllowed.getValue() && Build.VERSION.SDK_INT >= 33) {
                     launcher.X("android.permission.POST_NOTIFICATIONS");
@@ -138,7 +139,7 @@ public final class ReportScreenLambda implements e6.Function1 {
                 ReportViewModel reportViewModel = (ReportViewModel) viewModel;
                 Context context = (Context) extra;
                 c0.h_2 listScope = (c0.h_2) input;
-                f6.l_2.f(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 // Items added through c0.h_2.b pass null where the keyed report sections further
                 // down pass a string key.
                 c0.h_2.b(listScope, null, ReportListItems.titleItem, 3);
@@ -176,8 +177,8 @@ public final class ReportScreenLambda implements e6.Function1 {
                         : new androidx.room.DispatchTask(0, periodViewModel, ReportViewModel.class, "nextPeriod", "nextPeriod()V", 0, 0, 28);
                 Paint paint = ReportChartsKt.antiAliasPaint;
                 // Both values are checked here because every section below receives them.
-                f6.l_2.f(summary, "summary");
-                f6.l_2.f(interactionState, "interactionState");
+                Intrinsics.checkNotNullParameter(summary, "summary");
+                Intrinsics.checkNotNullParameter(interactionState, "interactionState");
                 ReportChartSectionContent section3 = new ReportChartSectionContent(summary, interactionState, 3);
                 // Each keyed item uses the same string as key and content type. The calendar is
                 // the exception, with key "blood-calendar" and type "calendar".

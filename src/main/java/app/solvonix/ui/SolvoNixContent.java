@@ -1,5 +1,6 @@
 package app.solvonix.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import a0.y0_2;
 
@@ -138,7 +139,7 @@ public final class SolvoNixContent implements e6.Function2 {
             d2.g setKeyHash = d2.h_2.f;
             // The key hash is written only while inserting or when the stored value differs, so an
             // unchanged node is not rewritten on every recomposition.
-            if (composer.O || !f6.l_2.a(composer.H(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                 a1.c_2.u(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             d2.g setModifier = d2.h_2.c;
@@ -190,7 +191,7 @@ public final class SolvoNixContent implements e6.Function2 {
             // The notice appears only when editing an existing plan whose stored start date
             // differs from the chosen one. With existingPlan null it never shows. The text says
             // that changing the start date recomputes the date ranges and the current week.
-            if (plan != null && !f6.l_2.a((LocalDate) startDate.getValue(), plan.getPlan().getStartDate())) {
+            if (plan != null && !Intrinsics.areEqual((LocalDate) startDate.getValue(), plan.getPlan().getStartDate())) {
                 s5_2.b("Zmiana daty rozpocz\u0119cia spowoduje ponowne wyliczenie zakres\u00f3w dat i bie\u017c\u0105cego tygodnia.",
                         null, ((v0_2) composer.k(x0_2.a)).j, 0L, s2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 196614, 0, 131034);
@@ -227,7 +228,7 @@ public final class SolvoNixContent implements e6.Function2 {
             }
             t0.b_2.u(setMeasurePolicy, namesRowPolicy, composer);
             t0.b_2.u(setLocals, namesRowLocals, composer);
-            if (composer.O || !f6.l_2.a(composer.H(), namesRowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), namesRowKeyHash)) {
                 a1.c_2.u(namesRowKeyHash, composer, namesRowKeyHash, setKeyHash);
             }
             t0.b_2.u(setModifier, namesRowModifier, composer);
@@ -334,7 +335,7 @@ public final class SolvoNixContent implements e6.Function2 {
                 }
                 t0.b_2.u(setMeasurePolicy, remindersPolicy, composer);
                 t0.b_2.u(setLocals, remindersLocals, composer);
-                if (composer.O || !f6.l_2.a(composer.H(), remindersKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), remindersKeyHash)) {
                     a1.c_2.u(remindersKeyHash, composer, remindersKeyHash, setKeyHash);
                 }
                 t0.b_2.u(setModifier, remindersMaterialized, composer);
@@ -487,7 +488,7 @@ public final class SolvoNixContent implements e6.Function2 {
             }
             t0.b_2.u(setMeasurePolicy, weekButtonsPolicy, composer);
             t0.b_2.u(setLocals, weekButtonsLocals, composer);
-            if (composer.O || !f6.l_2.a(composer.H(), weekButtonsKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), weekButtonsKeyHash)) {
                 a1.c_2.u(weekButtonsKeyHash, composer, weekButtonsKeyHash, setKeyHash);
             }
             t0.b_2.u(setModifier, weekButtonsModifier, composer);

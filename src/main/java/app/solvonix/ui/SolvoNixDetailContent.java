@@ -1,5 +1,6 @@
 package app.solvonix.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import a0.v0_2;
 import a0.x0_2;
@@ -66,7 +67,7 @@ public final class SolvoNixDetailContent implements e6.Function3 {
         a0.x_2 cardScope = (a0.x_2) scopeArg;
         t0.n_2 composer = (t0.n_2) composerArg;
         int iIntValue = ((Number) changedArg).intValue();
-        f6.l_2.f(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Under mask 17, a value of exactly 16 together with x() takes the N() branch and emits
         // nothing new. The else branch is the full body, so any new input read there has to show
         // up in these flags.
@@ -100,7 +101,7 @@ public final class SolvoNixDetailContent implements e6.Function3 {
             d2.g setLocalMap = d2.h_2.d;
             t0.b_2.u(setLocalMap, localMap, composer);
             d2.g setCompoundKeyHash = d2.h_2.f;
-            if (composer.O || !f6.l_2.a(composer.H(), iH)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), iH)) {
                 a1.c_2.u(iH, composer, iH, setCompoundKeyHash);
             }
             d2.g setModifier = d2.h_2.c;
@@ -122,7 +123,7 @@ public final class SolvoNixDetailContent implements e6.Function3 {
             }
             t0.b_2.u(setMeasurePolicy, headerPolicy, composer);
             t0.b_2.u(setLocalMap, localMap2, composer);
-            if (composer.O || !f6.l_2.a(composer.H(), iH2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), iH2)) {
                 a1.c_2.u(iH2, composer, iH2, setCompoundKeyHash);
             }
             t0.b_2.u(setModifier, modifierJ2, composer);
@@ -142,7 +143,7 @@ public final class SolvoNixDetailContent implements e6.Function3 {
             }
             t0.b_2.u(setMeasurePolicy, titlePolicy, composer);
             t0.b_2.u(setLocalMap, localMap3, composer);
-            if (composer.O || !f6.l_2.a(composer.H(), iH3)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), iH3)) {
                 a1.c_2.u(iH3, composer, iH3, setCompoundKeyHash);
             }
             t0.b_2.u(setModifier, modifierJ3, composer);
@@ -180,7 +181,7 @@ public final class SolvoNixDetailContent implements e6.Function3 {
             }
             t0.b_2.u(setMeasurePolicy, actionsPolicy, composer);
             t0.b_2.u(setLocalMap, localMap4, composer);
-            if (composer.O || !f6.l_2.a(composer.H(), iH4)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), iH4)) {
                 a1.c_2.u(iH4, composer, iH4, setCompoundKeyHash);
             }
             t0.b_2.u(setModifier, modifierJ4, composer);
@@ -225,7 +226,7 @@ public final class SolvoNixDetailContent implements e6.Function3 {
             }
             t0.b_2.u(setMeasurePolicy, primaryPolicy, composer);
             t0.b_2.u(setLocalMap, localMap5, composer);
-            if (composer.O || !f6.l_2.a(composer.H(), iH5)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), iH5)) {
                 a1.c_2.u(iH5, composer, iH5, setCompoundKeyHash);
             }
             t0.b_2.u(setModifier, modifierJ5, composer);
@@ -248,7 +249,7 @@ public final class SolvoNixDetailContent implements e6.Function3 {
             }
             t0.b_2.u(setMeasurePolicy, statusPolicy, composer);
             t0.b_2.u(setLocalMap, localMap6, composer);
-            if (composer.O || !f6.l_2.a(composer.H(), iH6)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), iH6)) {
                 a1.c_2.u(iH6, composer, iH6, setCompoundKeyHash);
             }
             t0.b_2.u(setModifier, modifierJ6, composer);

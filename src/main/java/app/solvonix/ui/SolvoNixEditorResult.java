@@ -1,5 +1,6 @@
 package app.solvonix.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
 import pl.valradex.wzjg.domain.model.SolvoNix;
@@ -24,7 +25,7 @@ public final class SolvoNixEditorResult {
         if (this == object) {
             return true;
         }
-        if (object instanceof SolvoNixEditorResult && this.plan.equals(((SolvoNixEditorResult) object).plan) && this.weeks.equals(((SolvoNixEditorResult) object).weeks) && f6.l_2.a(this.reason, ((SolvoNixEditorResult) object).reason)) {
+        if (object instanceof SolvoNixEditorResult && this.plan.equals(((SolvoNixEditorResult) object).plan) && this.weeks.equals(((SolvoNixEditorResult) object).weeks) && Intrinsics.areEqual(this.reason, ((SolvoNixEditorResult) object).reason)) {
             return true;
         }
         return false;

@@ -1,5 +1,6 @@
 package app.solvonix.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -118,7 +119,7 @@ public final class SolvoNixSaveAction implements functions.Function0 {
             SolvoNix plan = solvoNixWithWeeks != null ? solvoNixWithWeeks.getPlan() : null;
             String strTrim = n6.d_2.C0((String) nameState.getValue()).toString();
             LocalDate localDate = (LocalDate) this.startDate.getValue();
-            f6.l_2.e(localDate, "access$SolvoNixEditorDialog$lambda$49(...)");
+            Intrinsics.checkNotNullExpressionValue(localDate, "access$SolvoNixEditorDialog$lambda$49(...)");
             // An edited plan keeps its id, medication id, status, creation time and completion and
             // archive times. A new plan gets id 0, no medication id, ACTIVE status and
             // defaultCreatedAtMillis as its creation time.

@@ -1,5 +1,6 @@
 package app.solvonix.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.coroutine.u0_2;
 
@@ -20,7 +21,7 @@ public final class StateCallbacks implements Function1 {
         switch (this.kind) {
             case 4:
                 // The text field below the picker: stores the typed text.
-                f6.l_2.f(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 this.state.setValue(value);
                 return Unit.INSTANCE;
             default:

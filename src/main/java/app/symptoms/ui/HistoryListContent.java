@@ -1,5 +1,6 @@
 package app.symptoms.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.analysis.ReportContent;
 
@@ -8,7 +9,6 @@ import app.navigation.ReportContentLambda;
 
 import app.report.ui.ReportListContent;
 
-import f6.l_2;
 
 import pl.valradex.wzjg.domain.model.SymptomEvent;
 
@@ -80,7 +80,7 @@ public final class HistoryListContent implements e6.Function1 {
     @Override
     public final Object j(Object obj) {
         c0.h_2 lazyListScope = (c0.h_2) obj;
-        l_2.f(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         c0.h_2.b(lazyListScope, null, new b1.h_2(1618965171, new HistoryScreenContent(1, this.today), true), 3);
         c0.h_2.b(lazyListScope, null, new b1.h_2(342032874, new ReportListContent(1, this.entries), true), 3);
         c0.h_2.b(lazyListScope, null, new b1.h_2(1043967467, new SymptomListItem(this.symptomTypes, this.filters, this.expandedKeys, this.labels, this.columnCount, this.filterState, this.searchState, this.expandedState), true), 3);

@@ -1,8 +1,8 @@
 package app.symptoms.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import c5.f0_2;
 
-import f6.l_2;
 
 import java.time.YearMonth;
 import java.util.List;
@@ -24,7 +24,7 @@ public final class HistoryMonthGroup {
         this.yearMonth = yearMonth;
         this.events = events;
         String format = yearMonth.format(SymptomHistoryKt.monthYearFormatter);
-        l_2.e(format, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(format, "format(...)");
         // The guard keeps charAt(0) from throwing when the formatted month is empty.
         if (format.length() > 0) {
             // Only the first character goes through f0_2.V with a Polish locale; the rest of the
@@ -49,7 +49,7 @@ public final class HistoryMonthGroup {
         }
         HistoryMonthGroup historyMonthGroup = (HistoryMonthGroup) obj;
         // title and eventCountLabel derive from these fields and are left out of equality.
-        return l_2.a(this.key, historyMonthGroup.key) && l_2.a(this.yearMonth, historyMonthGroup.yearMonth) && l_2.a(this.events, historyMonthGroup.events);
+        return Intrinsics.areEqual(this.key, historyMonthGroup.key) && Intrinsics.areEqual(this.yearMonth, historyMonthGroup.yearMonth) && Intrinsics.areEqual(this.events, historyMonthGroup.events);
     }
 
     public final int hashCode() {

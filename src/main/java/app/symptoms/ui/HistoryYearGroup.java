@@ -1,7 +1,7 @@
 package app.symptoms.ui;
 
-import f6.l_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
 
@@ -36,7 +36,7 @@ public final class HistoryYearGroup {
         }
         HistoryYearGroup historyYearGroup = (HistoryYearGroup) obj;
         // eventCount is derived from months, so comparing year and months is enough.
-        return this.year == historyYearGroup.year && l_2.a(this.months, historyYearGroup.months);
+        return this.year == historyYearGroup.year && Intrinsics.areEqual(this.months, historyYearGroup.months);
     }
 
     public final int hashCode() {

@@ -1,5 +1,6 @@
 package app.symptoms.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.y0_2;
 
 import java.util.List;
@@ -9,7 +10,6 @@ import pl.valradex.wzjg.domain.model.SymptomEvent;
 
 import app.coroutine.u0_2;
 
-import f6.l_2;
 
 import kotlin.Unit;
 
@@ -38,7 +38,7 @@ public final class SaveEventAction implements e6.i_2 {
         Integer num = (Integer) obj4;
         boolean booleanValue = ((Boolean) obj5).booleanValue();
         List list = (List) obj6;
-        l_2.f(eventType, "type");
+        Intrinsics.checkNotNullParameter(eventType, "type");
         // The event is identified by the id of the event captured at construction, not by the new
         // values.
         p6.x_2.u(y0_2.i(this.saveScope), null, null, new EventUpdateTask(this.saveScope, this.event.getId(), eventType, longValue, str, num, booleanValue, list, null), 3);

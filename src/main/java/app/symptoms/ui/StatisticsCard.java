@@ -1,5 +1,6 @@
 package app.symptoms.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import a0.v0_2;
 import a0.x0_2;
@@ -42,7 +43,7 @@ public final class StatisticsCard implements e6.Function3 {
       a0.x_2 scope = (a0.x_2)scopeArg;
       t0.n_2 composer = (t0.n_2)composerArg;
       int changed = ((Number)changedArg).intValue();
-      f6.l_2.f(scope, "$this$Card");
+      Intrinsics.checkNotNullParameter(scope, "$this$Card");
       if ((changed & 17) == 16 && composer.x()) {
          composer.N();
       } else {
@@ -68,7 +69,7 @@ public final class StatisticsCard implements e6.Function3 {
          d2.g setLocals = d2.h_2.d;
          t0.b_2.u(setLocals, columnLocals, composer);
          d2.g setKeyHash = d2.h_2.f;
-         if (composer.O || !f6.l_2.a(composer.H(), columnKey)) {
+         if (composer.O || !Intrinsics.areEqual(composer.H(), columnKey)) {
             a1.c_2.u(columnKey, composer, columnKey, setKeyHash);
          }
 
@@ -92,7 +93,7 @@ public final class StatisticsCard implements e6.Function3 {
 
          t0.b_2.u(setMeasurePolicy, firstRowPolicy, composer);
          t0.b_2.u(setLocals, firstRowLocals, composer);
-         if (composer.O || !f6.l_2.a(composer.H(), firstRowKey)) {
+         if (composer.O || !Intrinsics.areEqual(composer.H(), firstRowKey)) {
             a1.c_2.u(firstRowKey, composer, firstRowKey, setKeyHash);
          }
 
@@ -120,7 +121,7 @@ public final class StatisticsCard implements e6.Function3 {
 
          t0.b_2.u(setMeasurePolicy, secondRowPolicy, composer);
          t0.b_2.u(setLocals, secondRowLocals, composer);
-         if (composer.O || !f6.l_2.a(composer.H(), secondRowKey)) {
+         if (composer.O || !Intrinsics.areEqual(composer.H(), secondRowKey)) {
             a1.c_2.u(secondRowKey, composer, secondRowKey, setKeyHash);
          }
 
@@ -141,7 +142,7 @@ public final class StatisticsCard implements e6.Function3 {
 
          t0.b_2.u(setMeasurePolicy, thirdRowPolicy, composer);
          t0.b_2.u(setLocals, thirdRowLocals, composer);
-         if (composer.O || !f6.l_2.a(composer.H(), thirdRowKey)) {
+         if (composer.O || !Intrinsics.areEqual(composer.H(), thirdRowKey)) {
             a1.c_2.u(thirdRowKey, composer, thirdRowKey, setKeyHash);
          }
 

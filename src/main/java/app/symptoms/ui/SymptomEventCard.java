@@ -1,5 +1,6 @@
 package app.symptoms.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import a0.v0_2;
 import a0.x0_2;
@@ -51,7 +52,7 @@ public final class SymptomEventCard implements e6.Function3 {
       a0.x_2 scope = (a0.x_2)scopeArg;
       t0.n_2 composer = (t0.n_2)composerArg;
       int changed = ((Number)changedArg).intValue();
-      f6.l_2.f(scope, "$this$Card");
+      Intrinsics.checkNotNullParameter(scope, "$this$Card");
       if ((changed & 17) == 16 && composer.x()) {
          composer.N();
       } else {
@@ -77,7 +78,7 @@ public final class SymptomEventCard implements e6.Function3 {
          d2.g setLocals = d2.h_2.d;
          t0.b_2.u(setLocals, rowLocals, composer);
          d2.g setKeyHash = d2.h_2.f;
-         if (composer.O || !f6.l_2.a(composer.H(), rowKey)) {
+         if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey)) {
             a1.c_2.u(rowKey, composer, rowKey, setKeyHash);
          }
 
@@ -103,7 +104,7 @@ public final class SymptomEventCard implements e6.Function3 {
 
          t0.b_2.u(setMeasurePolicy, columnPolicy, composer);
          t0.b_2.u(setLocals, columnLocals, composer);
-         if (composer.O || !f6.l_2.a(composer.H(), columnKey)) {
+         if (composer.O || !Intrinsics.areEqual(composer.H(), columnKey)) {
             a1.c_2.u(columnKey, composer, columnKey, setKeyHash);
          }
 
@@ -121,7 +122,7 @@ public final class SymptomEventCard implements e6.Function3 {
 
          t0.b_2.u(setMeasurePolicy, headerPolicy, composer);
          t0.b_2.u(setLocals, headerLocals, composer);
-         if (composer.O || !f6.l_2.a(composer.H(), headerKey)) {
+         if (composer.O || !Intrinsics.areEqual(composer.H(), headerKey)) {
             a1.c_2.u(headerKey, composer, headerKey, setKeyHash);
          }
 
@@ -205,7 +206,7 @@ public final class SymptomEventCard implements e6.Function3 {
 
          t0.b_2.u(setMeasurePolicy, actionsPolicy, composer);
          t0.b_2.u(setLocals, actionsLocals, composer);
-         if (composer.O || !f6.l_2.a(composer.H(), actionsKey)) {
+         if (composer.O || !Intrinsics.areEqual(composer.H(), actionsKey)) {
             a1.c_2.u(actionsKey, composer, actionsKey, setKeyHash);
          }
 

@@ -1,5 +1,6 @@
 package app.symptoms.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.analysis.StateSetter;
 import app.backup2.StateResetAction;
@@ -44,7 +45,7 @@ public final class SymptomListItem implements e6.Function3 {
       c0.c_2 scope = (c0.c_2)scopeArg;
       t0.n_2 composer = (t0.n_2)composerArg;
       int changed = ((Number)changedArg).intValue();
-      f6.l_2.f(scope, "$this$item");
+      Intrinsics.checkNotNullParameter(scope, "$this$item");
       if ((changed & 17) == 16 && composer.x()) {
          composer.N();
       } else {

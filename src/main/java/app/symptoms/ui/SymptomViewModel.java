@@ -1,5 +1,6 @@
 package app.symptoms.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.y0_2;
 
 import java.time.YearMonth;
@@ -11,7 +12,6 @@ import kotlin.jvm.functions.Function2;
 
 import app.backup.SymptomBackupRepository;
 
-import f6.l_2;
 
 import pl.valradex.wzjg.domain.model.EventType;
 
@@ -26,7 +26,7 @@ public final class SymptomViewModel extends symptoms.SymptomsViewModel implement
 
     public SymptomViewModel(SymptomBackupRepository symptomRepository) {
         super();
-        l_2.f(symptomRepository, "symptomRepository");
+        Intrinsics.checkNotNullParameter(symptomRepository, "symptomRepository");
         this.symptomRepository = symptomRepository;
         // Held for the lifetime of the view model while the screen collects it; the list starts
         // empty until the first read.
@@ -35,8 +35,8 @@ public final class SymptomViewModel extends symptoms.SymptomsViewModel implement
 
     /** Saves the event with this id with the edited values and causes. */
     public final void updateEvent(long id, EventType type, long occurredAtMillis, String note, Integer severity, boolean diarrhea, List causes) {
-        l_2.f(type, "type");
-        l_2.f(causes, "causes");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(causes, "causes");
         p6.x_2.u(y0_2.i(this), null, null, new EventUpdateTask(this, id, type, occurredAtMillis, note, severity, diarrhea, causes, null), 3);
     }
 
@@ -48,7 +48,7 @@ public final class SymptomViewModel extends symptoms.SymptomsViewModel implement
 
     /** Deletes the month's events with their causes; the month runs from its first midnight in the system zone to the next month's. */
     public final void deleteMonth(YearMonth month) {
-        l_2.f(month, "month");
+        Intrinsics.checkNotNullParameter(month, "month");
         ZoneId zone = ZoneId.systemDefault();
         long fromMillis = month.atDay(1).atStartOfDay(zone).toInstant().toEpochMilli();
         long toMillis = month.plusMonths(1L).atDay(1).atStartOfDay(zone).toInstant().toEpochMilli();

@@ -1,11 +1,11 @@
 package app.symptoms.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.TimePickerDialog;
 import android.widget.TimePicker;
 
 import app.analysis.DispatchFunction;
 
-import f6.l_2;
 
 import q5.c_2;
 
@@ -32,7 +32,7 @@ public final class TimePickerListener implements TimePickerDialog.OnTimeSetListe
             case 0:
                 // LocalTime.of accepts the dialog's hourOfDay of 0–23 and minute of 0–59.
                 LocalTime of = LocalTime.of(hourOfDay, minute);
-                l_2.e(of, "of(...)");
+                Intrinsics.checkNotNullExpressionValue(of, "of(...)");
                 ((e6.c_2) this.callback).j(of);
                 break;
             case 1:
