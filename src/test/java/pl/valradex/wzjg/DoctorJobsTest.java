@@ -139,13 +139,14 @@ public class DoctorJobsTest {
     }
 
     /** Whether the snackbar shows the message, now or after those queued before it have had their time. */
-    private static boolean showsMessage(AppScreen app, String message) {
-        for (int i = 0; i < 8; i++) {
+    private static boolean showsMessage(AppScreen app, String message) throws InterruptedException {
+        for (int i = 0; i < 64; i++) {
             if (app.shows(message)) {
                 return true;
             }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4100));
-            AppScreen.settle();
+            // Steps shorter than a message is shown, so one that comes in during a step is seen.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            Thread.sleep(50);
         }
         return false;
     }
