@@ -729,20 +729,7 @@ class MedicationBackupHelper : Repository, t0.c_2<Any?>, l5.m_2, l5.t_2 {
         val previousWeeks = dao.getSolvoNixWeeks(plan.id).map { SolvoNixMappers.toDomain(it) }
         val updated = normalizeSolvoNix(plan, plan.id, now)
         val updatedWeeks = normalizeWeeks(weeks, plan.id)
-        if (updated.title.isBlank()) {
-            throw IllegalArgumentException("Podaj nazw\u0119 leku w planie dawkowania.")
-        }
-        if (updatedWeeks.isEmpty()) {
-            throw IllegalArgumentException("Plan dawkowania musi mie\u0107 co najmniej jeden tydzie\u0144.")
-        }
-        for (week in updatedWeeks) {
-            if (!DoseValues.isValid(week.firstDoseValue)) {
-                throw IllegalArgumentException("Dawka w tygodniu ${week.weekNumber} jest nieprawid\u0142owa.")
-            }
-            if (!DoseValues.isValid(week.secondDoseValue)) {
-                throw IllegalArgumentException("Dawka w tygodniu ${week.weekNumber} jest nieprawid\u0142owa.")
-            }
-        }
+        validateSolvoNix(updated, updatedWeeks)
         dao.updateSolvoNix(SolvoNixMappers.toEntity(updated))
         // Weeks are replaced as a whole. Old rows are deleted and every week is reinserted with id
         // 0.
