@@ -636,7 +636,7 @@ abstract class AppUtils {
             if ((0x180000 and changed) == 0) {
                 dirty = dirty or (if (composer.changed(modifier)) 1048576 else 524288)
             }
-            var touchTargetSize = minTouchTargetSize
+            val touchTargetSize = minTouchTargetSize
             val resultSize: Long
             // 533650 is 0x82492: every computed slot reports unchanged and bit 0 is clear. Slot 5
             // (lineHeight) is masked out, so lineHeight alone never forces a run.
@@ -648,7 +648,6 @@ abstract class AppUtils {
                     dirty2 = dirty and 0xe000.inv()
                 } else {
                     dirty2 = dirty and 0xe000.inv()
-                    touchTargetSize = minTouchTargetSize
                 }
                 composer.endDefaults()
                 val isLeft: Boolean
