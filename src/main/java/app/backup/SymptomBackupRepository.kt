@@ -54,10 +54,9 @@ class SymptomBackupRepository(
         dao.updateDiarrheaFlag(eventId, isDiarrhea)
     }
 
-    // Removes the most recent event and returns it.
+    // Returns the most recent event; the diary's undo deletes it by its id.
     suspend fun getLatestEvent(): SymptomEvent? {
         val latest = dao.getLatestEvent() ?: return null
-        dao.deleteEvent(latest)
         return SymptomEventMapper.toDomain(latest)
     }
 

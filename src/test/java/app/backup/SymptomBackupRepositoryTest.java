@@ -26,7 +26,10 @@ import pl.valradex.wzjg.domain.model.DiarrheaCauseType;
 import pl.valradex.wzjg.domain.model.EventType;
 import pl.valradex.wzjg.domain.model.SymptomEvent;
 
-/** The symptom repository's import over the app's database: append skips duplicates, replace clears first. */
+/**
+ * The symptom repository over the app's database: append skips duplicates, replace clears first,
+ * and reading the newest event keeps it.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SymptomBackupRepositoryTest {
     private AppDatabase database;
@@ -79,5 +82,17 @@ public class SymptomBackupRepositoryTest {
         assertEquals(EventType.MUCUS, after.get(0).getType());
         assertFalse(after.get(0).isDiarrhea());
         assertTrue(after.get(0).getDiarrheaCauses().isEmpty());
+    }
+
+    @Test
+    public void readingTheNewestEventKeepsIt() {
+        List<SymptomEvent> stored = Arrays.asList(
+                event(EventType.MUCUS, 1_000L, null, false, Collections.emptyList()),
+                event(EventType.BLOOD, 2_000L, 1, false, Collections.emptyList()));
+        await(c -> repository.importEvents(stored, BackupImportMode.AppendSkipDuplicates, c));
+        SymptomEvent latest = await(c -> repository.getLatestEvent(c));
+        assertEquals(EventType.BLOOD, latest.getType());
+        List<SymptomEvent> kept = await(c -> repository.getAllEventsWithCauses(c));
+        assertEquals(2, kept.size());
     }
 }
