@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function2;
  */
 public final class StringContentLambda implements e6.Function2 {
     /**
-     * Branch 0 draws LabeledValue, 1 ReportChartsKt.showHeader and 2 BackupTextRow. Any other value draws
-     * LabelValueRow.
+     * Branch 0 draws LabeledValue, 1 ReportChartsKt.showHeader, 2 BackupTextRow and 3
+     * ReportChartsKt.showLabeledValue. Any other value draws LabelValueRow.
      */
     public final int branch;
     public final String text;
@@ -52,6 +52,12 @@ public final class StringContentLambda implements e6.Function2 {
                 {
                     int textRes = t0.b_2.x(7);
                     CommonUtils.BackupTextRow(text, subtitle, composer, textRes);
+                    break;
+                }
+            case 3:
+                {
+                    int textRes = t0.b_2.x(7);
+                    ReportChartsKt.showLabeledValue(text, subtitle, composer, textRes);
                     break;
                 }
             default:

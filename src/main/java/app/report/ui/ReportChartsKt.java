@@ -1609,7 +1609,7 @@ public abstract class ReportChartsKt {
         if (scope != null) {
             // The lambda captures changed, not dirty, so the next run recomputes the value flags
             // from scratch.
-            scope.d = new app.analysis.StringContentLambda(changed, 1, title, value);
+            scope.d = new app.analysis.StringContentLambda(changed, 3, title, value);
         }
     }
 
