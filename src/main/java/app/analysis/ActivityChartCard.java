@@ -225,8 +225,9 @@ public final class ActivityChartCard implements e6.Function3 {
                 // The stabilization chip needs a window of at least 7 days, so shorter windows
                 // never show it.
                 if (windowDays >= 7) {
-                    // This walks the summaries from the end to find the latest day with bleeding.
-                    // If no day has bleeding, there is no stabilization date and no chip is drawn.
+                    // This walks the summaries from the end to find the latest day with entries,
+                    // where the stable streak ends (SymptomTrendAnalyzer counts it back from there).
+                    // If no day has entries, there is no stabilization date and no chip is drawn.
                     ListIterator summaryIterator = dailySummaries.listIterator(dailySummaries.size());
                     Object lastBleeding;
                     while (true) {
@@ -241,10 +242,10 @@ public final class ActivityChartCard implements e6.Function3 {
                     }
                     DailySummary dailySummary = (DailySummary) lastBleeding;
                     LocalDate lastBleedingDate = dailySummary != null ? dailySummary.date : null;
-                    // Ostatni dzień z krwią cofnięty o (okno - 1) dni.
+                    // Ostatni dzień z wpisami cofnięty o (okno - 1) dni.
                     LocalDate stabilizationStart = lastBleedingDate != null ? lastBleedingDate.minusDays(windowDays - 1) : null;
-                    // For example, a window of 7 with last bleeding on day 20 gives a start on day
-                    // 14.
+                    // For example, a streak of 7 with the last entries on day 20 gives a start on
+                    // day 14.
                     if (stabilizationStart != null) {
                         composer.S(-1633490746);
                         boolean changed4 = composer.g(dayAction) | composer.i(stabilizationStart);

@@ -6,7 +6,7 @@ import app.dose.ui.UiHelpers;
 
 /**
  * variant 0 draws MayoBleedingChart, 1 draws mayoTrendChart, and any other value draws
- * CategoryCountsSection for the same summary.
+ * DiaryComposables.MayoSummaryLine (the line under the diary's tiles) for the same summary.
  */
 public final class ReportSummaryLambda implements e6.Function2 {
     public final int variant;
